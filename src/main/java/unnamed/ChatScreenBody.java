@@ -1,0 +1,283 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.elvelix.android.R;
+
+import java.util.List;
+
+/**
+ * Draws inside the given padding: a be0.b row for the block toggle, then a weighted box with
+ * j16.d, error, empty or list content, then either the recording bar or the text input.
+ */
+public final class ChatScreenBody implements jt1 {
+
+    public final an3 viewModel;
+    public final List items;
+    public final Context context;
+    public final g23 chatState;
+    public final g23 toggleState;
+    public final g23 recordingState;
+    public final we5 recorder;
+    public final g23 recordingSeconds;
+    public final g23 inputState;
+    public final ss2 config;
+
+    public ChatScreenBody(
+            an3 viewModel,
+            List items,
+            g23 chatState, g23 toggleState,
+            g23 recordingState, we5 recorder, g23 recordingSeconds,
+            g23 inputState,
+            Context context,
+            ss2 config) {
+        this.viewModel = viewModel;
+        this.items = items;
+        this.chatState = chatState;
+        this.toggleState = toggleState;
+        this.recordingState = recordingState;
+        this.recorder = recorder;
+        this.recordingSeconds = recordingSeconds;
+        this.inputState = inputState;
+        this.context = context;
+        this.config = config;
+    }
+
+    @Override
+    public final Object b(Object paddingArg, Object composerArg, Object flagsArg) {
+        bf3 padding = (bf3) paddingArg;
+        sj0 composer = (sj0) composerArg;
+        int flags = (Integer) flagsArg;
+        padding.getClass();
+        // The padding field is undecided, so the composer decides: 4 means changed, 2 means same.
+        if ((flags & 6) == 0) {
+            flags |= composer.f(padding) ? 4 : 2;
+        }
+        // (flags & 19) == 18 means the padding is unchanged, bit 4 is set and bit 0 is clear. R
+        // receives bit 0 and the negated test to decide whether to run the body.
+        if (composer.R(flags & 1, (flags & 19) != 18)) {
+            FillElement fillElement = androidx.compose.foundation.layout.c.c;
+            mz2 fillModifier = o94.f(androidx.compose.foundation.layout.a.j(fillElement, padding));
+            df0 darkPainter = bf0.a(bn.c, yj1.z, composer, 0);
+            int density = Long.hashCode(composer.T);
+            cj3 intrinsicsPolicy = composer.l();
+            mz2 intrinsics = g92.D(composer, fillModifier);
+            gj0.c.getClass();
+            gk0 constructor = fj0.b;
+            // When S is set the node is built from constructor; otherwise o0 is called. The s24.k
+            // setters that follow run on both paths.
+            composer.e0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.o0();
+            }
+            s24.k(composer, fj0.f, darkPainter);
+            s24.k(composer, fj0.e, intrinsicsPolicy);
+            ej0 densityUpdate = fj0.g;
+            // The hash update runs only when S is set or the stored value differs.
+            if (composer.S || !h92.h(composer.O(), density)) {
+                nq0.s(density, composer, density, densityUpdate);
+            }
+            s24.k(composer, fj0.d, intrinsics);
+            g23 mutableStateHolder = chatState;
+            boolean selected = ((xm3) mutableStateHolder.getValue()).f;
+            boolean changedViewModel = composer.h(viewModel);
+            Object toggleAction = composer.O();
+            sw emptyState = jj0.a;
+            // Kept in the slot and rebuilt only when viewModel changes, so recompositions pass the
+            // same callback object.
+            if (changedViewModel || toggleAction == emptyState) {
+                toggleAction = new eu1(0, viewModel, an3.class, "toggleBlock", "toggleBlock()V", 0, 19);
+                composer.l0(toggleAction);
+            }
+            ss1 function0 = (ss1) (wd2) toggleAction;
+            g23 mutableStateHolder2 = toggleState;
+            Object toggleStateAction = composer.O();
+            // Built only once; a different toggleState passed later does not rebuild it.
+            if (toggleStateAction == emptyState) {
+                toggleStateAction = new rl3(mutableStateHolder2, 2);
+                composer.l0(toggleStateAction);
+            }
+            be0.b(selected, function0,
+                    (ss1) toggleStateAction, null, null, true,
+                    ((xm3) mutableStateHolder.getValue()).i, false, composer, 196992, 152);
+            mz2 weightModifier = new LayoutWeightElement(1.0f, true);
+            FillElement fillElement2 = androidx.compose.foundation.layout.c.a;
+            mz2 columnModifier = weightModifier.e(fillElement2);
+            ru2 centerAlignment = w00.c(yj1.e, false);
+            int alignmentHash = Long.hashCode(composer.T);
+            cj3 spacerSize = composer.l();
+            mz2 paddedModifier = g92.D(composer, columnModifier);
+            composer.e0();
+            if (composer.S) {
+                composer.k(constructor);
+            } else {
+                composer.o0();
+            }
+            s24.k(composer, fj0.f, centerAlignment);
+            s24.k(composer, fj0.e, spacerSize);
+            if (composer.S || !h92.h(composer.O(), alignmentHash)) {
+                nq0.s(alignmentHash, composer, alignmentHash, densityUpdate);
+            }
+            s24.k(composer, fj0.d, paddedModifier);
+            // The order matters. Flag a overrides everything else, and the error view shows only
+            // when h is set and the list is empty, so a failure with items still shows the list.
+            if (((xm3) mutableStateHolder.getValue()).a) {
+                composer.a0(-1468168421);
+                j16.d(0, 1, composer, null);
+                composer.p(false);
+            } else if (((xm3) mutableStateHolder.getValue()).h != null &&
+                    ((xm3) mutableStateHolder.getValue()).c.isEmpty()) {
+                composer.a0(-1468165507);
+                String loadingText = cs1.j(R.string.common_couldnt_load,
+                        composer);
+                String retryLabel = cs1.j(R.string.action_retry, composer);
+                boolean changedReload = composer.h(viewModel);
+                Object reloadBlock = composer.O();
+                if (changedReload || reloadBlock == emptyState) {
+                    reloadBlock = new eu1(0, viewModel, an3.class, "refresh",
+                            "refresh()V", 0, 20);
+                    composer.l0(reloadBlock);
+                }
+                j16.e(loadingText, null, retryLabel,
+                        (ss1) (wd2) reloadBlock, null, null, composer,
+                        0, 50);
+                composer.p(false);
+            } else if (((xm3) mutableStateHolder.getValue()).c.isEmpty()) {
+                composer.a0(-1468156503);
+                String emptyHint = cs1.j(R.string.chats_empty, composer);
+                j16.e(emptyHint, null, null, null, null, null,
+                        composer, 0, 62);
+                composer.p(false);
+            } else {
+                composer.a0(1731920632);
+                // The item count is passed as the key alongside the uo0 task, which is rebuilt
+                // when the state holder or scrollState changes.
+                zj2 scrollState = ak2.a(0, composer, 3);
+                Integer size = ((xm3) mutableStateHolder.getValue()).c.size();
+                boolean changedLazyList = composer.f(mutableStateHolder);
+                boolean changedScroll = composer.f(scrollState);
+                Object scrollTask = composer.O();
+                if (changedLazyList || changedScroll || scrollTask == emptyState) {
+                    scrollTask = new uo0(scrollState, mutableStateHolder, null, 1);
+                    composer.l0(scrollTask);
+                }
+                r01.f(composer, (it1) scrollTask, size);
+                cf3 lazyPadding = new cf3(12.0f, 12.0f, 12.0f, 12.0f);
+                zm lazyArrangement = new zm(8.0f, true, new w(8));
+                boolean changedList = composer.f(mutableStateHolder);
+                Object listBlock = composer.O();
+                if (changedList || listBlock == emptyState) {
+                    listBlock = new qb3(mutableStateHolder, 7);
+                    composer.l0(listBlock);
+                }
+                pk5.d(
+                        fillElement, scrollState, lazyPadding, true, lazyArrangement,
+                        null, null, false, null, (us1) listBlock, composer, 28038, 480);
+                composer.p(false);
+            }
+            // Closes the node opened by the second e0; each e0 needs a matching p(true).
+            composer.p(true);
+            g23 mutableStateHolder3 = recordingState;
+            boolean recording = ((Boolean) mutableStateHolder3.getValue()).booleanValue();
+            we5 activeRecorder = this.recorder;
+            g23 mutableStateHolder4 = recordingSeconds;
+            // recordingState picks either the recording bar or the input row, never both.
+            if (recording) {
+                composer.a0(-1286154598);
+                mz2 voicePadding = androidx.compose.foundation.layout.a.l(fillElement2, 12.0f, 8.0f);
+                oy voiceArrangement = yj1.x;
+                r64 voiceMeasure = q64.a(
+                        new zm(8.0f, true, new w(8)),
+                        voiceArrangement, composer, 54);
+                int voiceWidth = Long.hashCode(composer.T);
+                cj3 voicePolicy = composer.l();
+                mz2 voiceModifier = g92.D(composer, voicePadding);
+                composer.e0();
+                if (composer.S) {
+                    composer.k(constructor);
+                } else {
+                    composer.o0();
+                }
+                s24.k(composer, fj0.f, voiceMeasure);
+                s24.k(composer, fj0.e, voicePolicy);
+                if (composer.S || !h92.h(composer.O(), voiceWidth)) {
+                    nq0.s(voiceWidth, composer, voiceWidth, densityUpdate);
+                }
+                s24.k(composer, fj0.d, voiceModifier);
+                t32.a(
+                        r01.G(), null, null,
+                        ((te0) composer.j(ue0.a)).w, composer, 48, 4);
+                // The recorded seconds are formatted into voice_recording as an int.
+                String recordingText = cs1.k(R.string.voice_recording,
+                        new Object[]{((Number) mutableStateHolder4.getValue()).intValue()}, composer);
+                iz4.b(recordingText, null, 0L, 0L,
+                        null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((u55) composer.j(w55.a)).k, composer, 0, 0, 65534);
+                j94.c(composer, new LayoutWeightElement(1.0f, true));
+                boolean changedRecorder = composer.h(activeRecorder);
+                Object recordBlock = composer.O();
+                // Rebuilt only when the recorder changes; recordingState is captured but not
+                // checked.
+                if (changedRecorder || recordBlock == emptyState) {
+                    recordBlock = new qo0(activeRecorder, mutableStateHolder3, 1);
+                    composer.l0(recordBlock);
+                }
+                qv3.j(
+                        (ss1) recordBlock, null, false, null,
+                        null, null, j16.b, composer, 805306368, 510);
+                // Rebuilt when either the recorder or the view model changes.
+                boolean changedConfirm = composer.h(activeRecorder) | composer.h(viewModel);
+                Object confirmBlock = composer.O();
+                if (changedConfirm || confirmBlock == emptyState) {
+                    confirmBlock = new t(activeRecorder, mutableStateHolder3, viewModel, 14);
+                    composer.l0(confirmBlock);
+                }
+                be0.e((ss1) confirmBlock, null, false, null,
+                        j16.c_2, composer, 196608, 30);
+                // p(true) closes the row node, then p(false) closes the -1286154598 group.
+                composer.p(true);
+                composer.p(false);
+            } else {
+                composer.a0(-1284759164);
+                g23 inputStateHolder = inputState;
+                ty4 inputText = (ty4) inputStateHolder.getValue();
+                Object inputBlock = composer.O();
+                // Created once and bound to inputState; it is never rebuilt.
+                if (inputBlock == emptyState) {
+                    inputBlock = new qb3(inputStateHolder, 8);
+                    composer.l0(inputBlock);
+                }
+                us1 onInputChange = (us1) inputBlock;
+                boolean changedToggle = composer.h(viewModel);
+                Object sendBlock = composer.O();
+                // Rebuilt only when the view model changes; it captures inputState alongside it.
+                if (changedToggle || sendBlock == emptyState) {
+                    sendBlock = new wu0(29, viewModel, inputStateHolder);
+                    composer.l0(sendBlock);
+                }
+                ss1 onSendAction = (ss1) sendBlock;
+                boolean sendEnabled = ((xm3) mutableStateHolder.getValue()).b;
+                String hintText = cs1.j(R.string.conversation_hint, composer);
+                // The slot captures context, recorder, config and both recording holders.
+                kh0 menuSlot = zr0.J(1912367265,
+                        new jo0(context, activeRecorder, config, mutableStateHolder3, mutableStateHolder4, 1),
+                        composer);
+                m90.a(
+                        inputText, onInputChange, onSendAction, sendEnabled,
+                        hintText, items, menuSlot, false, composer,
+                        1572912, 128);
+                composer.p(false);
+            }
+            // Closes the outer node opened by the first e0.
+            composer.p(true);
+        } else {
+            composer.U();
+        }
+        return o75.a;
+    }
+}

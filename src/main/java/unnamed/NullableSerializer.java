@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Writes null as a null mark and sends non-null values to the wrapped serializer. Reading checks
+ * the mark first, so null input yields null.
+ */
+public final class NullableSerializer implements ValueSerializer {
+    public final NullableDescriptor descriptor;
+    public final ValueSerializer serializer;
+
+    public NullableSerializer(ValueSerializer valueSerializer) {
+        // getClass() throws on a null reference, so a null serializer fails here rather than
+        // later.
+        valueSerializer.getClass();
+        this.serializer = valueSerializer;
+        this.descriptor = new NullableDescriptor(valueSerializer.getDescriptor());
+    }
+
+    @Override
+    public final Object deserialize(ValueDecoder decoder) {
+        return decoder.decodeNotNullMark() ? decoder.decodeSerializableValue((ValueReader) this.serializer) : null;
+    }
+
+    /**
+     * Equality and hashCode depend only on the wrapped serializer, so wrappers around equal
+     * serializers compare equal.
+     */
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || NullableSerializer.class != obj.getClass()) {
+            return false;
+        }
+        if (!ComposerValueCheck.areEqual(this.serializer, ((NullableSerializer) obj).serializer)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final ValueDescriptor getDescriptor() {
+        return this.descriptor;
+    }
+
+    public final int hashCode() {
+        return this.serializer.hashCode();
+    }
+
+    @Override
+    public final void serialize(ValueEncoder encoder, Object obj) {
+        if (obj != null) {
+            encoder.encodeSerializableValue((ValueWriter) this.serializer, obj);
+        } else {
+            encoder.encodeNull();
+        }
+    }
+}

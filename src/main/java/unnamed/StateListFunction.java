@@ -1,0 +1,234 @@
+package unnamed;
+
+/**
+ * Builds the content for one of three screens, chosen by kind: 0 gives
+ * ThemeComposables.ThemePicker and 1 gives ModifierFactory.Content. Any other value gives
+ * ActionRunnerD.Content. Every lambda built here captures owner.
+ */
+public final class StateListFunction implements kt1 {
+    public final int kind;
+	public final CallScope owner;
+	public final g23 state;
+	public StateListFunction(CallScope inst, g23 state, int kind) {
+        this.kind = kind;
+        this.owner = inst;
+        this.state = state;    
+    }
+@Override
+	public final Object d(Object $this$Trigger, Object trigger, Object $composer, Object $changed) {
+		final Integer $dirty = (Integer) $changed;
+		Object object = null;
+		boolean comparison = false;
+        final int switch_kind = kind;
+        switch (switch_kind) {
+            default: {
+                final jg actionReceiver = (jg) $this$Trigger;
+                final o33 requestContext = (o33) trigger;
+                final sj0 currentComposer = (sj0) $composer;
+                // getClass() acts as a null check, so a null argument throws NullPointerException
+                // before any slot is read.
+                $dirty.getClass();
+                
+                actionReceiver.getClass();
+                requestContext.getClass();
+                
+                // Each block reuses the lambda in the composer's next slot. It builds a new one
+                // only when h(owner) reports a changed owner or the slot still holds jj0.a. l0
+                // stores the new lambda so later passes get the same instance. Slots are read back
+                // in call order, so every pass of one kind must make the same lookups in the same
+                // sequence. Adding or moving a block shifts every later one.
+                comparison = currentComposer.h(owner);
+                object = currentComposer.O();
+                if (comparison || object == jj0.a) {
+                    // ScreenLambdaA kinds 13 to 17 decide which action each slot holds. Swapping
+                    // two numbers swaps the callbacks passed to Content.
+                    object = new ScreenLambdaA(owner, 13);
+                    currentComposer.l0((Object)object);
+                }
+                final ss1 clickAction = (ss1) object;
+                comparison = currentComposer.h(owner);
+                object = currentComposer.O();
+                if (comparison || object == jj0.a) {
+                    object = new ScreenLambdaA(owner, 14);
+                    currentComposer.l0((Object)object);
+                }
+                final ss1 clickAction2 = (ss1) object;
+                comparison = currentComposer.h(owner);
+                object = currentComposer.O();
+                if (comparison || object == jj0.a) {
+                    object = new ScreenLambdaA(owner, 15);
+                    currentComposer.l0((Object)object);
+                }
+                final ss1 clickAction3 = (ss1) object;
+                comparison = currentComposer.h(owner);
+                object = currentComposer.O();
+                if (comparison || object == jj0.a) {
+                    object = new ScreenLambdaA(owner, 16);
+                    currentComposer.l0((Object)object);
+                }
+                final ss1 clickAction4 = (ss1) object;
+                comparison = currentComposer.h(owner);
+                object = currentComposer.O();
+                if (comparison || object == jj0.a) {
+                    object = new ScreenLambdaA(owner, 17);
+                    currentComposer.l0((Object)object);
+                }
+                final ss1 clickAction5 = (ss1) object;
+                comparison = currentComposer.h(owner);
+                object = currentComposer.O();
+                // This reference captures both owner and state, but only a change in owner causes
+                // a rebuild. A new state object alone keeps the cached reference.
+                if (comparison || object == jj0.a) {
+                    object = new StateActionReference(owner, state, 0);
+                    currentComposer.l0((Object)object);
+                }
+                ActionRunnerD.Content(clickAction, clickAction2, clickAction3, clickAction4, clickAction5, (ss1) (wd2) object, currentComposer, 0);
+                return o75.a;
+            }
+            case 1: {
+                final jg actionReceiver2 = (jg) $this$Trigger;
+                final o33 requestContext2 = (o33) trigger;
+                final sj0 currentComposer2 = (sj0) $composer;
+                $dirty.getClass();
+                actionReceiver2.getClass();
+                requestContext2.getClass();
+                comparison = currentComposer2.h(owner);
+                object = currentComposer2.O();
+                if (comparison || object == jj0.a) {
+                    // Same caching pattern, with SettingsActionLambda kinds 20 to 24 followed by
+                    // StateActionReference kind 2.
+                    final SettingsActionLambda settingsActionLambda = new SettingsActionLambda(owner, 20);
+                    currentComposer2.l0((Object)settingsActionLambda);
+                    object = settingsActionLambda;
+                }
+                final ss1 clickAction6 = (ss1) object;
+                comparison = currentComposer2.h(owner);
+                object = currentComposer2.O();
+                if (comparison || object == jj0.a) {
+                    final SettingsActionLambda settingsActionLambda2 = new SettingsActionLambda(owner, 21);
+                    currentComposer2.l0((Object)settingsActionLambda2);
+                    object = settingsActionLambda2;
+                }
+                final ss1 clickAction7 = (ss1) object;
+                comparison = currentComposer2.h(owner);
+                object = currentComposer2.O();
+                if (comparison || object == jj0.a) {
+                    final SettingsActionLambda settingsActionLambda3 = new SettingsActionLambda(owner, 22);
+                    currentComposer2.l0((Object)settingsActionLambda3);
+                    object = settingsActionLambda3;
+                }
+                final ss1 clickAction8 = (ss1) object;
+                comparison = currentComposer2.h(owner);
+                object = currentComposer2.O();
+                if (comparison || object == jj0.a) {
+                    final SettingsActionLambda settingsActionLambda4 = new SettingsActionLambda(owner, 23);
+                    currentComposer2.l0((Object)settingsActionLambda4);
+                    object = settingsActionLambda4;
+                }
+                final ss1 clickAction9 = (ss1) object;
+                comparison = currentComposer2.h(owner);
+                object = currentComposer2.O();
+                if (comparison || object == jj0.a) {
+                    final SettingsActionLambda settingsActionLambda5 = new SettingsActionLambda(owner, 24);
+                    currentComposer2.l0((Object)settingsActionLambda5);
+                    object = settingsActionLambda5;
+                }
+                final ss1 clickAction10 = (ss1) object;
+                comparison = currentComposer2.h(owner);
+                object = currentComposer2.O();
+                if (comparison || object == jj0.a) {
+                    final StateActionReference c = new StateActionReference(owner, state, 2);
+                    currentComposer2.l0((Object)c);
+                    object = c;
+                }
+                ModifierFactory.Content(clickAction6, clickAction7, clickAction8, clickAction9, clickAction10, (ss1) (wd2) object, currentComposer2, 0);
+                return o75.a;
+            }
+            case 0: {
+                final jg actionReceiver3 = (jg) $this$Trigger;
+                final o33 requestContext3 = (o33) trigger;
+                final sj0 currentComposer3 = (sj0) $composer;
+                $dirty.getClass();
+                actionReceiver3.getClass();
+                requestContext3.getClass();
+                comparison = currentComposer3.h(owner);
+                object = currentComposer3.O();
+                if (comparison || object == jj0.a) {
+                    // The picker takes eight actions: ScreenLambdaA kinds 25 to 29, then
+                    // ScreenLambdaB kinds 0 to 2, then StateActionReference kind 1.
+                    final ScreenLambdaA screenLambdaA = new ScreenLambdaA(owner, 25);
+                    currentComposer3.l0((Object)screenLambdaA);
+                    object = screenLambdaA;
+                }
+                final ss1 clickAction11 = (ss1) object;
+                comparison = currentComposer3.h(owner);
+                object = currentComposer3.O();
+                if (comparison || object == jj0.a) {
+                    final ScreenLambdaA screenLambdaA2 = new ScreenLambdaA(owner, 26);
+                    currentComposer3.l0((Object)screenLambdaA2);
+                    object = screenLambdaA2;
+                }
+                final ss1 clickAction12 = (ss1) object;
+                comparison = currentComposer3.h(owner);
+                object = currentComposer3.O();
+                if (comparison || object == jj0.a) {
+                    final ScreenLambdaA screenLambdaA3 = new ScreenLambdaA(owner, 27);
+                    currentComposer3.l0((Object)screenLambdaA3);
+                    object = screenLambdaA3;
+                }
+                final ss1 clickAction13 = (ss1) object;
+                comparison = currentComposer3.h(owner);
+                object = currentComposer3.O();
+                if (comparison || object == jj0.a) {
+                    final ScreenLambdaA screenLambdaA4 = new ScreenLambdaA(owner, 28);
+                    currentComposer3.l0((Object)screenLambdaA4);
+                    object = screenLambdaA4;
+                }
+                final ss1 clickAction14 = (ss1) object;
+                comparison = currentComposer3.h(owner);
+                object = currentComposer3.O();
+                if (comparison || object == jj0.a) {
+                    final ScreenLambdaA screenLambdaA5 = new ScreenLambdaA(owner, 29);
+                    currentComposer3.l0((Object)screenLambdaA5);
+                    object = screenLambdaA5;
+                }
+                final ss1 clickAction15 = (ss1) object;
+                comparison = currentComposer3.h(owner);
+                object = currentComposer3.O();
+                if (comparison || object == jj0.a) {
+                    final ScreenLambdaB screenLambdaB = new ScreenLambdaB(owner, 0);
+                    currentComposer3.l0((Object)screenLambdaB);
+                    object = screenLambdaB;
+                }
+                final ss1 clickAction16 = (ss1) object;
+                comparison = currentComposer3.h(owner);
+                object = currentComposer3.O();
+                if (comparison || object == jj0.a) {
+                    final ScreenLambdaB screenLambdaB2 = new ScreenLambdaB(owner, 1);
+                    currentComposer3.l0((Object)screenLambdaB2);
+                    object = screenLambdaB2;
+                }
+                final ss1 clickAction17 = (ss1) object;
+                comparison = currentComposer3.h(owner);
+                object = currentComposer3.O();
+                if (comparison || object == jj0.a) {
+                    final ScreenLambdaB screenLambdaB3 = new ScreenLambdaB(owner, 2);
+                    currentComposer3.l0((Object)screenLambdaB3);
+                    object = screenLambdaB3;
+                }
+                final ss1 clickAction18 = (ss1) object;
+                comparison = currentComposer3.h(owner);
+                object = currentComposer3.O();
+                if (comparison || object == jj0.a) {
+                    final StateActionReference c2 = new StateActionReference(owner, state, 1);
+                    currentComposer3.l0((Object)c2);
+                    object = c2;
+                }
+                // The callbacks are passed in slot order, so this argument list and the cached
+                // blocks above must stay aligned.
+                ThemeComposables.ThemePicker(clickAction11, clickAction12, clickAction13, clickAction14, clickAction15, clickAction16, clickAction17, clickAction18, (ss1) (wd2) object, currentComposer3, 0);
+                return o75.a;
+            }
+        }
+    } 
+}

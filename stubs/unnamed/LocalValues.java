@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Map;
+
+/** Compose runtime's CompositionLocalMap: the locals in force where a node is emitted. */
+public final class LocalValues implements cj3, MeasurePolicy, LocalMap, LocalsMap, LocalValueMap {
+
+    public final Map<Object, Object> values;
+
+    LocalValues(Map<Object, Object> values) {
+        this.values = values;
+    }
+}
+
+interface cj3 {
+}
+
+interface MeasurePolicy {
+}
+
+interface LocalMap {
+}
+
+interface LocalsMap {
+}
+
+interface LocalValueMap {
+}

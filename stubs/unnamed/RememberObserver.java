@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Compose runtime's RememberObserver: a remembered value told when it enters and leaves the composition. */
+public interface RememberObserver {
+
+    void onRemembered();
+
+    void onForgotten();
+}

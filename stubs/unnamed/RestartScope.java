@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Compose runtime's recompose scope, as endRestartGroup returns it: the files store the block that
+ * would restart their composable under the field names block, updateScope and d. This composer
+ * recomposes from the root, so the blocks are kept and not called.
+ */
+public class RestartScope extends UpdateScope {
+
+    public it1 updateScope;
+}
+
+class UpdateScope extends ScopeUpdate {
+}
+
+class ScopeUpdate extends ScopeUpdateRecord {
+}
+
+class ScopeUpdateRecord extends xw3 {
+
+    public it1 block;
+}
+
+class xw3 {
+
+    public it1 d;
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The Composer under its other names. The files pass it on under whichever name they hold, so the
+ * names form one line of subclasses and the composer that runs is the last, sj0.
+ */
+public class sj0 extends ComposerState {
+
+    sj0(Composition composition) {
+        super(composition);
+    }
+}
+
+class ComposerState extends ComposerContext {
+
+    ComposerState(Composition composition) {
+        super(composition);
+    }
+}
+
+class ComposerContext extends UiComposer {
+
+    ComposerContext(Composition composition) {
+        super(composition);
+    }
+}
+
+class UiComposer extends Composer {
+
+    UiComposer(Composition composition) {
+        super(composition);
+    }
+}

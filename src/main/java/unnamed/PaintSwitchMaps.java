@@ -23,7 +23,7 @@ public abstract class PaintSwitchMaps {
 		try {
 			caps[Paint.Cap.SQUARE.ordinal()] = 3;
 		} catch (NoSuchFieldError e) {}
-		$SwitchMap$android$graphics$Paint$Style = caps;
+		$SwitchMap$android$graphics$Paint$Style = styles;
 		// Case numbers start at 1, and the array is sized to values() so every ordinal has a slot.
 		int[] joins = new int[Paint.Join.values().length];
 		try {

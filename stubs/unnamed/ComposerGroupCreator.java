@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stands in for the R8-merged holder of this name (shared with the Compose files); here an unboxed enum's values. */
+public final class ComposerGroupCreator {
+    /** The values of an enum of count entries that R8 unboxed to ints (ordinal + 1). */
+    public static int[] createValues(int count) {
+        int[] values = new int[count];
+        for (int i = 0; i < count; i++) {
+            values[i] = i + 1;
+        }
+        return values;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Kotlin's Random.Default companion. */
+public final class DefaultBridge extends PlatformBridge {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for AndroidX's ActivityResultCallback. */
+public interface ResultCallback {
+}

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.Gravity;
 
 /** A Compose Alignment (Start, CenterVertically, TopStart, Center ...), shown as an Android gravity. */
-public class AlignValue implements HorizontalAlignment {
+public class AlignValue implements HorizontalAlignment, ny {
 
     public static final AlignValue START = new AlignValue(Gravity.START);
     public static final AlignValue END = new AlignValue(Gravity.END);
@@ -14,6 +14,8 @@ public class AlignValue implements HorizontalAlignment {
     public static final AlignValue CENTER_VERTICALLY = new AlignValue(Gravity.CENTER_VERTICAL);
     public static final AlignValue TOP_START = new AlignValue(Gravity.TOP | Gravity.START);
     public static final AlignValue TOP_END = new AlignValue(Gravity.TOP | Gravity.END);
+    public static final AlignValue CENTER_START = new AlignValue(Gravity.CENTER_VERTICAL | Gravity.START);
+    public static final AlignValue CENTER_END = new AlignValue(Gravity.CENTER_VERTICAL | Gravity.END);
     public static final AlignValue BOTTOM_CENTER = new AlignValue(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
 
     final int gravity;
@@ -21,8 +23,32 @@ public class AlignValue implements HorizontalAlignment {
     AlignValue(int gravity) {
         this.gravity = gravity;
     }
+
+    public static int gravityOf(Object alignment) {
+        return alignment instanceof AlignValue ? ((AlignValue) alignment).gravity : android.view.Gravity.NO_GRAVITY;
+    }
 }
 
 /** Compose's Alignment.Horizontal. */
 interface HorizontalAlignment {
+}
+
+/** Compose's Alignment under its R8 type name. */
+interface ny {
+}
+
+/** Alignment's companion constants under the R8 holder name yj1. */
+final class yj1 {
+
+    public static final AlignValue z = AlignValue.START;
+    public static final AlignValue start = z;
+    public static final AlignValue B = AlignValue.END;
+    public static final AlignValue x = AlignValue.CENTER_VERTICALLY;
+    public static final AlignValue e = AlignValue.TOP_START;
+    public static final AlignValue topStart = e;
+    public static final AlignValue centerHorizontally = AlignValue.CENTER_HORIZONTALLY;
+    public static final AlignValue q = AlignValue.CENTER;
+    public static final AlignValue p = AlignValue.CENTER_START;
+    public static final AlignValue r = AlignValue.CENTER_END;
+    public static final AlignValue A = AlignValue.CENTER_HORIZONTALLY;
 }

@@ -15,3 +15,24 @@ public class ArrangeValue {
         this.spacing = spacing;
     }
 }
+
+/** Arrangement's constants under the R8 holder name bn. */
+final class bn {
+
+    public static final ArrangeValue a = ArrangeValue.START;
+    public static final ArrangeValue b = ArrangeValue.END;
+    public static final ArrangeValue c = ArrangeValue.TOP;
+    public static final ArrangeValue g = ArrangeValue.SPACE_BETWEEN;
+}
+
+final class Arrangements {
+
+    public static final ArrangeValue top = ArrangeValue.TOP;
+    public static final ArrangeValue TOP = top;
+    public static final ArrangeValue DEFAULT_VERTICAL = top;
+    public static final ArrangeValue DEFAULT_HORIZONTAL = ArrangeValue.START;
+    public static final ArrangeValue start = ArrangeValue.START;
+    public static final ArrangeValue end = ArrangeValue.END;
+    public static final ArrangeValue center = ArrangeValue.CENTER;
+    public static final ArrangeValue spaceBetween = ArrangeValue.SPACE_BETWEEN;
+}

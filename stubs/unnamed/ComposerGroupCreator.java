@@ -10,4 +10,29 @@ public final class ComposerGroupCreator {
         }
         return values;
     }
+
+    /** updateCompositeKeyHash under its names here. */
+    public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
+        KeyHashes.apply(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
+        KeyHashes.apply(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        KeyHashes.apply(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        KeyHashes.apply(hash, composer, value, setter);
+    }
+
+    public static void reconcile(int hash, Composer composer, int value, Object setter) {
+        KeyHashes.apply(hash, composer, value, setter);
+    }
+
+    public static void s(int hash, Composer composer, int value, Object setter) {
+        KeyHashes.apply(hash, composer, value, setter);
+    }
 }

@@ -19,30 +19,6 @@ interface Modifier extends mz2 {
     Modifier2 INSTANCE = EmptyModifier.INSTANCE;
 }
 
-interface mz2 {
-
-    /** Modifier.then: this modifier followed by other. */
-    default Modifier2 e(mz2 other) {
-        if (other == EmptyModifier.INSTANCE) {
-            return (Modifier2) this;
-        }
-        if (this == EmptyModifier.INSTANCE) {
-            return (Modifier2) other;
-        }
-        return new CombinedModifier(this, other);
-    }
-
-    default Modifier2 then(mz2 other) {
-        return e(other);
-    }
-}
-
-/** Modifier.Companion, the empty modifier, under its names. */
-final class EmptyModifier implements Modifier2 {
-
-    public static final EmptyModifier INSTANCE = new EmptyModifier();
-}
-
 final class ModifierCompanion {
 
     public static final Modifier2 INSTANCE = EmptyModifier.INSTANCE;

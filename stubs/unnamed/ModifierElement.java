@@ -4,5 +4,5 @@ package unnamed;
 public abstract class ModifierElement implements Modifier2 {
 
     /** Sets what this element says on the view's pending layout. */
-    abstract void applyTo(Modifiers.Spec spec);
+    public abstract void applyTo(Modifiers.Spec spec);
 }

@@ -19,32 +19,32 @@ public final class Modifiers {
     }
 
     /** What a chain says of one view, gathered from its elements in order. */
-    static final class Spec {
+    public static final class Spec {
         final float density;
-        int paddingLeft;
-        int paddingTop;
-        int paddingRight;
-        int paddingBottom;
-        int width = ViewGroup.LayoutParams.WRAP_CONTENT;
-        int height = ViewGroup.LayoutParams.WRAP_CONTENT;
-        float weight;
-        int gravity = Gravity.NO_GRAVITY;
-        Integer background;
-        float alpha = 1f;
-        View.OnClickListener click;
-        boolean clickEnabled = true;
-        boolean scroll;
+        public int paddingLeft;
+        public int paddingTop;
+        public int paddingRight;
+        public int paddingBottom;
+        public int width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        public int height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        public float weight;
+        public int gravity = Gravity.NO_GRAVITY;
+        public Integer background;
+        public float alpha = 1f;
+        public View.OnClickListener click;
+        public boolean clickEnabled = true;
+        public boolean scroll;
 
         Spec(float density) {
             this.density = density;
         }
 
-        int px(float dp) {
+        public int px(float dp) {
             return Math.round(dp * density);
         }
 
         /** Padding given before a size or background sits outside it in Compose; here it pads the view. */
-        void pad(float left, float top, float right, float bottom) {
+        public void pad(float left, float top, float right, float bottom) {
             paddingLeft += px(left);
             paddingTop += px(top);
             paddingRight += px(right);

@@ -11,30 +11,26 @@ import android.widget.LinearLayout;
  * FrameLayout and a leaf a plain View; spacing comes from the arrangement, gravity from the
  * alignment.
  */
-public class NodePolicy {
+public interface NodePolicy {
 
-    static final int LEAF = 0;
-    static final int COLUMN = 1;
-    static final int ROW = 2;
-    static final int BOX = 3;
+    int LEAF = 0;
+    int COLUMN = 1;
+    int ROW = 2;
+    int BOX = 3;
 
-    final int kind;
-    final Object arrangement;
-    final Object alignment;
+    int kind();
 
-    NodePolicy(int kind, Object arrangement, Object alignment) {
-        this.kind = kind;
-        this.arrangement = arrangement;
-        this.alignment = alignment;
-    }
+    Object arrangement();
 
-    View createView(Context context) {
+    Object alignment();
+
+    default View createView(Context context) {
         View view;
-        if (kind == COLUMN || kind == ROW) {
+        if (kind() == COLUMN || kind() == ROW) {
             LinearLayout linear = new LinearLayout(context);
-            linear.setOrientation(kind == COLUMN ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+            linear.setOrientation(kind() == COLUMN ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
             view = linear;
-        } else if (kind == BOX) {
+        } else if (kind() == BOX) {
             view = new FrameLayout(context);
         } else {
             view = new View(context);
@@ -43,22 +39,22 @@ public class NodePolicy {
         return view;
     }
 
-    void update(View view) {
-        if (view instanceof LinearLayout && alignment instanceof AlignValue) {
-            ((LinearLayout) view).setGravity(((AlignValue) alignment).gravity);
+    default void update(View view) {
+        if (view instanceof LinearLayout && alignment() instanceof AlignValue) {
+            ((LinearLayout) view).setGravity(((AlignValue) alignment()).gravity);
         }
     }
 
     /** Spaces the children as the arrangement says. */
-    void arrange(ViewGroup group) {
-        if (!(arrangement instanceof ArrangeValue) || !(group instanceof LinearLayout)) {
+    default void arrange(ViewGroup group) {
+        if (!(arrangement() instanceof ArrangeValue) || !(group instanceof LinearLayout)) {
             return;
         }
-        int space = Math.round(((ArrangeValue) arrangement).spacing * group.getResources().getDisplayMetrics().density);
+        int space = Math.round(((ArrangeValue) arrangement()).spacing * group.getResources().getDisplayMetrics().density);
         for (int i = 1; i < group.getChildCount(); i++) {
             ViewGroup.LayoutParams params = group.getChildAt(i).getLayoutParams();
             if (params instanceof LinearLayout.LayoutParams) {
-                if (kind == COLUMN) {
+                if (kind() == COLUMN) {
                     ((LinearLayout.LayoutParams) params).topMargin = space;
                 } else {
                     ((LinearLayout.LayoutParams) params).leftMargin = space;

@@ -1,10 +1,21 @@
 package unnamed;
 
-/** Stands in for Compose's mutableIntStateOf state (R8 name, shared with the Compose files): an int value. */
-public class pg3 {
-    public int value;
+/** Compose runtime's mutableIntStateOf under its R8 name: an int state; i sets it. */
+public class pg3 extends SnapshotState {
 
     public pg3(int value) {
-        this.value = value;
+        super(value);
+    }
+
+    public int getIntValue() {
+        return (Integer) getValue();
+    }
+
+    public void i(int value) {
+        setValue(value);
+    }
+
+    public void setIntValue(int value) {
+        setValue(value);
     }
 }

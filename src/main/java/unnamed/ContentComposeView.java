@@ -6,7 +6,7 @@ public final class ContentComposeView extends ComposeViewBase {
 
     public boolean shouldCreateComposition;
 
-    public final StateHolder contentState;
+    public final MutableStateHolder contentState;
 
    public ContentComposeView(MainActivity activity) {
       super(activity);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Modifier.Companion, the empty modifier, under its names. */
+public final class EmptyModifier implements Modifier2 {
+
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
+}

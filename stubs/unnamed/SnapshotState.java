@@ -1,0 +1,59 @@
+package unnamed;
+
+/** Compose runtime's mutableStateOf: a state cell; writing a different value recomposes. */
+public class SnapshotState implements MutableStateHolder {
+
+    private Object value;
+
+    public SnapshotState(Object value) {
+        this.value = value;
+    }
+
+    public static MutableStateHolder mutableStateOf(Object value) {
+        return new SnapshotState(value);
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.value, value)) {
+            this.value = value;
+            Composition.invalidate();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}
+
+/** mutableStateOf under the other holder names the files call. */
+final class StateFactory {
+
+    public static MutableStateHolder create(Object value) {
+        return new SnapshotState(value);
+    }
+
+    public static MutableStateHolder mutableState(Object value) {
+        return new SnapshotState(value);
+    }
+}
+
+final class MutableStateFactory {
+
+    public static MutableStateHolder create(Object value) {
+        return new SnapshotState(value);
+    }
+}
+
+final class c84 {
+
+    public static MutableStateHolder g(Object value) {
+        return new SnapshotState(value);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.elvelix.android.R;
+
+/**
+ * The app's one dependency container, provided to every screen; its other names are the
+ * interfaces it implements. The backend's base URL is the api_base_url resource unless the
+ * system property api.base.url gives another.
+ */
+public class AppContainer implements AppDependencies, DependencyContainer, ViewModelOwnerHolder {
+
+    private final Repository repository;
+
+    public AppContainer(Context context) {
+        repository = new Repository(context, System.getProperty("api.base.url", context.getString(R.string.api_base_url)));
+    }
+
+    @Override
+    public Repository repository() {
+        return repository;
+    }
+
+    @Override
+    public DependencyScope scope() {
+        return repository;
+    }
+
+    @Override
+    public AppDependencies get() {
+        return this;
+    }
+}

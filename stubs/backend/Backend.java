@@ -1,0 +1,60 @@
+// Stands in for the Elvelix backend: an HTTP server on 127.0.0.1 with in-memory data seeded from
+// stubs/backend/seed.json. Each endpoint group is one handler; feature issues add theirs in start().
+package backend;
+
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.concurrent.Executors;
+
+public final class Backend {
+
+    public final Store store;
+    private final HttpServer server;
+
+    private Backend(Store store, HttpServer server) {
+        this.store = store;
+        this.server = server;
+    }
+
+    /** Starts on the given port (0 picks a free one) with the accounts of the seed file. */
+    public static Backend start(int port, Path seed) throws IOException {
+        Store store = new Store(JsonParser.parseString(Files.readString(seed, StandardCharsets.UTF_8)).getAsJsonObject());
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/auth/", new AuthHandler(store));
+        AccountHandler account = new AccountHandler(store);
+        server.createContext("/account/", account);
+        server.createContext("/unread/", account);
+        server.setExecutor(Executors.newCachedThreadPool());
+        server.start();
+        return new Backend(store, server);
+    }
+
+    /** Starts with the settings backend.port (default 8080) and backend.seed (default stubs/backend/seed.json). */
+    public static Backend fromSettings() throws IOException {
+        return start(Integer.getInteger("backend.port", 8080), Paths.get(System.getProperty("backend.seed", "stubs/backend/seed.json")));
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public static void main(String[] args) throws IOException {
+        System.out.println("Backend at " + fromSettings().baseUrl());
+    }
+}

@@ -1,0 +1,68 @@
+// Part of the backend stand-in (Backend.java): what every endpoint group's handler shares.
+package backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+
+abstract class Handler implements HttpHandler {
+
+    final Store store;
+
+    Handler(Store store) {
+        this.store = store;
+    }
+
+    /** Answers one request to method and path (the path without its leading '/'). */
+    abstract void handle(HttpExchange exchange, String method, String path) throws IOException;
+
+    @Override
+    public final void handle(HttpExchange exchange) throws IOException {
+        try (exchange) {
+            handle(exchange, exchange.getRequestMethod(), exchange.getRequestURI().getPath().substring(1));
+        } catch (RuntimeException e) {
+            error(exchange, 400, "bad_request", String.valueOf(e.getMessage()));
+        }
+    }
+
+    static JsonObject body(HttpExchange exchange) throws IOException {
+        String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        return text.isBlank() ? new JsonObject() : JsonParser.parseString(text).getAsJsonObject();
+    }
+
+    static String bearer(HttpExchange exchange) {
+        String header = exchange.getRequestHeaders().getFirst("Authorization");
+        return header != null && header.startsWith("Bearer ") ? header.substring(7) : null;
+    }
+
+    /** The account of the request's access token; answers 401 and gives null when there is none. */
+    JsonObject account(HttpExchange exchange) throws IOException {
+        JsonObject account = store.account(bearer(exchange));
+        if (account == null) {
+            error(exchange, 401, "unauthorized", "Session expired, please sign in again");
+        }
+        return account;
+    }
+
+    static void send(HttpExchange exchange, int code, JsonElement json) throws IOException {
+        byte[] bytes = json.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    static void error(HttpExchange exchange, int code, String error, String message) throws IOException {
+        JsonObject json = new JsonObject();
+        json.addProperty("error", error);
+        json.addProperty("message", message);
+        send(exchange, code, json);
+    }
+}

@@ -1,0 +1,87 @@
+// Part of the backend stand-in (Backend.java): the accounts and the sessions' tokens, in memory.
+package backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.security.SecureRandom;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class Store {
+
+    public static final long ACCESS_SECONDS = 15 * 60;
+    public static final long REFRESH_SECONDS = 30L * 24 * 60 * 60;
+
+    /** A token's account and its expiry (epoch milliseconds). */
+    record Grant(String accountId, long expiresAt) {
+        boolean valid() {
+            return System.currentTimeMillis() < expiresAt;
+        }
+    }
+
+    /** Accounts by id, each as in the seed file. */
+    public final Map<String, JsonObject> accounts = new HashMap<>();
+    private final Map<String, Grant> accessTokens = new HashMap<>();
+    private final Map<String, Grant> refreshTokens = new HashMap<>();
+    private final SecureRandom random = new SecureRandom();
+
+    Store(JsonObject seed) {
+        for (JsonElement account : seed.getAsJsonArray("accounts")) {
+            accounts.put(account.getAsJsonObject().get("id").getAsString(), account.getAsJsonObject());
+        }
+    }
+
+    /** The account with this email and password, or null. */
+    public synchronized JsonObject signIn(String email, String password) {
+        for (JsonObject account : accounts.values()) {
+            if (account.get("email").getAsString().equalsIgnoreCase(email)) {
+                return account.get("password").getAsString().equals(password) ? account : null;
+            }
+        }
+        return null;
+    }
+
+    /** A new access and refresh token pair for the account, in the shape the app stores. */
+    public synchronized JsonObject issue(String accountId) {
+        long now = System.currentTimeMillis();
+        String access = newToken();
+        String refresh = newToken();
+        accessTokens.put(access, new Grant(accountId, now + ACCESS_SECONDS * 1000));
+        refreshTokens.put(refresh, new Grant(accountId, now + REFRESH_SECONDS * 1000));
+        JsonObject tokens = new JsonObject();
+        tokens.addProperty("accessToken", access);
+        tokens.addProperty("refreshToken", refresh);
+        tokens.addProperty("expiresIn", ACCESS_SECONDS);
+        tokens.addProperty("refreshExpiresIn", REFRESH_SECONDS);
+        return tokens;
+    }
+
+    /** Trades a valid refresh token for a new pair; the old refresh token is spent. Null if invalid. */
+    public synchronized JsonObject refresh(String refreshToken) {
+        Grant grant = refreshToken == null ? null : refreshTokens.remove(refreshToken);
+        return grant != null && grant.valid() ? issue(grant.accountId()) : null;
+    }
+
+    /** Revokes the access token and, when it belongs to the same account, the refresh token. */
+    public synchronized void signOut(String accessToken, String refreshToken) {
+        Grant grant = accessTokens.remove(accessToken);
+        Grant refresh = refreshTokens.get(refreshToken);
+        if (grant != null && refresh != null && refresh.accountId().equals(grant.accountId())) {
+            refreshTokens.remove(refreshToken);
+        }
+    }
+
+    /** The account of a valid access token, or null. */
+    public synchronized JsonObject account(String accessToken) {
+        Grant grant = accessToken == null ? null : accessTokens.get(accessToken);
+        return grant != null && grant.valid() ? accounts.get(grant.accountId()) : null;
+    }
+
+    private String newToken() {
+        byte[] bytes = new byte[24];
+        random.nextBytes(bytes);
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
+    }
+}

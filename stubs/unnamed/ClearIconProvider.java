@@ -6,4 +6,21 @@ package unnamed;
  */
 public final class ClearIconProvider {
     public static final int[] VALUES = {1, 2, 3, 4, 5, 6, 7};
+
+    /** updateChangedFlags under its names: the restart's flags, passed on as they are. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static int mergeChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static int updateFlags(int flags) {
+        return flags;
+    }
+
+    public static int changedFlags(int flags) {
+        return flags;
+    }
 }

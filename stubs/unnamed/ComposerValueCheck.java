@@ -45,4 +45,9 @@ public final class ComposerValueCheck {
     public static int checkSelfPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
+
+    /** kotlinx.coroutines' launch. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int defaults) {
+        return Coroutines.launch(scope, context, start, block, defaults);
+    }
 }

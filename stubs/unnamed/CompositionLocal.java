@@ -9,6 +9,11 @@ public class CompositionLocal implements jb1, LocalKey, ProvidableLocal, Composi
         this.defaultFactory = defaultFactory;
     }
 
+    /** ProvidableCompositionLocal.provides. */
+    public ProvidedLocal provideValue(Object value) {
+        return new ProvidedLocal(this, value);
+    }
+
     public Object defaultValue() {
         if (defaultFactory == null) {
             throw new IllegalStateException("CompositionLocal not present");
@@ -27,4 +32,16 @@ interface ProvidableLocal {
 }
 
 interface CompositionLocalKey {
+}
+
+/** A local with the value it is provided with. */
+final class ProvidedLocal {
+
+    final CompositionLocal local;
+    final Object value;
+
+    ProvidedLocal(CompositionLocal local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
 }

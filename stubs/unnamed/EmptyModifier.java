@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Modifier.Companion, the empty modifier, under its names. */
-public final class EmptyModifier implements Modifier2 {
+public final class EmptyModifier extends ModifierCompanion {
 
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 }

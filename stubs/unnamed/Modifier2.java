@@ -19,10 +19,11 @@ interface Modifier extends mz2 {
     Modifier2 INSTANCE = EmptyModifier.INSTANCE;
 }
 
-final class ModifierCompanion {
+/** Modifier.Companion: the empty modifier's type. */
+class ModifierCompanion implements Modifier2 {
 
-    public static final Modifier2 INSTANCE = EmptyModifier.INSTANCE;
-    public static final Modifier2 Default = EmptyModifier.INSTANCE;
+    public static final ModifierCompanion INSTANCE = EmptyModifier.INSTANCE;
+    public static final ModifierCompanion Default = EmptyModifier.INSTANCE;
 }
 
 final class BaseModifier {

@@ -14,6 +14,16 @@ public final class ModifierFactory {
     public static Modifier2 D(Composer composer, mz2 modifier) {
         return materialize(composer, modifier);
     }
+
+    /** A modifier with a lambda element (onConsumedWindowInsetsChanged); the lambda has nothing to act on here. */
+    public static Modifier2 applyLambda(mz2 modifier, Object lambda) {
+        return (Modifier2) modifier;
+    }
+
+    /** The Snackbar's container: a surface of the given colours and shape around its content. */
+    public static void slotContent(mz2 modifier, long containerColor, long contentColor, Object shape, Object content, Composer composer, int changed) {
+        Material.surface(null, modifier, true, shape, containerColor, contentColor, content, composer);
+    }
 }
 
 final class ModifierMaterializer {

@@ -172,6 +172,13 @@ final class KeyHashes {
 
 final class nq0 {
 
+    /** Outlined toString tail: appends the last value and the closing character. */
+    public static String j(StringBuilder builder, float value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
     public static void s(int hash, Composer composer, int value, Object setter) {
         KeyHashes.apply(hash, composer, value, setter);
     }

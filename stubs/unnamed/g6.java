@@ -9,4 +9,13 @@ public class g6 {
         this.kind = kind;
         this.target = target;
     }
+
+    /** DisposableEffectResult.dispose: kind 0 unregisters an activity-result launcher, kind 3 removes a popup. */
+    public void dispose() {
+        if (kind == 0 && target instanceof y5 && ((y5) target).a != null) {
+            ((y5) target).a.unregister();
+        } else if (kind == 3 && target instanceof xn3) {
+            ((xn3) target).dismiss();
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.FillElement;
 
 // Composable lambda: mode 0 wraps the slots in a surface, mode 1 lays out an optional icon and title in a row,
@@ -117,7 +119,7 @@ public final class LayoutSlotsLambda extends LambdaBase implements ComposableAct
             // corrupts the composer's group stack.
             composer.a0(-1287344744);
             if (bodySlot != null) {
-               IconProviderJ16.a(textStyle, ComposableLambdas.J(-962031352, new ClickAction(bodySlot, 2, (byte)0), composer), composer, 48);
+               IconProviderJ16.a(textStyle, ComposableLambdas.J(-962031352, new WeightedSlotLambda(bodySlot, 2, (byte)0), composer), composer, 48);
             }
 
             composer.p(false);

@@ -117,7 +117,7 @@ public abstract class UiUtils {
             }
             ComposableFunction update = (ComposableFunction) remembered2;
             SurfaceComposable.Surface(ModifierFactory.applyLambda(modifier, new ModifierLambda(6, update)), null, j, j2, 0.0F, 0.0F,
-                    LambdaMemo.rememberLambda(-1979205334, new ContentLambda(i, composableAction, composableSlot, composableAction3, fourth, holder, composableAction2), composer),
+                    LambdaMemo.rememberLambda(-1979205334, new ScaffoldContentLambda(i, composableAction, composableSlot, composableAction3, fourth, holder, composableAction2), composer),
                     composer, 12582912, 114);
         }
         RestartScope restartScope = composer.endRestartGroup();

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The R8-merged holder ActionRunnerE: HorizontalDivider (d), among its members. */
+public final class ActionRunnerE {
+
+    private ActionRunnerE() {
+    }
+
+    public static void d(mz2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        Material.divider((defaults & 1) != 0 ? null : modifier, (defaults & 4) != 0 ? 0L : color, composer);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+
+/**
+ * Compose UI's PopupLayout under its R8 name: the view a Popup adds to the window manager (z) with
+ * its layout parameters (A); l updates what it was given; dismiss removes it.
+ */
+public class xn3 extends FrameLayout {
+
+    public final WindowManager z;
+    public final WindowManager.LayoutParams A = new WindowManager.LayoutParams();
+    ss1 onDismissRequest;
+
+    public xn3(Context context) {
+        super(context);
+        z = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
+    }
+
+    public void l(ss1 onDismissRequest, ao3 properties, String testTag, pf2 layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+    }
+
+    void dismiss() {
+        if (isAttachedToWindow()) {
+            z.removeViewImmediate(this);
+        }
+    }
+}
+
+/** PopupProperties. */
+final class ao3 {
+}
+
+/** LayoutDirection. */
+enum pf2 {
+    Ltr,
+    Rtl
+}

@@ -4,4 +4,9 @@ package unnamed;
 public class da4 {
     public da4(int kind) {
     }
+
+    /** viewModel(class, owner, factory, extras) under this merged holder's name. */
+    public static Object e(kotlin.reflect.KClass<?> type, Object owner, Object factory, Object extras, Composer composer) {
+        return ViewModels.get(type, owner, factory, extras, composer);
+    }
 }

@@ -89,12 +89,12 @@ public final class GoogleSignInApiClient extends gw1 {
         // Must stay equal to the descriptor returned by t().
         String signInServiceInterfaceDescriptor = "com.google.android.gms.auth.api.signin.internal.ISignInService";
         IInterface localService = iBinder.queryLocalInterface(signInServiceInterfaceDescriptor);
-        // An existing bn5 from queryLocalInterface is reused; anything else, including null, leads
-        // to a new bn5 wrapping the binder.
-        if (!(localService instanceof bn5)) {
-            return new bn5(iBinder, signInServiceInterfaceDescriptor, 1);
+        // An existing SignInServiceProxy from queryLocalInterface is reused; anything else, including null, leads
+        // to a new one wrapping the binder.
+        if (!(localService instanceof SignInServiceProxy)) {
+            return new SignInServiceProxy(iBinder, signInServiceInterfaceDescriptor, 1);
         }
-        return (bn5) localService;
+        return (SignInServiceProxy) localService;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
  * Writes null as a null mark and sends non-null values to the wrapped serializer. Reading checks
  * the mark first, so null input yields null.
@@ -17,7 +20,7 @@ public final class NullableSerializer implements ValueSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         return decoder.decodeNotNullMark() ? decoder.decodeSerializableValue((ValueReader) this.serializer) : null;
     }
 
@@ -48,7 +51,7 @@ public final class NullableSerializer implements ValueSerializer {
     }
 
     @Override
-    public final void serialize(ValueEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         if (obj != null) {
             encoder.encodeSerializableValue((ValueWriter) this.serializer, obj);
         } else {

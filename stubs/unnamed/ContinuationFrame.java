@@ -1,0 +1,9 @@
+package unnamed;
+
+/** R8-merged name: Kotlin's ContinuationImpl (a suspend function's resumable state). */
+public abstract class ContinuationFrame extends ho0 {
+
+    public ContinuationFrame(ContinuationHandle completion, ContextMap context) {
+        super(completion, context);
+    }
+}

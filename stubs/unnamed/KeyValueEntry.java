@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for a Crashlytics report key/value pair (a custom attribute). */
+public interface KeyValueEntry {
+}

@@ -18,10 +18,3 @@ public final class ComposeNodeSetter {
         NodeSetters.set(composer, setter, value);
     }
 }
-
-final class s24 {
-
-    public static void k(Composer composer, Object setter, Object value) {
-        NodeSetters.set(composer, setter, value);
-    }
-}

@@ -21,27 +21,3 @@ public class CompositionLocal implements jb1, LocalKey, ProvidableLocal, Composi
         return defaultFactory.invoke();
     }
 }
-
-interface jb1 {
-}
-
-interface LocalKey {
-}
-
-interface ProvidableLocal {
-}
-
-interface CompositionLocalKey {
-}
-
-/** A local with the value it is provided with. */
-final class ProvidedLocal {
-
-    final CompositionLocal local;
-    final Object value;
-
-    ProvidedLocal(CompositionLocal local, Object value) {
-        this.local = local;
-        this.value = value;
-    }
-}

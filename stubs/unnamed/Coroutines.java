@@ -20,7 +20,3 @@ public final class Coroutines {
             (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block);
     }
 }
-
-/** kotlinx's CoroutineScope under its R8 name. */
-interface ar0 extends CoroutineScope {
-}

@@ -120,23 +120,3 @@ public final class Effects {
         return ((Scope) remembered).scope;
     }
 }
-
-/** The effects under their R8 holder name: f LaunchedEffect(key), h LaunchedEffect(key1, key2), g with three keys, d DisposableEffect(key1, key2). */
-final class r01 {
-
-    public static void f(Composer composer, it1 block, Object key) {
-        Effects.launchedEffect(composer, block, key);
-    }
-
-    public static void h(Object key1, Object key2, it1 block, Composer composer) {
-        Effects.launchedEffect(composer, block, key1, key2);
-    }
-
-    public static void g(Object key1, Object key2, Object key3, it1 block, Composer composer) {
-        Effects.launchedEffect(composer, block, key1, key2, key3);
-    }
-
-    public static void d(Object key1, Object key2, us1 effect, Composer composer) {
-        Effects.disposableEffect(composer, effect, key1, key2);
-    }
-}

@@ -11,18 +11,3 @@ public final class LocalValues implements cj3, MeasurePolicy, LocalMap, LocalsMa
         this.values = values;
     }
 }
-
-interface cj3 {
-}
-
-interface MeasurePolicy {
-}
-
-interface LocalMap {
-}
-
-interface LocalsMap {
-}
-
-interface LocalValueMap {
-}

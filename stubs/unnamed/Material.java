@@ -3,7 +3,6 @@ package unnamed;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.GradientDrawable;
 import android.text.Editable;
-import android.text.InputType;
 import android.text.TextWatcher;
 import android.text.method.PasswordTransformationMethod;
 import android.util.TypedValue;
@@ -268,31 +267,5 @@ public final class Material {
     static ColorStateList tint(long color) {
         Integer colour = argb(color);
         return colour == null ? null : ColorStateList.valueOf(colour);
-    }
-}
-
-/** KeyboardOptions(keyboardType, imeAction): 6 is Email, 7 Password, 3 Phone, 4 Uri, 2 Number (others are text). */
-class KeyboardSpec {
-
-    final int keyboardType;
-    final int imeAction;
-
-    public KeyboardSpec(int keyboardType, int imeAction, int defaults) {
-        this.keyboardType = (defaults & 1) != 0 ? 1 : keyboardType;
-        this.imeAction = imeAction;
-    }
-
-    int inputType(boolean singleLine) {
-        switch (keyboardType) {
-            case 6:
-                return InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
-            case 7:
-                return InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
-            case 2:
-            case 3:
-                return InputType.TYPE_CLASS_NUMBER;
-            default:
-                return InputType.TYPE_CLASS_TEXT | (singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
-        }
     }
 }

@@ -25,17 +25,3 @@ public final class ModifierFactory {
         Material.surface(null, modifier, true, shape, containerColor, contentColor, content, composer);
     }
 }
-
-final class ModifierMaterializer {
-
-    public static Modifier2 materialize(Composer composer, mz2 modifier) {
-        return ModifierFactory.materialize(composer, modifier);
-    }
-}
-
-final class g92 {
-
-    public static Modifier2 D(Composer composer, mz2 modifier) {
-        return ModifierFactory.materialize(composer, modifier);
-    }
-}

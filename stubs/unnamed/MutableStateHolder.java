@@ -7,32 +7,3 @@ package unnamed;
  */
 public interface MutableStateHolder extends MutableState {
 }
-
-interface MutableState extends StateBox {
-}
-
-interface StateBox extends g23 {
-}
-
-interface g23 extends ValueState {
-
-    void setValue(Object value);
-}
-
-/** Compose's State (read side) under its names. */
-interface ValueState extends AnimatedState {
-}
-
-interface AnimatedState extends ReadableState {
-}
-
-interface ReadableState extends ValueHolder {
-}
-
-interface ValueHolder extends zo4 {
-}
-
-interface zo4 {
-
-    Object getValue();
-}

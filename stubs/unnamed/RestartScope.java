@@ -9,19 +9,3 @@ public class RestartScope extends UpdateScope {
 
     public it1 updateScope;
 }
-
-class UpdateScope extends ScopeUpdate {
-}
-
-class ScopeUpdate extends ScopeUpdateRecord {
-}
-
-class ScopeUpdateRecord extends xw3 {
-
-    public it1 block;
-}
-
-class xw3 {
-
-    public it1 d;
-}

@@ -31,29 +31,3 @@ public class SnapshotState implements MutableStateHolder {
         return "MutableState(value=" + value + ")";
     }
 }
-
-/** mutableStateOf under the other holder names the files call. */
-final class StateFactory {
-
-    public static MutableStateHolder create(Object value) {
-        return new SnapshotState(value);
-    }
-
-    public static MutableStateHolder mutableState(Object value) {
-        return new SnapshotState(value);
-    }
-}
-
-final class MutableStateFactory {
-
-    public static MutableStateHolder create(Object value) {
-        return new SnapshotState(value);
-    }
-}
-
-final class c84 {
-
-    public static MutableStateHolder g(Object value) {
-        return new SnapshotState(value);
-    }
-}

@@ -21,25 +21,3 @@ public class VectorImage implements i42, ImageVector, IconSource, VectorIcon {
         this(name, new ArrayList<>());
     }
 }
-
-interface i42 {
-}
-
-interface ImageVector {
-}
-
-interface IconSource {
-}
-
-interface VectorIcon {
-}
-
-/** PathNode: the base of the vector path commands, with its curve flags. */
-abstract class xh3 {
-
-    final int flags;
-
-    xh3(int flags) {
-        this.flags = flags;
-    }
-}

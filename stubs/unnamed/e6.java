@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 
 import java.util.HashMap;
@@ -70,40 +69,5 @@ public class e6 implements ResultRegistry {
         public void unregister() {
             unregistered = true;
         }
-    }
-}
-
-/** ActivityResultContract: the intent to start and how to read its result. */
-interface s5 extends ResultContract {
-
-    Intent createIntent(Context context, Object input);
-
-    Object parseResult(int resultCode, Intent data);
-}
-
-/** The holder of the current launcher that rememberLauncherForActivityResult keeps. */
-final class y5 {
-
-    public e6.Launcher a;
-
-    public void launch(Object input) {
-        a.launch(input);
-    }
-}
-
-/** The registered callback: kind 0 hands the result to the current onResult held in the state. */
-final class f6 implements ResultCallback, kotlin.jvm.functions.Function1<Object, Object> {
-
-    final int kind;
-    final g23 onResult;
-
-    public f6(int kind, g23 onResult) {
-        this.kind = kind;
-        this.onResult = onResult;
-    }
-
-    @Override
-    public Object invoke(Object result) {
-        return ((kotlin.jvm.functions.Function1<Object, Object>) onResult.getValue()).invoke(result);
     }
 }

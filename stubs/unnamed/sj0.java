@@ -10,24 +10,3 @@ public class sj0 extends ComposerState {
         super(composition);
     }
 }
-
-class ComposerState extends ComposerContext {
-
-    ComposerState(Composition composition) {
-        super(composition);
-    }
-}
-
-class ComposerContext extends UiComposer {
-
-    ComposerContext(Composition composition) {
-        super(composition);
-    }
-}
-
-class UiComposer extends Composer {
-
-    UiComposer(Composition composition) {
-        super(composition);
-    }
-}

@@ -29,13 +29,3 @@ public class xn3 extends FrameLayout {
         }
     }
 }
-
-/** PopupProperties. */
-final class ao3 {
-}
-
-/** LayoutDirection. */
-enum pf2 {
-    Ltr,
-    Rtl
-}

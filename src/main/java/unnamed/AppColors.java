@@ -1,0 +1,10 @@
+package unnamed;
+
+/** One of the names the app theme is read by (Material3's ColorScheme and Typography and the app's own colours), with the fields read under it; AppTheme.INSTANCE is all of them. */
+class AppColors extends ColorPalette {
+
+    public long accent = AppTheme.ACCENT;
+    public long error = AppTheme.ERROR;
+    public long primary = AppTheme.PRIMARY;
+    public long surfaceVariant = AppTheme.SURFACE_VARIANT;
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/** rememberComposableLambda under every holder and member name the files call. */
+final class ComposableLambdas {
+
+    public static ComposableSlot J(int key, Object body, Composer composer) {
+        composer.startReplaceGroup(key);
+        Object remembered = composer.rememberedValue();
+        ComposableLambdaImpl lambda;
+        if (remembered instanceof ComposableLambdaImpl) {
+            lambda = (ComposableLambdaImpl) remembered;
+            lambda.body = body;
+        } else {
+            lambda = new ComposableLambdaImpl(key, body);
+            composer.updateRememberedValue(lambda);
+        }
+        composer.endGroup(false);
+        return lambda;
+    }
+
+    public static ComposableSlot rememberLambda(int key, Object body, Composer composer) {
+        return J(key, body, composer);
+    }
+
+    public static ComposableSlot remember(int key, Object body, Composer composer) {
+        return J(key, body, composer);
+    }
+
+    public static ComposableSlot composableLambda(int key, Object body, Composer composer) {
+        return J(key, body, composer);
+    }
+
+    public static ComposableSlot create(int key, Object body, Composer composer) {
+        return J(key, body, composer);
+    }
+}

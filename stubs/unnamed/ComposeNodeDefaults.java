@@ -1,0 +1,10 @@
+package unnamed;
+
+/** ComposeUiNode.Companion itself, which the files only touch. */
+final class ComposeNodeDefaults {
+
+    public static final ComposeNodeDefaults companion = new ComposeNodeDefaults();
+    public static final ComposeNodeDefaults COMPANION = companion;
+    public static final ComposeNodeDefaults INSTANCE = companion;
+    public static final ComposeNodeDefaults instance = companion;
+}

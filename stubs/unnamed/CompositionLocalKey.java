@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's CompositionLocal under another name the files use; CompositionLocal implements it. */
+interface CompositionLocalKey {
+}

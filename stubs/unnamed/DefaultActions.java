@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The empty default slots of the Scaffold (top bar, bottom bar, snackbar host, floating action button). */
+final class DefaultActions {
+
+    static final ComposableAction EMPTY = (composer, changed) -> o75.a;
+
+    public static final ComposableAction first = EMPTY;
+    public static final ComposableAction second = EMPTY;
+    public static final ComposableAction third = EMPTY;
+    public static final ComposableAction fourth = EMPTY;
+}

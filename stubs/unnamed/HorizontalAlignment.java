@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's Alignment.Horizontal. */
+interface HorizontalAlignment {
+}

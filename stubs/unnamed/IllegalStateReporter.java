@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Kotlin's error() under a holder name the files call. */
+final class IllegalStateReporter {
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

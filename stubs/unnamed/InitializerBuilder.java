@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Lifecycle's InitializerViewModelFactoryBuilder under another name the files construct. */
+class InitializerBuilder extends FactoryBuilder {
+
+    public InitializerBuilder(int unused) {
+        super(unused);
+    }
+}

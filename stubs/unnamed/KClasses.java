@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The Kotlin class of a Java class under a holder name the files call. */
+final class KClasses {
+
+    public static kotlin.reflect.KClass<?> of(Class<?> type) {
+        return KotlinClasses.of(type);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** LocalViewModelStoreOwner.current under its names. */
+final class LocalStoreOwner {
+
+    public static StoreOwner current(Composer composer) {
+        return ViewModels.currentOwner(composer);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Kotlin's String.toLongOrNull under a holder name. */
+final class LongParsing {
+
+    public static Long toLongOrNull(String value) {
+        return kotlin.text.StringsKt.toLongOrNull(value);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Material3's ProvideContentColorTextStyle under an R8 holder name. */
+final class MenuIconFactory {
+
+    /** ProvideContentColorTextStyle. */
+    public static void provideStyled(long color, c05 style, Object content, Composer composer, int changed) {
+        java.util.Map<Object, Object> values = new java.util.HashMap<>();
+        values.put(TextLocals.localContentColor, color);
+        values.put(TextLocals.localTextStyle, style);
+        composer.provide(values, () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0));
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A ComposeUiNode setter: applies the value it is given to the node by the value's type. */
+final class NodeSetterImpl implements ComposeNodeUpdate, ej0, NodeSetter, KeyHashSetter {
+
+    @Override
+    public Object invoke(Object node, Object value) {
+        if (value instanceof NodePolicy) {
+            ((LayoutNode) node).setPolicy(value);
+        } else if (value instanceof mz2) {
+            ((LayoutNode) node).setModifier(value);
+        }
+        return o75.a;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Kotlin's checkRadix under a holder name. */
+final class Radix {
+
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** RoundedCornerShape (and RectangleShape at radius 0). */
+final class RoundedShape implements Shape {
+
+    public static final RoundedShape RECTANGLE = new RoundedShape(0f);
+
+    final float radius;
+
+    public RoundedShape(float radius) {
+        this.radius = radius;
+    }
+}

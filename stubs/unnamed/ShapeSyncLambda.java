@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The insets-update lambda: kind 22 keeps the consumed insets in the holder. */
+final class ShapeSyncLambda implements ComposableFunction {
+
+    final ShapeHolder holder;
+    final Object insets;
+
+    public ShapeSyncLambda(int kind, ShapeHolder holder, Object insets) {
+        this.holder = holder;
+        this.insets = insets;
+    }
+
+    @Override
+    public Object invoke(Object consumed) {
+        holder.insets = insets;
+        return o75.a;
+    }
+}

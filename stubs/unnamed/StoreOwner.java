@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Map;
+
+/** ViewModelStoreOwner under its names. */
+interface StoreOwner extends zd5, ViewModelOwner {
+
+    Map<String, Object> getViewModelStore();
+}

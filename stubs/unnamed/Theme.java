@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Theme's locals, and the DatePicker colours (a container, x divider) of a picker's theme. */
+class Theme {
+
+    public static final CompositionLocal colors = AppTheme.LOCAL;
+    public static final CompositionLocal typography = AppTheme.LOCAL;
+
+    public long a = AppTheme.SURFACE;
+    public long x = AppTheme.SURFACE_VARIANT;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** TextUnitType. */
+enum UnitKind {
+    Unspecified,
+    Sp,
+    Em
+}

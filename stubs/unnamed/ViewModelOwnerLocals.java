@@ -1,0 +1,9 @@
+package unnamed;
+
+/** LocalViewModelStoreOwner.current under a holder name the files call. */
+final class ViewModelOwnerLocals {
+
+    public static StoreOwner current(Composer composer) {
+        return ViewModels.currentOwner(composer);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Lifecycle's InitializerViewModelFactoryBuilder under another name the files construct. */
+class a62 extends FactoryBuilder {
+
+    public a62(int unused) {
+        super(unused);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PopupProperties. */
+final class ao3 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/** kotlinx's CoroutineScope under its R8 name. */
+interface ar0 extends CoroutineScope {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Compose's column measure policy factory under a holder name the files call. */
+final class bf0 {
+
+    public static ColumnPolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return Policies.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's PaddingValues under another name the files use; cf3 implements it. */
+interface bf3 extends PaddingValues {
+}

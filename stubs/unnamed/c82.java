@@ -1,0 +1,13 @@
+package unnamed;
+
+/** CalendarMonth: a month of a year. */
+final class c82 {
+
+    final int year;
+    final int month;
+
+    public c82(int year, int month) {
+        this.year = year;
+        this.month = month;
+    }
+}

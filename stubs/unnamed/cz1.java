@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Lifecycle's HasDefaultViewModelProviderFactory under another name the files use. */
+interface cz1 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A size-change lambda of the expand and shrink transitions. */
+final class dz4 {
+
+    public dz4(int kind, int index) {
+    }
+}

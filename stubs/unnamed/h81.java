@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A Dp value. */
+final class h81 {
+
+    public final float d;
+
+    public h81(float d) {
+        this.d = d;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The FloatingActionButton's interaction-following elevation effect (the elevation stays at rest here). */
+final class k0 implements it1 {
+
+    public k0(Object interactions, Object animatable, Object completion, int kind) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

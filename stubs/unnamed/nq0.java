@@ -1,0 +1,16 @@
+package unnamed;
+
+/** R8-merged holder of Compose outlines: updateCompositeKeyHash and the others the files call. */
+final class nq0 {
+
+    /** Outlined toString tail: appends the last value and the closing character. */
+    public static String j(StringBuilder builder, float value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
+    public static void s(int hash, Composer composer, int value, Object setter) {
+        KeyHashes.apply(hash, composer, value, setter);
+    }
+}

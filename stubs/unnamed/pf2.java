@@ -1,0 +1,7 @@
+package unnamed;
+
+/** LayoutDirection. */
+enum pf2 {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The picker's year range (an IntRange). */
+final class q40 {
+
+    final int first;
+    final int last;
+
+    public q40(int first, int last) {
+        this.first = first;
+        this.last = last;
+    }
+}

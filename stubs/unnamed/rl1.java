@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The button's content: the icon, then the text while expanded. */
+final class rl1 implements ComposableAction {
+
+    final boolean expanded;
+
+    public rl1(boolean expanded) {
+        this.expanded = expanded;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        LayoutNode row = composer.emitView(-1300, android.widget.LinearLayout::new);
+        row.setModifier(EmptyModifier.INSTANCE);
+        ((ComposableAction) qv3.h).invoke(composer, 0);
+        composer.startReplaceGroup(-1301);
+        if (expanded) {
+            ((ComposableAction) qv3.g).invoke(composer, 0);
+        }
+        composer.endGroup(false);
+        composer.endView();
+        return o75.a;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ComposeNavigator. */
+class si0 {
+}

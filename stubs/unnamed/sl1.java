@@ -1,0 +1,31 @@
+package unnamed;
+
+/** SwitchContent's restart. */
+final class sl1 implements it1 {
+
+    final ss1 onClick;
+    final mz2 modifier;
+    final boolean expanded;
+    final hg4 shape;
+    final long containerColor;
+    final long contentColor;
+    final nl1 elevation;
+    final int changed;
+
+    public sl1(ss1 onClick, mz2 modifier, boolean expanded, hg4 shape, long containerColor, long contentColor, nl1 elevation, int changed) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.expanded = expanded;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.elevation = elevation;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        SwitchComposables.SwitchContent(onClick, modifier, expanded, shape, containerColor, contentColor, elevation, (sj0) composer, ClearIconProvider.updateChangedFlags(changed | 1));
+        return o75.a;
+    }
+}

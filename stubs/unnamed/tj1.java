@@ -1,0 +1,5 @@
+package unnamed;
+
+/** FiniteAnimationSpec. */
+class tj1 {
+}

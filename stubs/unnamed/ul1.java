@@ -1,0 +1,34 @@
+package unnamed;
+
+/** SwitchThumb's restart. */
+final class ul1 implements it1 {
+
+    final ss1 onClick;
+    final mz2 modifier;
+    final hg4 shape;
+    final long containerColor;
+    final long contentColor;
+    final nl1 elevation;
+    final kh0 content;
+    final int changed;
+    final int defaults;
+
+    public ul1(ss1 onClick, mz2 modifier, hg4 shape, long containerColor, long contentColor, nl1 elevation, kh0 content, int changed, int defaults) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.elevation = elevation;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        SwitchComposables.SwitchThumb(onClick, modifier, shape, containerColor, contentColor, elevation, content, (sj0) composer,
+            ClearIconProvider.updateChangedFlags(changed | 1), defaults);
+        return o75.a;
+    }
+}

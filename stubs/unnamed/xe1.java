@@ -1,0 +1,9 @@
+package unnamed;
+
+/** ExitTransition; a combines two. */
+class xe1 {
+
+    public xe1 a(xe1 other) {
+        return this;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** EnterTransition; a combines two. */
+class xg1 {
+
+    public xg1 a(xg1 other) {
+        return this;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The holder of the current launcher that rememberLauncherForActivityResult keeps. */
+final class y5 {
+
+    public e6.Launcher a;
+
+    public void launch(Object input) {
+        a.launch(input);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose's State (read side) under another of its names. */
+interface zo4 {
+
+    Object getValue();
+}

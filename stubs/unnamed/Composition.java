@@ -32,6 +32,12 @@ public final class Composition {
         this.rootNode = new LayoutNode(container);
         this.composer = new sj0(this);
         rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
+        if (context instanceof ActivityHost) {
+            ActivityHost host = (ActivityHost) context;
+            rootLocals.put(ViewModels.LOCAL_OWNER, host);
+            rootLocals.put(ActivityResults.LOCAL_REGISTRY, host.getActivityResultRegistry());
+            host.provideLocals(rootLocals);
+        }
     }
 
     public void setContent(it1 content) {

@@ -11,6 +11,9 @@ import com.elvelix.android.R;
  */
 public class AppContainer implements AppDependencies, DependencyContainer, ViewModelOwnerHolder {
 
+    /** The local every screen reads the container from, under all of its names (AppLocals.LocalAppContainer, LocalDependencies.local, ...). */
+    public static final CompositionLocal LOCAL = new CompositionLocal(null);
+
     private final Repository repository;
 
     public AppContainer(Context context) {

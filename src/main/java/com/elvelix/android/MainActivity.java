@@ -1,19 +1,55 @@
 package com.elvelix.android;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
-import unnamed.ContentComposeView;
+import java.util.HashMap;
+import java.util.Map;
 
-/** The launcher activity: its content is composed into a ContentComposeView. */
-public class MainActivity extends Activity {
+import unnamed.AppContainer;
+import unnamed.ContentComposeView;
+import unnamed.e6;
+
+/**
+ * The launcher activity: it owns the app container, the view models and the activity-result
+ * registry, and its content is composed into a ContentComposeView.
+ */
+public class MainActivity extends Activity implements unnamed.ActivityHost {
 
     public ContentComposeView contentView;
+    public AppContainer container;
+    private final Map<String, Object> viewModels = new HashMap<>();
+    private e6 resultRegistry;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        container = new AppContainer(this);
+        resultRegistry = new e6(this);
         contentView = new ContentComposeView(this);
         setContentView(contentView);
+    }
+
+    @Override
+    public Map<String, Object> getViewModelStore() {
+        return viewModels;
+    }
+
+    @Override
+    public e6 getActivityResultRegistry() {
+        return resultRegistry;
+    }
+
+    @Override
+    public void provideLocals(Map<Object, Object> locals) {
+        locals.put(AppContainer.LOCAL, container);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * What a ComponentActivity gives the compositions in it: the view-model store, the activity-result
+ * registry and the app's own locals, provided at each composition root.
+ */
+public interface ActivityHost extends StoreOwner {
+
+    e6 getActivityResultRegistry();
+
+    /** Puts the app's own composition locals into the root's. */
+    void provideLocals(java.util.Map<Object, Object> locals);
+}

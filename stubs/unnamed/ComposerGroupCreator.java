@@ -35,4 +35,16 @@ public final class ComposerGroupCreator {
     public static void s(int hash, Composer composer, int value, Object setter) {
         KeyHashes.apply(hash, composer, value, setter);
     }
+
+    /** The outlined toString end: appends the last value and the closing character. */
+    public static String finish(StringBuilder builder, int value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
+
+    /** The draw-scope outline that ends a saved draw: restores the canvas and the draw size kept before. */
+    static void restoreSaveCount(DrawState state, long size) {
+        nq0.u(state, size);
+    }
 }

@@ -24,6 +24,11 @@ public final class ModifierFactory {
     public static void slotContent(mz2 modifier, long containerColor, long contentColor, Object shape, Object content, Composer composer, int changed) {
         Material.surface(null, modifier, true, shape, containerColor, contentColor, content, composer);
     }
+
+    /** Animatable(initial) of a Float, as the ripple's state layer holds its alpha. */
+    public static AnimatedFloat floatState(float initial) {
+        return new AnimatedFloat(initial);
+    }
 }
 
 final class ModifierMaterializer {

@@ -182,6 +182,12 @@ final class nq0 {
     public static void s(int hash, Composer composer, int value, Object setter) {
         KeyHashes.apply(hash, composer, value, setter);
     }
+
+    /** The draw-scope outline that ends a saved draw: restores the canvas and the draw size kept before. */
+    static void u(bj5 context, long size) {
+        context.q().restore();
+        context.size = size;
+    }
 }
 
 final class SharedHelpers {

@@ -80,6 +80,13 @@ final class MenuIconFactory {
         values.put(TextLocals.localTextStyle, style);
         composer.provide(values, () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0));
     }
+
+    /** The exposed dropdown menu's greatest height: the larger room above or below the anchor in the window, less the margin at the window's edge, at least 0. */
+    static int availableSpace(int margin, Bounds window, Bounds anchor) {
+        float above = anchor.top - (window.top + margin);
+        float below = window.bottom - margin - anchor.bottom;
+        return Math.max(Math.round(Math.max(above, below)), 0);
+    }
 }
 
 final class IconProviderJ16 {

@@ -28,6 +28,11 @@ public class xn3 extends FrameLayout {
             z.removeViewImmediate(this);
         }
     }
+
+    /** updatePosition: applies the layout parameters to the shown popup again. */
+    public void o() {
+        z.updateViewLayout(this, A);
+    }
 }
 
 /** PopupProperties. */

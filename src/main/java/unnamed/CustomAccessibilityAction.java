@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CustomAccessibilityAction {
+public class CustomAccessibilityAction {
     public final ClickAction action;
     public final String label;
 

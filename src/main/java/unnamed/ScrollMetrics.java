@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 reads source as a PagerScrollState and any other kind reads it as a ListScrollState, so
  * the source must match kind.
@@ -58,14 +60,14 @@ public final class ScrollMetrics implements ScrollSemantics {
       switch(this.kind) {
          case 0: {
             PagerScrollState pager = (PagerScrollState)this.source;
-            // The before padding is negated: before 16 and after 24 give 8.
-            before = -pager.layoutInfo().beforeContentPadding;
+            // Both paddings count: before 16 and after 24 give 40.
+            before = pager.layoutInfo().beforeContentPadding;
             after = pager.layoutInfo().afterContentPadding;
             break;
          }
          default: {
             ListScrollState list = (ListScrollState)this.source;
-            before = -list.layoutInfo().beforeContentPadding;
+            before = list.layoutInfo().beforeContentPadding;
             after = list.layoutInfo().afterContentPadding;
             break;
          }

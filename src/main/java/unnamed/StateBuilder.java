@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonSerializer;
 import com.google.gson.TypeAdapter;
 import com.google.gson.internal.Excluder;
 import com.google.gson.internal.bind.TreeTypeAdapter;
+import com.google.gson.internal.bind.TypeAdapters;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -25,7 +29,7 @@ public final class StateBuilder {
      * simple map keys.
      */
     public StateBuilder() {
-        this.excluder = Excluder.n;
+        this.excluder = Excluder.DEFAULT;
         this.instanceCreators = new HashMap<>();
         this.factories = new ArrayList<>();
         this.hierarchyFactories = new ArrayList<>();
@@ -216,13 +220,13 @@ public final class StateBuilder {
      */
     public void registerTypeAdapter(Object obj, Type type) {
         ArrayList arrayList = (ArrayList) this.factories;
-        boolean z = obj instanceof JsonSerializerLike;
-        ArgChecks.check(z || (obj instanceof JsonDeserializerLike) || (obj instanceof TypeAdapter));
-        if (z || (obj instanceof JsonDeserializerLike)) {
-            arrayList.add(TreeTypeAdapter.a(new TypeKey(type), obj));
+        boolean z = obj instanceof JsonSerializer;
+        ArgChecks.check(z || (obj instanceof JsonDeserializer) || (obj instanceof TypeAdapter));
+        if (z || (obj instanceof JsonDeserializer)) {
+            arrayList.add(TreeTypeAdapter.newFactoryWithMatchRawType(TypeToken.get(type), obj));
         }
         if (obj instanceof TypeAdapter) {
-            arrayList.add(com.google.gson.internal.bind.a.a(new TypeKey(type), (TypeAdapter) obj));
+            arrayList.add(TypeAdapters.newFactory(TypeToken.get(type), (TypeAdapter) obj));
         }
     }
 

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Gson's argument precondition: a false check fails with IllegalArgumentException. */
+final class ArgChecks {
+
+    static void check(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+/**
+ * kotlinx.collections.immutable's persistent hash map builder (Compose's copy) and its entries
+ * iterator: here the builder is a one-level hash map, so the iterator walks its entries with the
+ * first path cursor; entries write through to the builder and remove takes the last one out.
+ */
+class TrieMapBuilder extends HashMap<Object, Object> {
+}
+
+/** A path cursor: the entries of one node and the position in them. */
+class TrieNodeCursor {
+
+    Map.Entry<?, ?>[] entries = new Map.Entry<?, ?>[0];
+    int index;
+}
+
+/** The cursor kind that hands out mutable entries for its iterator. */
+final class EntryNodeCursor extends TrieNodeCursor {
+
+    final Object owner;
+
+    EntryNodeCursor(Object owner) {
+        this.owner = owner;
+    }
+}
+
+final class TrieEntriesIterator implements Iterator<Object> {
+
+    final TrieMapBuilder map;
+    final TrieNodeCursor[] path;
+    boolean hasNextEntry;
+    private Object lastKey;
+    private boolean canRemove;
+
+    TrieEntriesIterator(TrieMapBuilder map, TrieNodeCursor[] path) {
+        this.map = map;
+        this.path = path;
+        path[0].entries = map.entrySet().toArray(new Map.Entry<?, ?>[0]);
+        hasNextEntry = path[0].entries.length > 0;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return hasNextEntry;
+    }
+
+    @Override
+    public Object next() {
+        if (!hasNextEntry) {
+            throw new NoSuchElementException();
+        }
+        TrieNodeCursor cursor = path[0];
+        Map.Entry<?, ?> entry = cursor.entries[cursor.index++];
+        hasNextEntry = cursor.index < cursor.entries.length;
+        lastKey = entry.getKey();
+        canRemove = true;
+        return entry;
+    }
+
+    @Override
+    public void remove() {
+        if (!canRemove) {
+            throw new IllegalStateException();
+        }
+        map.remove(lastKey);
+        canRemove = false;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** DrawContext under its fuller name: saveCount gives the draw size. */
+final class DrawState extends bj5 {
+
+    final Object transform = e;
+
+    DrawState(DrawCanvas canvas, long size) {
+        super(canvas, size);
+    }
+
+    long saveCount() {
+        return size;
+    }
+
+    DrawCanvas getCanvas() {
+        return canvas;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** OperationErrorContext. */
+class ErrorContext {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** mutableFloatStateOf. */
+class FloatStateHolder extends SnapshotState {
+
+    FloatStateHolder(float value) {
+        super(value);
+    }
+
+    float getFloatValue() {
+        return (Float) getValue();
+    }
+
+    void setFloatValue(float value) {
+        setValue(value);
+    }
+}

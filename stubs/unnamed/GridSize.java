@@ -1,0 +1,5 @@
+package unnamed;
+
+/** CollectionInfo(rowCount, columnCount). */
+record GridSize(int rowCount, int columnCount) {
+}

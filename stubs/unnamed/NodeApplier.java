@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Applier. */
+class NodeApplier {
+}

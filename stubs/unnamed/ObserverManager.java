@@ -1,0 +1,9 @@
+package unnamed;
+
+/** RememberManager: a remembered value that leaves the composition is told so. */
+class ObserverManager {
+
+    void forgetting(RememberObserver observer) {
+        observer.onForgotten();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Operation arguments. */
+class OperationArgs {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Part of the stand-in of ChangeSet (Compose UI's pointer input pieces that PointerInputEventProcessor.process (StateBuilder) drives). */
+interface PositionSource {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Part of the stand-in of ChangeSet (Compose UI's pointer input pieces that PointerInputEventProcessor.process (StateBuilder) drives). */
+final class ScanResult {
+
+    final Object changes;
+    final boolean handled;
+
+    ScanResult(Object changes, boolean handled) {
+        this.changes = changes;
+        this.handled = handled;
+    }
+}

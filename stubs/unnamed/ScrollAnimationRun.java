@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Part of the stand-in of AnimatedFloat (Compose animation's Animatable of a Float (joined to zf), a TweenSpec (duration, easing), the default tween, linear easing, and the ripple's two animateTo blocks (to a target alpha, and back to 0) with Material's RippleAlpha (hovered, focused, dragged)). */
+final class ScrollAnimationRun implements kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Object>, Object> {
+
+    final StateBuilder layer;
+    final TweenSpecs spec;
+
+    ScrollAnimationRun(StateBuilder layer, TweenSpecs spec, Continuation<Object> completion, int arity) {
+        this.layer = layer;
+        this.spec = spec;
+    }
+
+    @Override
+    public Object invoke(CoroutineScope scope, Continuation<Object> continuation) {
+        ((AnimatedFloat) layer.instanceCreators).animateTo(0f, spec);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Part of the stand-in of ScreenController (Compose foundation's legacy text field (CoreTextField) pieces that its semantics actions (ControllerAction) call). */
+final class TextCursor {
+
+    final int index;
+
+    TextCursor(int index) {
+        this.index = index;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Part of the stand-in of ScreenController (Compose foundation's legacy text field (CoreTextField) pieces that its semantics actions (ControllerAction) call). */
+final class TextScroller {
+
+    int offset;
+
+    void scrollTo(int offset) {
+        this.offset = offset;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** DrawTransform: the draw context it transforms (e, or state). */
+class an5 {
+
+    final Object e;
+
+    an5(Object e) {
+        this.e = e;
+    }
+}

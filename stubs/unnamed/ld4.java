@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Part of the stand-in of yc4 (Compose UI semantics under their R8 and other names). */
+class ld4 {
+
+    final String name;
+
+    ld4(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Part of the stand-in of na1 (Parameter types of SessionLambda's no-op and selector cases that are not identified). */
+final class m42 {
+
+    final int a;
+
+    m42(int a) {
+        this.a = a;
+    }
+}

@@ -89,6 +89,8 @@ public final class Material {
      * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label,
      * placeholder, leadingIcon, trailingIcon, supportingText, isError, visualTransformation,
      * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape).
+     * The defaults mask keeps the bits of the prefix and suffix that R8 dropped, so from
+     * supportingText on an argument's bit is its index plus two.
      */
     public static void textField(String value, Object onValueChange, mz2 modifier, boolean enabled, boolean readOnly, Object textStyle,
                                  Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
@@ -119,20 +121,20 @@ public final class Material {
             watcher.updating = false;
         }
         edit.setEnabled(isDefault(defaults, 3) || enabled);
-        boolean single = !isDefault(defaults, 15) && singleLine;
+        boolean single = !isDefault(defaults, 17) && singleLine;
         edit.setSingleLine(single);
-        if (!isDefault(defaults, 17) && minLines > 1) {
+        if (!isDefault(defaults, 19) && minLines > 1) {
             edit.setMinLines(minLines);
         }
-        if (!isDefault(defaults, 12) && visualTransformation != null) {
+        if (!isDefault(defaults, 14) && visualTransformation != null) {
             edit.setTransformationMethod(PasswordTransformationMethod.getInstance());
         }
-        if (!isDefault(defaults, 13) && keyboardOptions instanceof KeyboardSpec) {
+        if (!isDefault(defaults, 15) && keyboardOptions instanceof KeyboardSpec) {
             edit.setInputType(((KeyboardSpec) keyboardOptions).inputType(single));
         }
         composer.endView();
         composer.startReplaceGroup(-1023);
-        if (!isDefault(defaults, 10)) {
+        if (!isDefault(defaults, 12)) {
             content(supportingText, composer);
         }
         if (!isDefault(defaults, 7) && value.isEmpty()) {

@@ -32,6 +32,10 @@ public final class Backend {
         AccountHandler account = new AccountHandler(store);
         server.createContext("/account/", account);
         server.createContext("/unread/", account);
+        server.createContext("/chats", new ChatsHandler(store));
+        server.createContext("/likes/", new LikesHandler(store));
+        server.createContext("/wallet/", new WalletHandler(store));
+        server.createContext("/account/password", new PasswordHandler(store));
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         return new Backend(store, server);

@@ -28,6 +28,7 @@ public final class Store {
     private final SecureRandom random = new SecureRandom();
 
     Store(JsonObject seed) {
+        this.seed = seed;
         for (JsonElement account : seed.getAsJsonArray("accounts")) {
             accounts.put(account.getAsJsonObject().get("id").getAsString(), account.getAsJsonObject());
         }
@@ -84,4 +85,7 @@ public final class Store {
         random.nextBytes(bytes);
         return Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
     }
+
+    /** The seed file as read: the feature handlers take their data from its top-level keys. */
+    public final JsonObject seed;
 }

@@ -23,4 +23,26 @@ public final class ClearIconProvider {
     public static int changedFlags(int flags) {
         return flags;
     }
+
+    private static VectorImage closeIcon;
+
+    /** Icons.Filled.Close. */
+    public static VectorImage clearIcon() {
+        if (closeIcon == null) {
+            closeIcon = new VectorImage("Filled.Close");
+        }
+        return closeIcon;
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content); defaults bit 2 leaves it enabled. */
+    public static void outlinedButton(ClickAction onClick, mz2 modifier, boolean enabled, Object shape, ButtonColorSet colors, Object border,
+                                      Object padding, Object content, Composer composer, int changed, int defaults) {
+        ButtonUi.outlined(onClick, modifier, Material.isDefault(defaults, 2) || enabled, colors, content, composer);
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
+    public static void button(ClickAction onClick, mz2 modifier, boolean enabled, Object shape, ButtonColorSet colors, Object elevation,
+                              Object border, Object padding, Object content, Composer composer, int changed, int defaults) {
+        ButtonUi.button(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
+    }
 }

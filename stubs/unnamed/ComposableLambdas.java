@@ -33,4 +33,14 @@ final class ComposableLambdas {
     public static ComposableSlot create(int key, Object body, Composer composer) {
         return J(key, body, composer);
     }
+
+    private static VectorImage check;
+
+    /** Icons.Filled.Check, merged into this holder. */
+    public static VectorImage checkIcon() {
+        if (check == null) {
+            check = new VectorImage("Filled.Check");
+        }
+        return check;
+    }
 }

@@ -17,4 +17,19 @@ public final class ComposeNodeSetter {
     public static void k(Composer composer, Object setter, Object value) {
         NodeSetters.set(composer, setter, value);
     }
+
+    /** rememberScrollState(): a remembered scroll position holder. */
+    public static Object rememberState(Composer composer) {
+        Object state = composer.rememberedValue();
+        if (state == Empty.INSTANCE) {
+            state = new SnapshotState(0);
+            composer.updateRememberedValue(state);
+        }
+        return state;
+    }
+
+    /** Modifier.horizontalScroll(state, enabled): the row is laid out as it is here. */
+    public static Modifier2 applyScroll(mz2 modifier, Object state, boolean reverse) {
+        return modifier.e(EmptyModifier.INSTANCE);
+    }
 }

@@ -6,4 +6,18 @@ final class ComposeUtils {
     public static void set(Composer composer, Object setter, Object value) {
         NodeSetters.set(composer, setter, value);
     }
+
+    /** A FilterChip for one option: selected when value is key; a tap gives key to onSelect. */
+    public static void chipOption(String key, String label, String value, ComposableFunction onSelect, Composer composer, int changed) {
+        Chips.chip(kotlin.jvm.internal.Intrinsics.areEqual(value, key), (ClickAction) () -> onSelect.invoke(key),
+            (ComposableAction) (c, ch) -> {
+                Material.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+                return o75.a;
+            }, null, true, composer);
+    }
+
+    /** rememberComposableLambda under this holder. */
+    public static ComposableSlot composableLambda(int key, Object body, Composer composer) {
+        return ComposableLambdas.J(key, body, composer);
+    }
 }

@@ -35,4 +35,17 @@ public final class ComposerGroupCreator {
     public static void s(int hash, Composer composer, int value, Object setter) {
         KeyHashes.apply(hash, composer, value, setter);
     }
+
+    /** The outlined string concatenation: first followed by second. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** stringResource read inside a replace group of the given key. */
+    public static String groupString(Composer composer, int key, int resource, Composer same, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = StringResources.stringResource(resource, composer);
+        composer.endGroup(false);
+        return text;
+    }
 }

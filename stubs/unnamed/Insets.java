@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Compose's PaddingValues under another name the files use; cf3 implements it. */
-interface Insets extends PaddingValues {
+/** Compose's PaddingValues(start, top, end, bottom) under another name the files use. */
+class Insets extends cf3 {
+
+    public Insets(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

@@ -24,4 +24,10 @@ public final class ModifierFactory {
     public static void slotContent(mz2 modifier, long containerColor, long contentColor, Object shape, Object content, Composer composer, int changed) {
         Material.surface(null, modifier, true, shape, containerColor, contentColor, content, composer);
     }
+
+    /** Material3's NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors), merged here. */
+    public static void tabItem(Object scope, boolean selected, Object onClick, Object icon, mz2 modifier, boolean enabled, Object label,
+                               boolean alwaysShowLabel, TabItemColors colors, Composer composer, int changed) {
+        Tabs.navigationItem(selected, onClick, icon, modifier, true, label, composer);
+    }
 }

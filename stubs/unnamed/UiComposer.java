@@ -6,4 +6,12 @@ class UiComposer extends Composer {
     UiComposer(Composition composition) {
         super(composition);
     }
+
+    public void reuseNode() {
+        useNode();
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** PaddingValues(start, top, end, bottom) under its R8 name. */
-class cf3 implements bf3, ContentPadding, InsetsPadding, InnerPadding, SheetScope, PaddingSpec, Insets, PaddingValue {
+class cf3 implements bf3, ContentPadding, InsetsPadding, InnerPadding, SheetScope, PaddingSpec, PaddingValue {
 
     final float start;
     final float top;

@@ -7,4 +7,8 @@ class AppColors extends ColorPalette {
     public long error = AppTheme.ERROR;
     public long primary = AppTheme.PRIMARY;
     public long surfaceVariant = AppTheme.SURFACE_VARIANT;
+
+    /** The reject (pass) button's colour and the local of the app's extra colours. */
+    public static final long rejectTint = AppTheme.ERROR;
+    public static final CompositionLocal localExtras = AppTheme.LOCAL;
 }

@@ -6,7 +6,7 @@ package unnamed;
  * the files read under it; the one theme object, AppTheme.INSTANCE, is all of them, and every
  * theme local gives it.
  */
-public final class AppTheme extends ExtendedColors {
+public final class AppTheme extends ExtraColors {
 
     static final long PRIMARY = 0xFF6750A4L << 32;
     static final long SECONDARY = 0xFF625B71L << 32;

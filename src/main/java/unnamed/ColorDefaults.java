@@ -4,9 +4,29 @@ package unnamed;
 public final class ColorDefaults {
 
     private ColorDefaults() {
+        this(0L);
     }
 
     public static RowPolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
         return Policies.row(arrangement, alignment);
+    }
+
+    /** Compose's Color, boxed: the packed colour value. */
+    public final long value;
+
+    public ColorDefaults(long value) {
+        this.value = value;
+    }
+
+    /** The app's colours read through this holder: accent text, content on filled buttons, the like tint and the hero's base (white). */
+    public static final long primary = AppTheme.PRIMARY;
+    public static final long contentColor = AppTheme.WHITE;
+    public static final long likeTint = AppTheme.ACCENT;
+    public static final long BASE = AppTheme.WHITE;
+
+    /** Color.copy(alpha): the colour with the given alpha. */
+    public static long withAlpha(float alpha, long color) {
+        long argb = (color >>> 32) & 0x00ffffffL | (long) Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f) << 24;
+        return argb << 32;
     }
 }

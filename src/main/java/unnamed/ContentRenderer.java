@@ -155,7 +155,7 @@ public final class ContentRenderer implements ContentFunction {
 	private final Object renderUnreadTabs(Object 항목, Object 게시물, Object contentColor) {
 		String arg1 = (String) this.arg1;
 		Navigator arg3 = (Navigator) this.arg3;
-		StateHolder arg2 = (StateHolder) this.arg2;
+		MutableStateHolder arg2 = (MutableStateHolder) this.arg2;
 		BarScope 항목1 = (BarScope) 항목;
 		UiComposer 게시물1 = (UiComposer) 게시물;
 		int 유형 = (Integer) contentColor;
@@ -994,7 +994,7 @@ public final class ContentRenderer implements ContentFunction {
 			case 9: {
 				ChatsViewModel recommendations = (ChatsViewModel) arg1;
 				ChatClickHandler onOpenPayments = (ChatClickHandler) arg3;
-				StateHolder uiState = (StateHolder) arg2;
+				MutableStateHolder uiState = (MutableStateHolder) arg2;
 				InnerPadding 항목10 = (InnerPadding) 항목;
 				UiComposer 게시물10 = (UiComposer) 게시물;
 				int flags = (Integer) contentColor;

@@ -364,4 +364,13 @@ public abstract class UiUtils {
     public abstract void setEnabled(boolean enabled);
 
     public abstract void setVisible(boolean visible);
+
+    /** Spacer under the other names the files call it by. */
+    public static final void spacer(UiComposer composer, Modifier2 modifier2) {
+        emitLayoutNode(composer, modifier2);
+    }
+
+    public static final void saveStateKeyed(UiComposer composer, Modifier2 modifier2) {
+        emitLayoutNode(composer, modifier2);
+    }
 }

@@ -1,0 +1,43 @@
+package unnamed;
+
+/** The chats list's lazy content (21): one row per chat (peer, last message, unread count); a tap opens the chat. */
+public final class ChatListContent implements ComposableFunction, Function4 {
+
+    public final int kind;
+    public final ReadyState state;
+    public final ChatClickHandler onOpen;
+
+    public ChatListContent(int kind, ReadyState state, ChatClickHandler onOpen) {
+        this.kind = kind;
+        this.state = state;
+        this.onOpen = onOpen;
+    }
+
+    /** LazyListScope content: the chats as items. */
+    @Override
+    public Object invoke(Object scope) {
+        ((LazyListBuilder) scope).items(((java.util.List<?>) state.data).size(), null, null, this);
+        return o75.a;
+    }
+
+    /** One chat's row. */
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        com.elvelix.android.core.model.ChatPreview chat = (com.elvelix.android.core.model.ChatPreview) ((java.util.List<?>) state.data).get((Integer) index);
+        Layouts.row(c, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.a, 12f), (ClickAction) () -> onOpen.invoke(chat), () -> {
+            PeerAvatar.render(chat.getPeerName(), 44, c, 0, 0);
+            Layouts.column(c, androidx.compose.foundation.layout.a.n(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), 12f, 0f, 0f, 0f),
+                null, () -> {
+                    Layouts.text(chat.getPeerName(), 0L, c);
+                    Layouts.text(chat.getLastMessage(), AppTheme.ON_SURFACE_VARIANT, c);
+                });
+            c.startReplaceGroup(chat.getUnread() > 0 ? -1280 : -1281);
+            if (chat.getUnread() > 0) {
+                Layouts.text(String.valueOf(chat.getUnread()), AppTheme.ACCENT, c);
+            }
+            c.endGroup(false);
+        });
+        return o75.a;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A read-only field's onValueChange: typed text is ignored. */
+public final class IgnoreInput implements ComposableFunction {
+
+    public final int kind;
+
+    public IgnoreInput(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return o75.a;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A field's or an option's callback: the value it is given goes into the state (every kind alike). */
+public final class StateChangeLambda implements ComposableFunction {
+
+    public final MutableStateHolder state;
+    public final int kind;
+
+    public StateChangeLambda(MutableStateHolder state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return o75.a;
+    }
+}

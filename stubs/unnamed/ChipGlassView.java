@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Material3's TabRow under a holder name the files call. */
+final class ChipGlassView {
+
+    private ChipGlassView() {
+    }
+
+    /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs). */
+    public static void content(int selectedIndex, mz2 modifier, long containerColor, long contentColor, Object indicator, Object divider, Object tabs,
+                               Composer composer, int changed) {
+        Tabs.tabRow(selectedIndex, modifier, tabs, composer);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Compose's column measure policy factory under a holder name the files call. */
+final class ColumnUi {
+
+    private ColumnUi() {
+    }
+
+    public static ColumnPolicy policy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return Policies.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose's animated float state (animateFloat of an InfiniteTransition): its current value. */
+public interface FloatAnimation {
+
+    Object value();
+}

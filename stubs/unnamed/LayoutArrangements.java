@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compose's Arrangement constants under a holder name the files read. */
+final class LayoutArrangements {
+
+    public static final ArrangeValue top = ArrangeValue.TOP;
+
+    private LayoutArrangements() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Compose UI's painterResource under a holder name the files call. */
+final class PainterResources {
+
+    private PainterResources() {
+    }
+
+    public static ImagePainter load(int resource, Composer composer) {
+        return Images.painterResource(resource, composer);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Material3's TabRow under a holder name the files call. */
+final class TabsUi {
+
+    private TabsUi() {
+    }
+
+    /** TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs). */
+    public static void tabRow(int selectedIndex, mz2 modifier, long containerColor, long contentColor, Object indicator, Object divider, Object tabs,
+                              Composer composer, int changed) {
+        Tabs.tabRow(selectedIndex, modifier, tabs, composer);
+    }
+}

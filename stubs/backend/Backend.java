@@ -36,6 +36,8 @@ public final class Backend {
         server.createContext("/likes/", new LikesHandler(store));
         server.createContext("/wallet/", new WalletHandler(store));
         server.createContext("/account/password", new PasswordHandler(store));
+        server.createContext("/account/sessions", new SessionsHandler(store));
+        server.createContext("/contact", new ContactHandler(store));
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         return new Backend(store, server);

@@ -3,6 +3,7 @@ package unnamed
 import com.elvelix.android.core.model.ChatPreview
 import com.elvelix.android.core.model.LikesOverview
 import com.elvelix.android.core.model.LikesPage
+import com.elvelix.android.core.model.SessionInfo
 import com.elvelix.android.core.model.WalletSummary
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.buildJsonObject
@@ -29,5 +30,21 @@ suspend fun Repository.changePassword(current: String, new: String) {
     api.call("POST", "account/password", buildJsonObject {
         put("currentPassword", current)
         put("newPassword", new)
+    })
+}
+
+/** The account's signed-in devices. */
+suspend fun Repository.sessions(): List<SessionInfo> = api.get("account/sessions", ListSerializer(SessionInfo.serializer()))
+
+/** Signs out every device but this one; gives the sessions left. */
+suspend fun Repository.revokeOtherSessions(): List<SessionInfo> =
+    api.post("account/sessions/revoke-others", buildJsonObject {}, ListSerializer(SessionInfo.serializer()))
+
+/** Sends a message to the team through the contact form. */
+suspend fun Repository.sendContactMessage(name: String, email: String, message: String) {
+    api.call("POST", "contact", buildJsonObject {
+        put("name", name)
+        put("email", email)
+        put("message", message)
     })
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.elvelix.android.core.model.LikesOverview
 import com.elvelix.android.core.model.LikesPage
+import com.elvelix.android.core.model.SessionInfo
 import com.elvelix.android.core.model.WalletSummary
 
 /** The likes screen's tabs, in the order of its tab row. */
@@ -37,8 +38,13 @@ data class BoostFailed(@JvmField val code: String) : BoostResult()
 /** The change-password form: saving while the request runs, then its error or done. */
 data class SecurityState(@JvmField val saving: Boolean = false, @JvmField val error: String? = null, @JvmField val done: Boolean = false)
 
-/** The active sessions screen: the sessions and the count of the others, the argument of "revoke others". */
-data class SessionsState(@JvmField val sessions: List<Any?> = emptyList(), @JvmField val revokeOthersArgument: Int = 0)
+/** The active sessions screen: the sessions, the count of the others (the argument of "revoke others"), loading and error. */
+data class SessionsState(
+    @JvmField val sessions: List<SessionInfo> = emptyList(),
+    @JvmField val revokeOthersArgument: Int = 0,
+    @JvmField val loading: Boolean = false,
+    @JvmField val error: String? = null
+)
 
 /** The verification screen: loading while a request or upload runs. */
 data class VerificationState(@JvmField val loading: Boolean = false, @JvmField val status: String? = null)

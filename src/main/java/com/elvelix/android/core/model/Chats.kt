@@ -12,3 +12,7 @@ data class ChatPreview(
     val unread: Int = 0,
     val updatedAt: Long = 0
 )
+
+/** A signed-in device of the account: where and when it was last active; current is this one. */
+@Serializable
+data class SessionInfo(val id: String = "", val device: String = "", val lastActive: Long = 0, val current: Boolean = false)

@@ -47,4 +47,17 @@ public final class ComposerGroupCreator {
     static void restoreSaveCount(DrawState state, long size) {
         nq0.u(state, size);
     }
+
+    /** The outlined string concatenation: first followed by second. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    /** stringResource read inside a replace group of the given key. */
+    public static String groupString(Composer composer, int key, int resource, Composer same, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = StringResources.stringResource(resource, composer);
+        composer.endGroup(false);
+        return text;
+    }
 }

@@ -6,17 +6,3 @@ package unnamed;
  */
 record FadeSpec(float alpha, tj1 animationSpec) {
 }
-
-record SlideSpec(Object slideOffset, tj1 animationSpec) {
-}
-
-record ChangeSizeSpec(Object alignment, Object size, tj1 animationSpec, boolean clip) {
-}
-
-record ScaleSpec(float scale, long transformOrigin, tj1 animationSpec) {
-}
-
-final class EmptyMapping {
-
-    static final java.util.Map<Object, Object> INSTANCE = kotlin.collections.MapsKt.emptyMap();
-}

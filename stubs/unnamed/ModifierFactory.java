@@ -29,4 +29,10 @@ public final class ModifierFactory {
     public static AnimatedFloat floatState(float initial) {
         return new AnimatedFloat(initial);
     }
+
+    /** Material3's NavigationBarItem(selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, colors), merged here. */
+    public static void tabItem(Object scope, boolean selected, Object onClick, Object icon, mz2 modifier, boolean enabled, Object label,
+                               boolean alwaysShowLabel, TabItemColors colors, Composer composer, int changed) {
+        Tabs.navigationItem(selected, onClick, icon, modifier, true, label, composer);
+    }
 }

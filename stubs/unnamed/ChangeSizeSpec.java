@@ -1,0 +1,4 @@
+package unnamed;
+
+record ChangeSizeSpec(Object alignment, Object size, tj1 animationSpec, boolean clip) {
+}

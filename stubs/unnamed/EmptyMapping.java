@@ -1,0 +1,6 @@
+package unnamed;
+
+final class EmptyMapping {
+
+    static final java.util.Map<Object, Object> INSTANCE = kotlin.collections.MapsKt.emptyMap();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+record ScaleSpec(float scale, long transformOrigin, tj1 animationSpec) {
+}

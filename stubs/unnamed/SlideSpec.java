@@ -1,0 +1,4 @@
+package unnamed;
+
+record SlideSpec(Object slideOffset, tj1 animationSpec) {
+}

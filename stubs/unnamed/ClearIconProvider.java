@@ -23,4 +23,18 @@ public final class ClearIconProvider {
     public static int changedFlags(int flags) {
         return flags;
     }
+
+    /** Icons.Filled.Close. */
+    public static VectorImage close() {
+        return new VectorImage("Filled.Close");
+    }
+
+    /** Icons.Filled.MoreVert. */
+    public static VectorImage moreOptions() {
+        return new VectorImage("Filled.MoreVert");
+    }
+
+    public static int spacing(int flags) {
+        return flags;
+    }
 }

@@ -33,4 +33,9 @@ final class ComposableLambdas {
     public static ComposableSlot create(int key, Object body, Composer composer) {
         return J(key, body, composer);
     }
+
+    /** Icons.Filled.Check. */
+    public static VectorImage checkIcon() {
+        return new VectorImage("Filled.Check");
+    }
 }

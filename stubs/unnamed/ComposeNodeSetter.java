@@ -17,4 +17,19 @@ public final class ComposeNodeSetter {
     public static void k(Composer composer, Object setter, Object value) {
         NodeSetters.set(composer, setter, value);
     }
+
+    /** rememberScrollState(). */
+    public static ScrollPosition rememberScrollState(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof ScrollPosition)) {
+            remembered = new ScrollPosition();
+            composer.updateRememberedValue(remembered);
+        }
+        return (ScrollPosition) remembered;
+    }
+
+    /** Modifier.verticalScroll(state, enabled): the view scrolls. */
+    public static Modifier2 verticalScroll(mz2 modifier, Object state, boolean enabled) {
+        return modifier.e(new ScrollPosition.Element());
+    }
 }

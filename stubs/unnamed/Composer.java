@@ -570,4 +570,8 @@ public class Composer {
     public void recordSideEffect(Runnable effect) {
         sideEffects.add(effect);
     }
+
+    public boolean isInserting() {
+        return inserting;
+    }
 }

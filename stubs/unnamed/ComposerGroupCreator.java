@@ -35,4 +35,12 @@ public final class ComposerGroupCreator {
     public static void s(int hash, Composer composer, int value, Object setter) {
         KeyHashes.apply(hash, composer, value, setter);
     }
+
+    /** A string resource read inside its own group. */
+    public static String resourceString(Composer composer, int key, int id, Composer same, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = StringResources.get(id, composer);
+        composer.endGroup(false);
+        return text;
+    }
 }

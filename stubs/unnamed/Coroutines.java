@@ -19,4 +19,11 @@ public final class Coroutines {
             start != null ? (CoroutineStart) start : CoroutineStart.DEFAULT,
             (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block);
     }
+
+    /** createCoroutineUnintercepted(receiver, completion) of a suspend block with a receiver. */
+    public static kotlin.coroutines.Continuation<kotlin.Unit> createUnintercepted(Object receiver, Object completion, Object block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
+            (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) block, receiver,
+            (kotlin.coroutines.Continuation<? super Object>) completion);
+    }
 }

@@ -2,4 +2,5 @@ package unnamed;
 
 /** Lifecycle's HasDefaultViewModelProviderFactory under another name the files use. */
 interface CreationExtrasOwner {
+    CreationExtras getDefaultViewModelCreationExtras();
 }

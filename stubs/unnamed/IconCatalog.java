@@ -6,4 +6,12 @@ public final class IconCatalog {
     public static String hexAddress(Object value) {
         return kotlinx.coroutines.DebugStringsKt.getHexAddress(value);
     }
+
+    public static void launchedEffect(Composer composer, Object block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        Effects.disposableEffect(composer, effect, key);
+    }
 }

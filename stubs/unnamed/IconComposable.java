@@ -6,4 +6,8 @@ final class IconComposable {
     public static void drawIcon(Object image, String description, mz2 modifier, long tint, Composer composer, int changed) {
         Material.icon(image, description, modifier, tint, composer);
     }
+
+    public static void icon(Object image, String description, mz2 modifier, long tint, Composer composer, int changed, int defaults) {
+        Material.icon(image, description, modifier, tint, composer);
+    }
 }

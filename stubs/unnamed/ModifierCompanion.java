@@ -5,4 +5,5 @@ class ModifierCompanion implements Modifier2 {
 
     public static final ModifierCompanion INSTANCE = EmptyModifier.INSTANCE;
     public static final ModifierCompanion Default = EmptyModifier.INSTANCE;
+    public static final ModifierCompanion instance = EmptyModifier.INSTANCE;
 }

@@ -24,4 +24,13 @@ public final class ModifierFactory {
     public static void slotContent(mz2 modifier, long containerColor, long contentColor, Object shape, Object content, Composer composer, int changed) {
         Material.surface(null, modifier, true, shape, containerColor, contentColor, content, composer);
     }
+
+    /** CardDefaults.cardColors(containerColor, contentColor). */
+    public static CardColors cardColors(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        return new CardColors(containerColor, contentColor);
+    }
+
+    public static CardColors background(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        return cardColors(containerColor, contentColor, composer, changed, defaults);
+    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Compose's Updater.set under a holder name the files call. */
-final class NodeUpdater {
+interface NodeUpdater {
 
-    public static void set(Composer composer, Object setter, Object value) {
+    static void set(Composer composer, Object setter, Object value) {
         NodeSetters.set(composer, setter, value);
     }
 }

@@ -8,4 +8,14 @@ public final class ObjectHelpers {
         builder.append(close);
         return builder.toString();
     }
+
+    /** The data-class hash step for a Long field: (hash + value's hash) * multiplier. */
+    public static int hashLong(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** The data-class hash step for a String field. */
+    public static int hashString(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

@@ -30,4 +30,9 @@ public class SnapshotState implements MutableStateHolder {
     public String toString() {
         return "MutableState(value=" + value + ")";
     }
+
+    /** Icons.Filled.Verified (an R8-merged icon getter). */
+    public static VectorImage verifiedIcon() {
+        return new VectorImage("Filled.Verified");
+    }
 }

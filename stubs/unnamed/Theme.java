@@ -8,4 +8,14 @@ class Theme {
 
     public long a = AppTheme.SURFACE;
     public long x = AppTheme.SURFACE_VARIANT;
+
+    /** MaterialTheme.colorScheme. */
+    public static AppColors colors(Composer composer) {
+        return (AppColors) composer.consume(AppTheme.LOCAL);
+    }
+
+    /** MaterialTheme.typography. */
+    public static AppTypography typography(Composer composer) {
+        return (AppTypography) composer.consume(AppTheme.LOCAL);
+    }
 }

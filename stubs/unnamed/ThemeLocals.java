@@ -11,4 +11,10 @@ final class ThemeLocals {
     public static long resolveTint(long background, Composer composer) {
         return ue0.b(background, composer);
     }
+
+    public static final CompositionLocal localExtended = AppTheme.LOCAL;
+
+    public static ColorValue extended(Composer composer) {
+        return (ColorValue) composer.consume(localExtended);
+    }
 }

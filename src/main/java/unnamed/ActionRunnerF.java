@@ -13,4 +13,9 @@ public final class ActionRunnerF {
     public static int x(Composer composer) {
         return keyHash(composer);
     }
+
+    /** Icons.AutoMirrored.Filled.Logout. */
+    public static VectorImage icon() {
+        return new VectorImage("AutoMirrored.Filled.Logout");
+    }
 }

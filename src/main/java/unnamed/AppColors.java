@@ -7,4 +7,11 @@ class AppColors extends ColorPalette {
     public long error = AppTheme.ERROR;
     public long primary = AppTheme.PRIMARY;
     public long surfaceVariant = AppTheme.SURFACE_VARIANT;
+
+    public static final long onlineGreen = 0xFF43A047L << 32;
+    public static final CompositionLocal localGradientColors = AppTheme.LOCAL;
+    public long outline = 0xFF79747EL << 32;
+    public long scrim = 0x99000000L << 32;
+    public long surfaceContainer = 0xFFF3EDF7L << 32;
+    public long onSurface = AppTheme.ON_SURFACE;
 }

@@ -6,4 +6,5 @@ class AppTypography extends TextStyles {
     public TextStyle bodySmall = AppTheme.BODY_SMALL;
     public TextStyle label = AppTheme.LABEL_LARGE;
     public TextStyle titleLarge = AppTheme.TITLE_LARGE;
+    public TextStyle bodyLarge = AppTheme.BODY_LARGE;
 }

@@ -7,4 +7,9 @@ public abstract class Preconditions {
    public static final void fail(String message) {
       throw new IllegalArgumentException(message);
    }
+
+   /** Kotlin's error(message). */
+   public static final void throwIllegalState(String message) {
+      throw new IllegalStateException(message);
+   }
 }

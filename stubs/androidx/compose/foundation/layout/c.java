@@ -46,4 +46,9 @@ public final class c {
     public static Modifier2 r(mz2 modifier, float max) {
         return modifier.e(unnamed.EmptyModifier.INSTANCE);
     }
+
+    /** fillMaxSize(). */
+    public static Modifier2 c(mz2 modifier) {
+        return modifier.e(c);
+    }
 }

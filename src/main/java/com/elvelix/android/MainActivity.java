@@ -21,6 +21,8 @@ public class MainActivity extends Activity implements unnamed.ActivityHost {
     public AppContainer container;
     private final Map<String, Object> viewModels = new HashMap<>();
     private e6 resultRegistry;
+    /** The activity's OnBackPressedDispatcher: BackHandlers in the compositions take back presses first. */
+    public final unnamed.BackPressedDispatcher backDispatcher = new unnamed.BackPressedDispatcher();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -44,12 +46,20 @@ public class MainActivity extends Activity implements unnamed.ActivityHost {
     @Override
     public void provideLocals(Map<Object, Object> locals) {
         locals.put(AppContainer.LOCAL, container);
+        locals.put(unnamed.BackPressedDispatcher.LOCAL, backDispatcher);
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!backDispatcher.onBackPressed()) {
+            super.onBackPressed();
         }
     }
 }

@@ -2,7 +2,7 @@ package com.elvelix.android.core.model
 
 import kotlinx.serialization.Serializable
 
-/** A user's public profile, as the profile screen shows it; isSelf marks the viewer's own. */
+/** A user's public profile, as the profile screen shows it; isSelf marks the viewer's own, liked the viewer's like. */
 @Serializable
 data class UserProfile(
     val id: String = "",
@@ -23,5 +23,6 @@ data class UserProfile(
     val children: String? = null,
     val interests: List<String> = emptyList(),
     val languages: List<String> = emptyList(),
-    val isSelf: Boolean = false
+    val isSelf: Boolean = false,
+    val liked: Boolean = false
 )

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compose's default row arrangement (Arrangement.Start) under the holder name the files read. */
+final class BoxDefaults {
+
+    private BoxDefaults() {
+    }
+
+    public static final ArrangeValue rowArrangement = ArrangeValue.START;
+}

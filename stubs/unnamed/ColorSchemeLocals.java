@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Material3's LocalColorScheme under another holder name the files read. */
+final class ColorSchemeLocals {
+
+    public static final CompositionLocal local = AppTheme.LOCAL;
+    public static final CompositionLocal localColorScheme = AppTheme.LOCAL;
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/** activity-compose's rememberLauncherForActivityResult and Modifier.clip, under an R8-merged holder name the files call. */
+final class ComposeExtras {
+
+    /** Registers the contract with the activity's result registry while composed; results go to the latest onResult. */
+    public static ResultLauncher rememberLauncher(Object contract, Object onResult, Composer composer) {
+        e6 registry = (e6) composer.consume(ActivityResults.LOCAL_REGISTRY);
+        Object current = composer.rememberedValue();
+        if (!(current instanceof SnapshotState)) {
+            current = new SnapshotState(onResult);
+            composer.updateRememberedValue(current);
+        }
+        ((SnapshotState) current).setValue(onResult);
+        Object key = composer.rememberedValue();
+        if (!(key instanceof String)) {
+            key = java.util.UUID.randomUUID().toString();
+            composer.updateRememberedValue(key);
+        }
+        Object launcher = composer.rememberedValue();
+        if (!(launcher instanceof HeldLauncher)) {
+            launcher = new HeldLauncher();
+            composer.updateRememberedValue(launcher);
+        }
+        Effects.disposableEffect(composer, new ActionFunction(((HeldLauncher) launcher).holder, registry, (String) key, (s5) contract,
+            (g23) current), registry, key, contract);
+        return (ResultLauncher) launcher;
+    }
+
+    /** Modifier.clip(shape): the stand-in's views are not clipped. */
+    public static Modifier2 clip(mz2 modifier, Object shape) {
+        return (Modifier2) modifier;
+    }
+}

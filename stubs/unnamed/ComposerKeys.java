@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The composer's compound key hash, read through a holder. */
+final class ComposerKeys {
+
+    public static long compoundKeyHash(Composer composer) {
+        return composer.compoundKeyHash;
+    }
+}

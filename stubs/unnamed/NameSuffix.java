@@ -1,0 +1,9 @@
+package unnamed;
+
+/** R8's outline of prefix + index. */
+final class NameSuffix {
+
+    public static String append(int index, String prefix) {
+        return prefix + index;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Kotlin's Pair under another name the files use. */
+final class PromoErrorCode extends LabelValue {
+
+    public PromoErrorCode(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** WindowInsets(0, 0, 0, 0). */
+final class ZeroInsets extends DefaultInsets {
+}

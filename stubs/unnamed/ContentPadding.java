@@ -1,5 +1,9 @@
 package unnamed;
 
-/** Compose's PaddingValues under another name the files use; cf3 implements it. */
-interface ContentPadding extends PaddingValues {
+/** Compose's PaddingValues under another name the files use; one of the line of classes PaddingValue starts. */
+class ContentPadding extends PaddingValue {
+
+    public ContentPadding(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
-
 /** Kotlin's EmptyCoroutineContext: no elements. */
 final class EmptyContext implements TaskContext {
 
@@ -12,22 +9,12 @@ final class EmptyContext implements TaskContext {
     }
 
     @Override
-    public <E extends Element> E get(Key<E> key) {
+    public Object get(Object key) {
         return null;
     }
 
     @Override
-    public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-        return initial;
-    }
-
-    @Override
-    public CoroutineContext plus(CoroutineContext context) {
-        return context;
-    }
-
-    @Override
-    public CoroutineContext minusKey(Key<?> key) {
+    public TaskContext minusKey(Object key) {
         return this;
     }
 }

@@ -62,7 +62,7 @@ public final class Material {
                             Composer composer, int changed, int changed1, int defaults) {
         LayoutNode node = composer.emitView(-1010, TextView::new);
         TextView view = (TextView) node.getView();
-        TextStyle textStyle = style instanceof TextStyle && !isDefault(defaults, 13) ? (TextStyle) style : (TextStyle) composer.consume(TextLocals.localTextStyle);
+        TextStyle textStyle = style instanceof TextStyle && !isDefault(defaults, 16) ? (TextStyle) style : (TextStyle) composer.consume(TextLocals.localTextStyle);
         Integer colour = isDefault(defaults, 2) ? null : argb(color);
         if (colour == null) {
             colour = argb(textStyle.color);
@@ -78,7 +78,7 @@ public final class Material {
         }
         float size = !isDefault(defaults, 3) && fontSize != 0L ? Float.intBitsToFloat((int) fontSize) : textStyle.fontSize;
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
-        if (!isDefault(defaults, 11) && maxLines > 0 && maxLines < Integer.MAX_VALUE) {
+        if (!isDefault(defaults, 13) && maxLines > 0 && maxLines < Integer.MAX_VALUE) {
             view.setMaxLines(maxLines);
         }
         node.setModifier(isDefault(defaults, 1) || modifier == null ? EmptyModifier.INSTANCE : modifier);

@@ -5,5 +5,5 @@ package unnamed;
  * recomposes what is on screen. The names form one line of interfaces; each state object is a
  * MutableStateHolder, the last.
  */
-public interface MutableStateHolder extends MutableState {
+public interface MutableStateHolder extends MutableState, State {
 }

@@ -1,5 +1,17 @@
 package unnamed;
 
-/** Kotlin's CoroutineContext under another name the files use. */
-interface TaskContext extends kotlin.coroutines.CoroutineContext {
+/**
+ * Kotlin's CoroutineContext under another name the files use, as one file folds it: get and
+ * minusKey by key; a context element is a context holding itself.
+ */
+interface TaskContext {
+
+    default Object get(Object key) {
+        return this instanceof kotlin.coroutines.CoroutineContext.Element
+            && ((kotlin.coroutines.CoroutineContext.Element) this).getKey() == key ? this : null;
+    }
+
+    default TaskContext minusKey(Object key) {
+        return get(key) != null ? EmptyContext.INSTANCE : this;
+    }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
 /** A FontWeight under the name one file uses for it (emphasis = SemiBold). */
-final class TextAlignSpec {
+final class TextAlignSpec extends TextWeight {
 
-    public static final TextWeight emphasis = TextWeight.SemiBold;
+    public static final TextAlignSpec emphasis = new TextAlignSpec(600);
+
+    TextAlignSpec(int weight) {
+        super(weight);
+    }
 }

@@ -1,37 +1,9 @@
 package unnamed;
 
-/** PaddingValues(start, top, end, bottom) under its R8 name. */
-class cf3 implements bf3, ContentPadding, InsetsPadding, InnerPadding, SheetScope, PaddingSpec, Insets, PaddingValue {
-
-    final float start;
-    final float top;
-    final float end;
-    final float bottom;
+/** PaddingValues(start, top, end, bottom) under its R8 name; the last of the line of classes PaddingValue starts. */
+class cf3 extends ContentPadding implements bf3, InsetsPadding, InnerPadding, SheetScope, PaddingSpec, Insets {
 
     public cf3(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
-    }
-
-    @Override
-    public float start() {
-        return start;
-    }
-
-    @Override
-    public float top() {
-        return top;
-    }
-
-    @Override
-    public float end() {
-        return end;
-    }
-
-    @Override
-    public float bottom() {
-        return bottom;
+        super(start, top, end, bottom);
     }
 }

@@ -373,7 +373,7 @@ public abstract class MembershipScreens {
             // Owners that do not supply creation extras get the empty extras.
             CreationExtras extras = owner instanceof CreationExtrasOwner ? ((CreationExtrasOwner) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
             PlayVerifyViewModel playVerifyViewModel = (PlayVerifyViewModel) ViewModels.obtain(ClassMapping.kotlinClass(PlayVerifyViewModel.class), owner, viewModelFactory, extras, composer);
-            StateHolder uiState = StateCollector.collectAsState(playVerifyViewModel.state, composer);
+            MutableStateHolder uiState = StateCollector.collectAsState(playVerifyViewModel.state, composer);
             MutableStateHolder actionState = StateCollector.collectAsState(playVerifyViewModel.actionState, composer);
             MutableStateHolder verifyFailed = StateCollector.collectAsState(playVerifyViewModel.verifyFailed, composer);
             String verifyFailedText = StringResources.resolve(R.string.membership_play_verify_failed, composer);

@@ -92,13 +92,13 @@ public abstract class ProfileScreenKt {
         // 0x92 = 146 is the unchanged state for the first three slots. Only the list and index
         // slots are filled in here.
         if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
-            AccessorPattern.dialog(action, new PropertiesLambda(3), ComposableSlotFactory.composableLambda(1022224477, new ComposeCaseLambda(i, list, action), composer), composer, 438);
+            AccessorPattern.dialog(action, new PropertiesLambda(3), ComposableSlotFactory.composableLambda(1022224477, new PhotoViewerContent(i, list, action), composer), composer, 438);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ComposeCaseLambda(list, i, action, i2);
+            endRestartGroup.block = new PhotoPagerRestart(list, i, action, i2);
         }
     }
 
@@ -321,14 +321,14 @@ public abstract class ProfileScreenKt {
                 Object openMenu = composer.rememberedValue();
                 if (openMenu == empty) {
                     // Created once. It captures only menuExpanded, which is itself remembered.
-                    openMenu = new StateLambda(menuExpanded, 25);
+                    openMenu = new ProfileStateAction(menuExpanded, 25);
                     composer.updateRememberedValue(openMenu);
                 }
                 GroupIcons.iconButton((ClickAction) openMenu, null, false, null, ActionRunnerG.moreIcon, composer, 196614, 30);
                 boolean expanded = (Boolean) menuExpanded.getValue();
                 Object closeMenu = composer.rememberedValue();
                 if (closeMenu == empty) {
-                    closeMenu = new StateLambda(menuExpanded, 26);
+                    closeMenu = new ProfileStateAction(menuExpanded, 26);
                     composer.updateRememberedValue(closeMenu);
                 }
                 // The menu content gets onBlock and both the menu and report states, so a menu
@@ -565,7 +565,7 @@ public abstract class ProfileScreenKt {
             // The About section appears only for a non-blank bio.
             if (!StringUtils.isBlank(profile.getBio())) {
                 composer.startReplaceGroup(1558656934);
-                ProfileSection(StringResources.getString(R.string.profile_about, composer), ComposableSlotFactory.composableLambda(-353699868, new SlotLambda(9, profile), composer), composer, 48);
+                ProfileSection(StringResources.getString(R.string.profile_about, composer), ComposableSlotFactory.composableLambda(-353699868, new SectionBodyLambda(9, profile), composer), composer, 48);
             } else {
                 composer.startReplaceGroup(1544772313);
             }
@@ -640,7 +640,7 @@ public abstract class ProfileScreenKt {
             ArrayList detailRows = ArrayUtils.listOfNotNull(new LabelValue[]{lookingRow, relationsRow, bodytypeRow, childrenRow});
             if (!detailRows.isEmpty()) {
                 composer.startReplaceGroup(1559406142);
-                ProfileSection(StringResources.getString(R.string.profile_details, composer), ComposableSlotFactory.composableLambda(-1773023899, new SlotLambda(10, detailRows), composer), composer, 48);
+                ProfileSection(StringResources.getString(R.string.profile_details, composer), ComposableSlotFactory.composableLambda(-1773023899, new SectionBodyLambda(10, detailRows), composer), composer, 48);
             } else {
                 composer.startReplaceGroup(1544772313);
             }
@@ -711,7 +711,7 @@ public abstract class ProfileScreenKt {
                 int page = viewerPage.intValue();
                 Object closeViewer = composer.rememberedValue();
                 if (closeViewer == empty) {
-                    closeViewer = new StateLambda(viewerIndex, 27);
+                    closeViewer = new ProfileStateAction(viewerIndex, 27);
                     composer.updateRememberedValue(closeViewer);
                 }
                 // The viewer gets the same gallery as the header, so a page index means the same
@@ -723,7 +723,7 @@ public abstract class ProfileScreenKt {
                 composer.startReplaceGroup(-946097932);
                 Object closeReport = composer.rememberedValue();
                 if (closeReport == empty) {
-                    closeReport = new StateLambda(reportVisible, 28);
+                    closeReport = new ProfileStateAction(reportVisible, 28);
                     composer.updateRememberedValue(closeReport);
                 }
                 // True when the onReport slot (bits 19 to 21) reads changed. 1048576 is 4 in that
@@ -823,7 +823,7 @@ public abstract class ProfileScreenKt {
                     Shapes.roundedCornerShape(18.0F),
                     ModifierFactory.cardColors(((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).cardSurface, 0L, composer, 0, 14),
                     null,
-                    ComposableSlotFactory.composableLambda(19202374, new ContentLambda(22, title, content), composer),
+                    ComposableSlotFactory.composableLambda(19202374, new SectionContent(22, title, content), composer),
                     composer,
                     196614,
                     24
@@ -897,7 +897,7 @@ public abstract class ProfileScreenKt {
 
             ScaffoldLayout.scaffold(
                     null, null, null, null, null, 0, 0L, 0L, new ZeroInsets(),
-                    ComposableSlotFactory.composableLambda(875700428, new ScreenLambda(viewModel, onReport, onChat, context, profile, catalog, isLoading, 0), composer),
+                    ComposableSlotFactory.composableLambda(875700428, new ProfileBody(viewModel, onReport, onChat, context, profile, catalog, isLoading, 0), composer),
                     composer, 805306368, 255
             );
         } else {
@@ -922,5 +922,10 @@ public abstract class ProfileScreenKt {
             }
         }
         return CollectionUtils.joinToString(words, " ", null, null, new TransformLambda(13), 30);
+    }
+
+    /** ProfileScreen under the name the navigation calls it by. */
+    public static final void show(int userId, ClickAction onBack, ComposableAction onReport, ComposableFunction onChat, Composer composer, int i) {
+        ProfileScreen(userId, onBack, onReport, onChat, composer, i);
     }
 }

@@ -250,7 +250,7 @@ public abstract class SupportScreenKt {
                 errorValue = MutableStateFactory.create(null);
                 $composer.updateRememberedValue(errorValue);
             }
-            StateHolder attachmentError = (MutableStateHolder) errorValue;
+            MutableStateHolder attachmentError = (MutableStateHolder) errorValue;
             PickContentContract contract = new PickContentContract(0);
             boolean contextChanged = $composer.changedInstance(context);
             Object pickResult = $composer.rememberedValue();
@@ -741,7 +741,7 @@ public abstract class SupportScreenKt {
             // same instance. The factory built above is used only when the store has none yet.
             SupportViewModel supportViewModel = (SupportViewModel) ViewModels.get(KotlinClasses.of(SupportViewModel.class),
                     owner, factory, extras, $composer);
-            StateHolder uiState = StateCollectors.collect(supportViewModel.uiState, $composer);
+            MutableStateHolder uiState = StateCollectors.collect(supportViewModel.uiState, $composer);
             Object routeValue = $composer.rememberedValue();
             OverviewRoute overviewRoute = OverviewRoute.INSTANCE;
             EmptyMarker EMPTY = Empty.marker;
@@ -1186,5 +1186,15 @@ public abstract class SupportScreenKt {
             return "GRANULARITY_COARSE";
         }
         return "GRANULARITY_PERMISSION_LEVEL";
+    }
+
+    /** SupportScreen under the name the navigation calls it by. */
+    public static final void show(ClickAction onBack, Composer $composer, int $changed) {
+        SupportScreen(onBack, $composer, $changed);
+    }
+
+    /** TicketDetail under the name its restart block calls it by. */
+    public static final void supportScreen(SupportUiState state, ComposableFunction onReply, ClickAction onBack, Composer $composer, int $changed) {
+        TicketDetail(state, onReply, onBack, $composer, $changed);
     }
 }

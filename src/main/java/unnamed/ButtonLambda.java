@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.elvelix.android.R;
+
+/** A dialog's dismiss button: Cancel, calling onDismiss. */
+public final class ButtonLambda implements ComposableAction {
+
+    private final ClickAction onDismiss;
+
+    public ButtonLambda(ClickAction onDismiss, int unused) {
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        Material.button(onDismiss, null, true, 0L, AppTheme.PRIMARY, (ComposableAction) (c, ch) -> {
+            Layouts.text(composer, StringResources.get(R.string.action_cancel, composer), 0L, null, null);
+            return o75.a;
+        }, composer);
+        return o75.a;
+    }
+}

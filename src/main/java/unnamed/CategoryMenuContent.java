@@ -1,0 +1,62 @@
+package unnamed;
+
+import com.elvelix.android.R;
+
+import java.util.List;
+
+/**
+ * The new-ticket form's category box: a field showing the chosen category that opens the menu, and
+ * the menu of categories; picking one chooses it and closes the menu.
+ */
+public final class CategoryMenuContent implements ContentFunction {
+
+    private final MutableStateHolder category;
+    private final MutableStateHolder expanded;
+    private final List categories;
+
+    public CategoryMenuContent(MutableStateHolder category, MutableStateHolder expanded, List categories) {
+        this.category = category;
+        this.expanded = expanded;
+        this.categories = categories;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        boolean open = (Boolean) expanded.getValue();
+        Cards.clickableCard((ClickAction) () -> {
+            expanded.setValue(!open);
+            return o75.a;
+        }, androidx.compose.foundation.layout.c.a, true, Shapes.rounded(4f), new CardColors(AppTheme.SURFACE, 0L), null, null,
+            (ContentFunction) (s, c, ch) -> {
+                Layouts.column(composer, androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 12f), Arrangements.top,
+                    Alignments.start, () -> {
+                        Layouts.text(composer, StringResources.get(R.string.support_category, composer), Theme.colors(composer).onSurfaceVariant,
+                            Theme.typography(composer).bodySmall, null);
+                        Layouts.text(composer, SupportScreenKt.underscoresToSpaces((String) category.getValue()), 0L,
+                            Theme.typography(composer).bodyLarge, null);
+                    });
+                return o75.a;
+            }, composer, 0, 0);
+        DropdownMenus.dropdownMenu(open, (ClickAction) () -> {
+            expanded.setValue(false);
+            return o75.a;
+        }, androidx.compose.foundation.layout.c.a, 0L, null, null, null, 0L, 0f, (ComposableAction) (c, ch) -> {
+            for (Object item : categories) {
+                String name = (String) item;
+                composer.startMovableGroup(-2200, name);
+                Menus.item((ComposableAction) (cc, h) -> {
+                    Layouts.text(composer, SupportScreenKt.underscoresToSpaces(name), 0L, null, null);
+                    return o75.a;
+                }, (ClickAction) () -> {
+                    category.setValue(name);
+                    expanded.setValue(false);
+                    return o75.a;
+                }, null, null, null, true, composer);
+                composer.endGroup(false);
+            }
+            return o75.a;
+        }, composer, 0);
+        return o75.a;
+    }
+}

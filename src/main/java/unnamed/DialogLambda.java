@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.elvelix.android.R;
+
+/** The report dialog's confirm button: onSubmit with the chosen reason and the text (only for "other"). */
+public final class DialogLambda implements ComposableAction {
+
+    private final ComposableAction onSubmit;
+    private final MutableStateHolder reason;
+    private final MutableStateHolder text;
+
+    public DialogLambda(ComposableAction onSubmit, MutableStateHolder reason, MutableStateHolder text, int unused) {
+        this.onSubmit = onSubmit;
+        this.reason = reason;
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        Material.button((ClickAction) () -> {
+            onSubmit.invoke(reason.getValue(), "other".equals(reason.getValue()) ? ((String) text.getValue()).trim() : "");
+            return o75.a;
+        }, null, true, 0L, AppTheme.ERROR, (ComposableAction) (c, ch) -> {
+            Layouts.text(composer, StringResources.get(R.string.report_title, composer), 0L, null, null);
+            return o75.a;
+        }, composer);
+        return o75.a;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+/** A tag section's chips: each item as a rounded label. */
+public final class ItemsLambda implements ContentFunction {
+
+    private final List items;
+
+    public ItemsLambda(List items, int unused) {
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        for (Object item : items) {
+            composer.startMovableGroup(-2300, item);
+            Material.surface(null, null, true, Shapes.rounded(16f), Theme.colors(composer).surfaceVariant, 0L, (ComposableAction) (c, ch) -> {
+                Layouts.box(composer, androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 12f, 6f), Alignments.topStart,
+                    () -> Layouts.text(composer, ProfileScreenKt.formatValue(String.valueOf(item)), 0L, Theme.typography(composer).bodyMedium, null));
+                return o75.a;
+            }, composer);
+            composer.endGroup(false);
+        }
+        return o75.a;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Opens the content picker for an image. */
+public final class LaunchPicker implements ClickAction {
+
+    private final ResultLauncher launcher;
+
+    public LaunchPicker(ResultLauncher launcher, int unused) {
+        this.launcher = launcher;
+    }
+
+    @Override
+    public Object invoke() {
+        ((HeldLauncher) launcher).launch("image/*");
+        return o75.a;
+    }
+}

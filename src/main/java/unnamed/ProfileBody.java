@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.elvelix.android.R;
+import com.elvelix.android.core.model.UserProfile;
+
+import java.util.List;
+
+/**
+ * The profile screen's body inside its scaffold: a spinner while the first load runs, the error
+ * with retry when no profile came, else ProfileContent wired to the view model (like, report,
+ * block, pass) and to the screen's callbacks (message the user, open a recommended item).
+ */
+public final class ProfileBody implements ContentFunction {
+
+    private final ProfileViewModel viewModel;
+    private final ComposableAction onMessage;
+    private final ComposableFunction onItemClick;
+    private final MutableStateHolder profile;
+    private final MutableStateHolder catalog;
+    private final MutableStateHolder loading;
+
+    public ProfileBody(ProfileViewModel viewModel, ComposableAction onMessage, ComposableFunction onItemClick, Context context,
+                       MutableStateHolder profile, MutableStateHolder catalog, MutableStateHolder loading, int unused) {
+        this.viewModel = viewModel;
+        this.onMessage = onMessage;
+        this.onItemClick = onItemClick;
+        this.profile = profile;
+        this.catalog = catalog;
+        this.loading = loading;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        UserProfile user = (UserProfile) profile.getValue();
+        mz2 modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, (PaddingValues) padding);
+        Layouts.box(composer, modifier, Alignments.topStart, () -> {
+            if (user == null && (Boolean) loading.getValue()) {
+                composer.startReplaceGroup(-2330);
+                StatusViews.loading(0, 1, composer, null);
+                composer.endGroup(false);
+            } else if (user == null) {
+                composer.startReplaceGroup(-2331);
+                StatusViews.error(StringResources.get(R.string.common_couldnt_load, composer), null, StringResources.get(R.string.action_retry, composer),
+                    (ClickAction) () -> {
+                        viewModel.load();
+                        return o75.a;
+                    }, null, null, composer, 0, 0);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-2332);
+                ProfileScreenKt.ProfileContent(user, user.getLiked(), (List) catalog.getValue(), onMessage, onItemClick, () -> {
+                    viewModel.like();
+                    return o75.a;
+                }, (ComposableAction) (reason, text) -> {
+                    viewModel.report((String) reason, (String) text);
+                    return o75.a;
+                }, () -> {
+                    viewModel.block();
+                    return o75.a;
+                }, () -> {
+                    viewModel.pass();
+                    return o75.a;
+                }, composer, 0);
+                composer.endGroup(false);
+            }
+        });
+        return o75.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** A profile section card's content: its title, then the section's own content. */
+public final class SectionContent implements ContentFunction {
+
+    private final String title;
+    private final ComposableSlot content;
+
+    public SectionContent(int unused, String title, ComposableSlot content) {
+        this.title = title;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        Layouts.column(composer, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.a, 16f), new ArrangeValue(8f),
+            Alignments.start, () -> {
+                Layouts.text(composer, title, 0L, Theme.typography(composer).titleMedium, TextWeight.SemiBold);
+                content.invoke(scope, composer, 0);
+            });
+        return o75.a;
+    }
+}

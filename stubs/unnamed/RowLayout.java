@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Compose's rowMeasurePolicy under a holder name the files call. */
+final class RowLayout {
+
+    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return Policies.row(arrangement, alignment);
+    }
+}

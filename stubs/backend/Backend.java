@@ -2,6 +2,7 @@
 // stubs/backend/seed.json. Each endpoint group is one handler; feature issues add theirs in start().
 package backend;
 
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpServer;
 
@@ -26,12 +27,17 @@ public final class Backend {
 
     /** Starts on the given port (0 picks a free one) with the accounts of the seed file. */
     public static Backend start(int port, Path seed) throws IOException {
-        Store store = new Store(JsonParser.parseString(Files.readString(seed, StandardCharsets.UTF_8)).getAsJsonObject());
+        JsonObject seedJson = JsonParser.parseString(Files.readString(seed, StandardCharsets.UTF_8)).getAsJsonObject();
+        Store store = new Store(seedJson);
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/auth/", new AuthHandler(store));
         AccountHandler account = new AccountHandler(store);
         server.createContext("/account/", account);
         server.createContext("/unread/", account);
+        server.createContext("/support/", new SupportHandler(store, seedJson));
+        server.createContext("/users/", new ProfileHandler(store, seedJson));
+        server.createContext("/membership", new MembershipHandler(store, seedJson));
+        server.createContext("/account/verify-email/", new VerifyEmailHandler(store));
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         return new Backend(store, server);

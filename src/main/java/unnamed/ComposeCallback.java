@@ -14,14 +14,14 @@ public final class ComposeCallback implements ComposableAction {
     private final Object second;
     private final Object third;
 
-    public ComposeCallback(int kind, ComposableAction onReport, MutableStateHolder reportVisible) {
+    public ComposeCallback(int kind, ComposableAction onReport, MutableState reportVisible) {
         this.kind = kind;
         this.first = onReport;
         this.second = reportVisible;
         this.third = null;
     }
 
-    public ComposeCallback(MutableStateHolder reason, MutableStateHolder text) {
+    public ComposeCallback(MutableState reason, MutableState text) {
         this.kind = 0;
         this.first = reason;
         this.second = text;
@@ -39,7 +39,7 @@ public final class ComposeCallback implements ComposableAction {
     public Object invoke(Object a, Object b) {
         if (kind == 11) {
             ((ComposableAction) first).invoke(a, b);
-            ((MutableStateHolder) second).setValue(false);
+            ((MutableState) second).setValue(false);
         } else if (kind == 12) {
             ProfileScreenKt.ProfileSection((String) second, (ComposableSlot) third, (Composer) a,
                 ClearIconProvider.updateChangedFlags((Integer) first | 1));
@@ -50,8 +50,8 @@ public final class ComposeCallback implements ComposableAction {
     }
 
     private void body(Composer composer) {
-        MutableStateHolder reason = (MutableStateHolder) first;
-        MutableStateHolder text = (MutableStateHolder) second;
+        MutableState reason = (MutableState) first;
+        MutableState text = (MutableState) second;
         Layouts.column(composer, androidx.compose.foundation.layout.c.a, new ArrangeValue(4f), Alignments.start, () -> {
             Layouts.text(composer, StringResources.get(R.string.report_details, composer), 0L, Theme.typography(composer).bodyMedium, null);
             for (Object entry : ProfileScreenKt.reportReasons) {

@@ -6,10 +6,10 @@ import com.elvelix.android.R;
 public final class DialogLambda implements ComposableAction {
 
     private final ComposableAction onSubmit;
-    private final MutableStateHolder reason;
-    private final MutableStateHolder text;
+    private final MutableState reason;
+    private final MutableState text;
 
-    public DialogLambda(ComposableAction onSubmit, MutableStateHolder reason, MutableStateHolder text, int unused) {
+    public DialogLambda(ComposableAction onSubmit, MutableState reason, MutableState text, int unused) {
         this.onSubmit = onSubmit;
         this.reason = reason;
         this.text = text;

@@ -6,10 +6,10 @@ import com.elvelix.android.R;
 public final class MenuLambda implements ContentFunction {
 
     private final ClickAction onBlock;
-    private final MutableStateHolder expanded;
-    private final MutableStateHolder reportVisible;
+    private final MutableState expanded;
+    private final MutableState reportVisible;
 
-    public MenuLambda(ClickAction onBlock, MutableStateHolder expanded, MutableStateHolder reportVisible) {
+    public MenuLambda(ClickAction onBlock, MutableState expanded, MutableState reportVisible) {
         this.onBlock = onBlock;
         this.expanded = expanded;
         this.reportVisible = reportVisible;

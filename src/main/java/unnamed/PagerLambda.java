@@ -7,11 +7,11 @@ import java.util.List;
 /** One page of the profile's photo pager: the photo, full width; tapping it opens the viewer at this page. */
 public final class PagerLambda implements Function4 {
 
-    private final MutableStateHolder viewerIndex;
+    private final MutableState viewerIndex;
     private final List photos;
     private final UserProfile profile;
 
-    public PagerLambda(MutableStateHolder viewerIndex, List photos, UserProfile profile, int unused) {
+    public PagerLambda(MutableState viewerIndex, List photos, UserProfile profile, int unused) {
         this.viewerIndex = viewerIndex;
         this.photos = photos;
         this.profile = profile;

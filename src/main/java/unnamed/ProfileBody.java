@@ -17,12 +17,12 @@ public final class ProfileBody implements ContentFunction {
     private final ProfileViewModel viewModel;
     private final ComposableAction onMessage;
     private final ComposableFunction onItemClick;
-    private final MutableStateHolder profile;
-    private final MutableStateHolder catalog;
-    private final MutableStateHolder loading;
+    private final MutableState profile;
+    private final MutableState catalog;
+    private final MutableState loading;
 
     public ProfileBody(ProfileViewModel viewModel, ComposableAction onMessage, ComposableFunction onItemClick, Context context,
-                       MutableStateHolder profile, MutableStateHolder catalog, MutableStateHolder loading, int unused) {
+                       MutableState profile, MutableState catalog, MutableState loading, int unused) {
         this.viewModel = viewModel;
         this.onMessage = onMessage;
         this.onItemClick = onItemClick;

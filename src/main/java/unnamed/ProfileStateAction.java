@@ -3,10 +3,10 @@ package unnamed;
 /** The profile screen's state actions: 25 opens the overflow menu, 26 closes it, 27 closes the photo viewer, 28 the report dialog. */
 public final class ProfileStateAction implements ClickAction {
 
-    private final MutableStateHolder state;
+    private final MutableState state;
     private final int kind;
 
-    public ProfileStateAction(MutableStateHolder state, int kind) {
+    public ProfileStateAction(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
     }

@@ -186,7 +186,9 @@ final class MembershipHandler extends Handler {
         int price = plan.get(period.equals("year") ? "yearPriceCents" : "monthPriceCents").getAsInt();
         JsonObject promo = new JsonObject();
         if (body.has("promoCode")) {
-            String refusal = checkPromo(accountId, body, promo);
+            JsonObject code = new JsonObject();
+            code.add("code", body.get("promoCode"));
+            String refusal = checkPromo(accountId, code, promo);
             if (refusal != null) {
                 error(exchange, 400, refusal, "This promo code can't be used");
                 return;

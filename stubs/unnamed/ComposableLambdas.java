@@ -34,8 +34,13 @@ final class ComposableLambdas {
         return J(key, body, composer);
     }
 
-    /** Icons.Filled.Check. */
+    private static VectorImage check;
+
+    /** Icons.Filled.Check, merged into this holder. */
     public static VectorImage checkIcon() {
-        return new VectorImage("Filled.Check");
+        if (check == null) {
+            check = new VectorImage("Filled.Check");
+        }
+        return check;
     }
 }

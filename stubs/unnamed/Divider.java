@@ -12,6 +12,6 @@ final class Divider {
     /** LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator). */
     public static void progress(Object progress, mz2 modifier, long color, long trackColor, int strokeCap, float gapSize, Object stopIndicator,
                                 Composer composer, int changed, int defaults) {
-        ProgressIndicators.linear(progress, modifier, color, trackColor, strokeCap, gapSize, stopIndicator, composer, changed, defaults);
+        ProgressIndicators.linear((ClickAction) progress, modifier, color, trackColor, strokeCap, gapSize, stopIndicator, composer, changed, defaults);
     }
 }

@@ -7,7 +7,12 @@ final class IconComposable {
         Material.icon(image, description, modifier, tint, composer);
     }
 
+    /** Icon(imageVector, contentDescription, modifier, tint). */
     public static void icon(Object image, String description, mz2 modifier, long tint, Composer composer, int changed, int defaults) {
+        Material.icon(image, description, modifier, tint, composer);
+    }
+
+    public static void Icon(Object image, String description, mz2 modifier, long tint, Composer composer, int changed, int defaults) {
         Material.icon(image, description, modifier, tint, composer);
     }
 }

@@ -9,13 +9,13 @@ class Theme {
     public long a = AppTheme.SURFACE;
     public long x = AppTheme.SURFACE_VARIANT;
 
-    /** MaterialTheme.colorScheme. */
-    public static AppColors colors(Composer composer) {
-        return (AppColors) composer.consume(AppTheme.LOCAL);
+    /** MaterialTheme.colorScheme (with the app's colours): the app theme. */
+    public static AppTheme colors(Composer composer) {
+        return (AppTheme) composer.consume(AppTheme.LOCAL);
     }
 
-    /** MaterialTheme.typography. */
-    public static AppTypography typography(Composer composer) {
-        return (AppTypography) composer.consume(AppTheme.LOCAL);
+    /** MaterialTheme.typography: the app theme. */
+    public static AppTheme typography(Composer composer) {
+        return (AppTheme) composer.consume(AppTheme.LOCAL);
     }
 }

@@ -15,7 +15,7 @@ public final class ButtonLambda implements ComposableAction {
     public Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         Material.button(onDismiss, null, true, 0L, AppTheme.PRIMARY, (ComposableAction) (c, ch) -> {
-            Layouts.text(composer, StringResources.get(R.string.action_cancel, composer), 0L, null, null);
+            Arranged.text(composer, StringResources.get(R.string.action_cancel, composer), 0L, null, null);
             return o75.a;
         }, composer);
         return o75.a;

@@ -26,12 +26,12 @@ public final class CardContent implements ContentFunction {
     public Object invoke(Object scope, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         if (kind == 8) {
-            Layouts.text(composer, String.valueOf(item), 0L, Theme.typography(composer).bodyMedium, null);
+            Arranged.text(composer, String.valueOf(item), 0L, Theme.typography(composer).bodyMedium, null);
             return o75.a;
         }
-        Layouts.column(composer, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.a, 16f), new ArrangeValue(10f),
+        Arranged.column(composer, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.a, 16f), new ArrangeValue(10f),
             Alignments.start, () -> {
-                Layouts.text(composer, StringResources.get(R.string.support_new_ticket, composer), 0L, Theme.typography(composer).titleMedium,
+                Arranged.text(composer, StringResources.get(R.string.support_new_ticket, composer), 0L, Theme.typography(composer).titleMedium,
                     TextWeight.SemiBold);
                 Buttons.primaryButton(item, null, true, null, null, null, null, null, new SupportDialogContent(10, (byte) 0), composer, 0, 504);
             });

@@ -18,10 +18,10 @@ public final class CardLambda implements ContentFunction {
         Composer composer = (Composer) composerObject;
         ImagePreview.image(item.getImage(), item.getTitle(), androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.a, 96f),
             ContentScales.crop, 1f, composer, 0, 0);
-        Layouts.column(composer, androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 8f), Arrangements.top, Alignments.start, () -> {
-            Layouts.text(composer, item.getTitle(), 0L, Theme.typography(composer).bodyMedium, TextWeight.SemiBold);
+        Arranged.column(composer, androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 8f), Arrangements.top, Alignments.start, () -> {
+            Arranged.text(composer, item.getTitle(), 0L, Theme.typography(composer).bodyMedium, TextWeight.SemiBold);
             if (item.getPriceCents() > 0) {
-                Layouts.text(composer, String.format(Locale.US, "%.2f %s", item.getPriceCents() / 100.0, item.getCurrency()),
+                Arranged.text(composer, String.format(Locale.US, "%.2f %s", item.getPriceCents() / 100.0, item.getCurrency()),
                     Theme.colors(composer).primary, Theme.typography(composer).bodySmall, null);
             }
         });

@@ -29,11 +29,11 @@ public final class CategoryMenuContent implements ContentFunction {
             return o75.a;
         }, androidx.compose.foundation.layout.c.a, true, Shapes.rounded(4f), new CardColors(AppTheme.SURFACE, 0L), null, null,
             (ContentFunction) (s, c, ch) -> {
-                Layouts.column(composer, androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 12f), Arrangements.top,
+                Arranged.column(composer, androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 12f), Arrangements.top,
                     Alignments.start, () -> {
-                        Layouts.text(composer, StringResources.get(R.string.support_category, composer), Theme.colors(composer).onSurfaceVariant,
+                        Arranged.text(composer, StringResources.get(R.string.support_category, composer), Theme.colors(composer).onSurfaceVariant,
                             Theme.typography(composer).bodySmall, null);
-                        Layouts.text(composer, SupportScreenKt.underscoresToSpaces((String) category.getValue()), 0L,
+                        Arranged.text(composer, SupportScreenKt.underscoresToSpaces((String) category.getValue()), 0L,
                             Theme.typography(composer).bodyLarge, null);
                     });
                 return o75.a;
@@ -46,7 +46,7 @@ public final class CategoryMenuContent implements ContentFunction {
                 String name = (String) item;
                 composer.startMovableGroup(-2200, name);
                 Menus.item((ComposableAction) (cc, h) -> {
-                    Layouts.text(composer, SupportScreenKt.underscoresToSpaces(name), 0L, null, null);
+                    Arranged.text(composer, SupportScreenKt.underscoresToSpaces(name), 0L, null, null);
                     return o75.a;
                 }, (ClickAction) () -> {
                     category.setValue(name);

@@ -52,8 +52,8 @@ public final class ComposeCallback implements ComposableAction {
     private void body(Composer composer) {
         MutableState reason = (MutableState) first;
         MutableState text = (MutableState) second;
-        Layouts.column(composer, androidx.compose.foundation.layout.c.a, new ArrangeValue(4f), Alignments.start, () -> {
-            Layouts.text(composer, StringResources.get(R.string.report_details, composer), 0L, Theme.typography(composer).bodyMedium, null);
+        Arranged.column(composer, androidx.compose.foundation.layout.c.a, new ArrangeValue(4f), Alignments.start, () -> {
+            Arranged.text(composer, StringResources.get(R.string.report_details, composer), 0L, Theme.typography(composer).bodyMedium, null);
             for (Object entry : ProfileScreenKt.reportReasons) {
                 LabelValue option = (LabelValue) entry;
                 composer.startMovableGroup(-2320, option.first);
@@ -63,7 +63,7 @@ public final class ComposeCallback implements ComposableAction {
                     return o75.a;
                 }, androidx.compose.foundation.layout.c.a, true, Shapes.rounded(8f),
                     new CardColors(selected ? 0xFFEADDFFL << 32 : AppTheme.SURFACE, 0L), null, null, (ContentFunction) (s, c, ch) -> {
-                        Layouts.text(composer, (selected ? "\u25C9 " : "\u25CB ") + StringResources.get((Integer) option.second, composer), 0L,
+                        Arranged.text(composer, (selected ? "\u25C9 " : "\u25CB ") + StringResources.get((Integer) option.second, composer), 0L,
                             Theme.typography(composer).bodyMedium, null);
                         return o75.a;
                     }, composer, 0, 0);

@@ -22,7 +22,7 @@ public final class DialogLambda implements ComposableAction {
             onSubmit.invoke(reason.getValue(), "other".equals(reason.getValue()) ? ((String) text.getValue()).trim() : "");
             return o75.a;
         }, null, true, 0L, AppTheme.ERROR, (ComposableAction) (c, ch) -> {
-            Layouts.text(composer, StringResources.get(R.string.report_title, composer), 0L, null, null);
+            Arranged.text(composer, StringResources.get(R.string.report_title, composer), 0L, null, null);
             return o75.a;
         }, composer);
         return o75.a;

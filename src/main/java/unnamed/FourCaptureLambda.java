@@ -58,11 +58,11 @@ public final class FourCaptureLambda implements ComposableFunction {
                 Composer c = (Composer) composer;
                 Cards.clickableCard(onVerifyEmail, androidx.compose.foundation.layout.c.a, true, Shapes.rounded(16f), null, null, null,
                     (ContentFunction) (s, cc, ch) -> {
-                        Layouts.column(c, androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 16f), Arrangements.top,
+                        Arranged.column(c, androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 16f), Arrangements.top,
                             Alignments.start, () -> {
-                                Layouts.text(c, StringResources.get(R.string.verify_email_title, c), 0L, Theme.typography(c).titleMedium,
+                                Arranged.text(c, StringResources.get(R.string.verify_email_title, c), 0L, Theme.typography(c).titleMedium,
                                     TextWeight.bold);
-                                Layouts.text(c, StringResources.get(R.string.verify_email_sub, c), Theme.colors(c).onSurfaceVariant,
+                                Arranged.text(c, StringResources.get(R.string.verify_email_sub, c), Theme.colors(c).onSurfaceVariant,
                                     Theme.typography(c).bodyMedium, null);
                             });
                         return o75.a;

@@ -17,8 +17,8 @@ public final class ItemsLambda implements ContentFunction {
         for (Object item : items) {
             composer.startMovableGroup(-2300, item);
             Material.surface(null, null, true, Shapes.rounded(16f), Theme.colors(composer).surfaceVariant, 0L, (ComposableAction) (c, ch) -> {
-                Layouts.box(composer, androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 12f, 6f), Alignments.topStart,
-                    () -> Layouts.text(composer, ProfileScreenKt.formatValue(String.valueOf(item)), 0L, Theme.typography(composer).bodyMedium, null));
+                Arranged.box(composer, androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 12f, 6f), Alignments.topStart,
+                    () -> Arranged.text(composer, ProfileScreenKt.formatValue(String.valueOf(item)), 0L, Theme.typography(composer).bodyMedium, null));
                 return o75.a;
             }, composer);
             composer.endGroup(false);

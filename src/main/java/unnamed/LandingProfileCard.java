@@ -13,12 +13,12 @@ public final class LandingProfileCard {
             null, null, null, (ContentFunction) (scope, c, ch) -> {
                 ImagePreview.image(profile.getPhoto(), profile.getName(), androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.a,
                     180f), ContentScales.crop, 1f, composer, 0, 0);
-                Layouts.column(composer, androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 12f), Arrangements.top, Alignments.start,
+                Arranged.column(composer, androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 12f), Arrangements.top, Alignments.start,
                     () -> {
-                        Layouts.text(composer, profile.getName() + (profile.getAge() != null ? ", " + profile.getAge() : ""), 0L,
+                        Arranged.text(composer, profile.getName() + (profile.getAge() != null ? ", " + profile.getAge() : ""), 0L,
                             Theme.typography(composer).titleMedium, TextWeight.SemiBold);
                         if (profile.getCity() != null) {
-                            Layouts.text(composer, profile.getCity(), Theme.colors(composer).onSurfaceVariant, Theme.typography(composer).bodySmall,
+                            Arranged.text(composer, profile.getCity(), Theme.colors(composer).onSurfaceVariant, Theme.typography(composer).bodySmall,
                                 null);
                         }
                     });

@@ -19,7 +19,7 @@ public final class ListContent implements ContentFunction {
     @Override
     public Object invoke(Object scope, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        Layouts.column(composer, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.a, 12f), new ArrangeValue(6f),
+        Arranged.column(composer, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.a, 12f), new ArrangeValue(6f),
             Alignments.start, () -> {
                 row(composer, "", true, null);
                 for (Object feature : features) {
@@ -33,7 +33,7 @@ public final class ListContent implements ContentFunction {
 
     /** One row: the label, then a cell per plan (its title in the header row, a tick or a dash below). */
     private void row(Composer composer, String label, boolean header, String feature) {
-        Layouts.row(composer, androidx.compose.foundation.layout.c.a, new ArrangeValue(4f), Alignments.centerVertically, () -> {
+        Arranged.row(composer, androidx.compose.foundation.layout.c.a, new ArrangeValue(4f), Alignments.centerVertically, () -> {
             TextComponents.text(label, new androidx.compose.foundation.layout.LayoutWeightElement(2f, true), 0L, 0L, null, 0L, null, null, 0L, 0,
                 false, 0, 0, Theme.typography(composer).bodySmall, composer, 0, 0, 65530);
             for (Object item : plans) {

@@ -15,12 +15,12 @@ public final class MembershipHeaderContent implements ContentFunction {
     @Override
     public Object invoke(Object scope, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        Layouts.column(composer, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.a, 16f), new ArrangeValue(4f),
+        Arranged.column(composer, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.a, 16f), new ArrangeValue(4f),
             Alignments.start, () -> {
-                Layouts.text(composer, StringResources.formatted(R.string.membership_current_plan, new Object[]{data.getCurrentPlanTitle()}, composer),
+                Arranged.text(composer, StringResources.formatted(R.string.membership_current_plan, new Object[]{data.getCurrentPlanTitle()}, composer),
                     0L, Theme.typography(composer).titleMedium, TextWeight.SemiBold);
                 if (data.getExpiresAt() != null) {
-                    Layouts.text(composer, StringResources.formatted(R.string.membership_expires, new Object[]{data.getExpiresAt()}, composer),
+                    Arranged.text(composer, StringResources.formatted(R.string.membership_expires, new Object[]{data.getExpiresAt()}, composer),
                         Theme.colors(composer).onSurfaceVariant, Theme.typography(composer).bodySmall, null);
                 }
             });

@@ -28,17 +28,17 @@ public final class OneCaptureLambda implements ContentFunction {
         }
         SupportTicket ticket = (SupportTicket) capture;
         Composer composer = (Composer) second;
-        Layouts.column(composer, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.a, 16f),
+        Arranged.column(composer, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.a, 16f),
             new ArrangeValue(6f), Alignments.start, () -> {
-                Layouts.text(composer, ticket.getSubject(), 0L, Theme.typography(composer).titleMedium, TextWeight.SemiBold);
-                Layouts.row(composer, androidx.compose.foundation.layout.c.a, new ArrangeValue(8f), Alignments.centerVertically, () -> {
-                    Layouts.text(composer, SupportScreenKt.underscoresToSpaces(ticket.getCategory()), Theme.colors(composer).onSurfaceVariant,
+                Arranged.text(composer, ticket.getSubject(), 0L, Theme.typography(composer).titleMedium, TextWeight.SemiBold);
+                Arranged.row(composer, androidx.compose.foundation.layout.c.a, new ArrangeValue(8f), Alignments.centerVertically, () -> {
+                    Arranged.text(composer, SupportScreenKt.underscoresToSpaces(ticket.getCategory()), Theme.colors(composer).onSurfaceVariant,
                         Theme.typography(composer).bodySmall, null);
                     SupportScreenKt.StatusChip(ticket.getStatus(), composer, 0);
                 });
                 String last = ticket.getLastMessage();
                 if (last != null && !last.isEmpty()) {
-                    Layouts.text(composer, last, Theme.colors(composer).onSurfaceVariant, Theme.typography(composer).bodyMedium, null);
+                    Arranged.text(composer, last, Theme.colors(composer).onSurfaceVariant, Theme.typography(composer).bodyMedium, null);
                 }
             });
         return o75.a;

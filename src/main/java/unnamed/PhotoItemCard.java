@@ -19,19 +19,19 @@ public final class PhotoItemCard {
             composer.updateRememberedValue(remembered);
         }
         MutableStateHolder menu = (MutableStateHolder) remembered;
-        Layouts.box(composer, androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 4f), Alignments.topStart, () -> {
+        Arranged.box(composer, androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 4f), Alignments.topStart, () -> {
             ImagePreview.image(photo, null, androidx.compose.foundation.layout.c.m(ModifierCompanion.INSTANCE, 110f), ContentScales.crop, 1f,
                 composer, 0, 0);
-            Layouts.row(composer, androidx.compose.foundation.layout.b.a(ModifierCompanion.INSTANCE, Alignments.bottomStart), new ArrangeValue(4f),
+            Arranged.row(composer, androidx.compose.foundation.layout.b.a(ModifierCompanion.INSTANCE, Alignments.bottomStart), new ArrangeValue(4f),
                 Alignments.centerVertically, () -> {
                     if (photo.isPrimary()) {
                         Material.icon(new VectorImage("Filled.Star"), "Primary", null, AppTheme.ACCENT, composer);
                     }
                     if (!"approved".equals(photo.getStatus())) {
-                        Layouts.text(composer, photo.getStatus(), AppTheme.WHITE, Theme.typography(composer).labelSmall, null);
+                        Arranged.text(composer, photo.getStatus(), AppTheme.WHITE, Theme.typography(composer).labelSmall, null);
                     }
                 });
-            Layouts.column(composer, androidx.compose.foundation.layout.b.a(ModifierCompanion.INSTANCE, Alignments.topEnd), Arrangements.top,
+            Arranged.column(composer, androidx.compose.foundation.layout.b.a(ModifierCompanion.INSTANCE, Alignments.topEnd), Arrangements.top,
                 Alignments.start, () -> {
                     IconButtons.iconButton((ClickAction) () -> {
                         menu.setValue(true);

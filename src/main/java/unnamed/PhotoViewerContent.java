@@ -19,9 +19,9 @@ public final class PhotoViewerContent implements ComposableAction {
     public Object invoke(Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         PagerController pager = PagerControllers.rememberPagerController(page, (ClickAction) photos::size, composer, 0);
-        Layouts.column(composer, androidx.compose.foundation.layout.c.c, Arrangements.top, Alignments.start, () -> {
-            Layouts.row(composer, androidx.compose.foundation.layout.c.a, ArrangeValue.SPACE_BETWEEN, Alignments.centerVertically, () -> {
-                Layouts.text(composer, (pager.currentPage() + 1) + " / " + photos.size(), AppTheme.WHITE, null, null);
+        Arranged.column(composer, androidx.compose.foundation.layout.c.c, Arrangements.top, Alignments.start, () -> {
+            Arranged.row(composer, androidx.compose.foundation.layout.c.a, ArrangeValue.SPACE_BETWEEN, Alignments.centerVertically, () -> {
+                Arranged.text(composer, (pager.currentPage() + 1) + " / " + photos.size(), AppTheme.WHITE, null, null);
                 IconButtons.iconButton(onDismiss, null, true, null, new SupportDialogContent(18, (byte) 0), composer, 0, 0);
             });
             Pagers.horizontalPager(pager, androidx.compose.foundation.layout.c.c, (Function4) (scope, index, c, ch) -> {

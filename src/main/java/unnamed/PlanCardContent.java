@@ -58,13 +58,13 @@ public final class PlanCardContent implements ScopeAction {
         MembershipActionState actions = (MembershipActionState) actionState.getValue();
         item(list, "data", composer -> MembershipScreens.MembershipDataSection(data, composer, 0));
         if (!data.getDaily().isEmpty()) {
-            item(list, "daily-title", composer -> Layouts.text(composer, StringResources.get(R.string.membership_daily_limits, composer), 0L,
+            item(list, "daily-title", composer -> Arranged.text(composer, StringResources.get(R.string.membership_daily_limits, composer), 0L,
                 Theme.typography(composer).titleMedium, TextWeight.SemiBold));
             for (MembershipDailyRow row : data.getDaily()) {
                 item(list, "daily-" + row.getKey(), composer -> MembershipScreens.DailyRowItem(row, composer, 0));
             }
         }
-        item(list, "period", composer -> Layouts.row(composer, androidx.compose.foundation.layout.c.a, new ArrangeValue(8f),
+        item(list, "period", composer -> Arranged.row(composer, androidx.compose.foundation.layout.c.a, new ArrangeValue(8f),
             Alignments.centerVertically, () -> {
                 tab(composer, "month", R.string.membership_month);
                 tab(composer, "year", R.string.membership_year);
@@ -79,12 +79,12 @@ public final class PlanCardContent implements ScopeAction {
         if (actions.busy) {
             item(list, "busy", composer -> Material.progress(androidx.compose.foundation.layout.c.a, true, composer));
         } else if (actions.purchase != null) {
-            item(list, "purchase", composer -> Layouts.text(composer, StringResources.get("unverified".equals(actions.purchase)
+            item(list, "purchase", composer -> Arranged.text(composer, StringResources.get("unverified".equals(actions.purchase)
                 ? R.string.membership_play_verify_failed : R.string.membership_purchase_incomplete, composer), Theme.colors(composer).error,
                 Theme.typography(composer).bodyMedium, null));
         }
         if (!data.getFeatures().isEmpty()) {
-            item(list, "features-title", composer -> Layouts.text(composer, StringResources.get(R.string.membership_features, composer), 0L,
+            item(list, "features-title", composer -> Arranged.text(composer, StringResources.get(R.string.membership_features, composer), 0L,
                 Theme.typography(composer).titleMedium, TextWeight.SemiBold));
             for (MembershipFeatureRow row : data.getFeatures()) {
                 item(list, "feature-" + row.getKey(), composer -> MembershipScreens.FeatureRowItem(row, composer, 0));
@@ -102,15 +102,15 @@ public final class PlanCardContent implements ScopeAction {
             return o75.a;
         }, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), true, chosen ? AppTheme.PRIMARY : AppTheme.SURFACE_VARIANT,
             chosen ? AppTheme.WHITE : AppTheme.ON_SURFACE, (ComposableAction) (c, ch) -> {
-                Layouts.text(composer, StringResources.get(label, composer), 0L, null, null);
+                Arranged.text(composer, StringResources.get(label, composer), 0L, null, null);
                 return o75.a;
             }, composer);
     }
 
     /** The promo code field, its Apply button, and the applied code or the refusal's message. */
     private void promo(Composer composer, MembershipActionState actions) {
-        Layouts.column(composer, androidx.compose.foundation.layout.c.a, new ArrangeValue(6f), Alignments.start, () -> {
-            Layouts.row(composer, androidx.compose.foundation.layout.c.a, new ArrangeValue(8f), Alignments.centerVertically, () -> {
+        Arranged.column(composer, androidx.compose.foundation.layout.c.a, new ArrangeValue(6f), Alignments.start, () -> {
+            Arranged.row(composer, androidx.compose.foundation.layout.c.a, new ArrangeValue(8f), Alignments.centerVertically, () -> {
                 Material.textField((String) promoCode.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                     promoCode.setValue(value);
                     promoError.setValue(null);
@@ -128,17 +128,17 @@ public final class PlanCardContent implements ScopeAction {
                     }
                     return o75.a;
                 }, null, !actions.busy, AppTheme.PRIMARY, AppTheme.WHITE, (ComposableAction) (c, ch) -> {
-                    Layouts.text(composer, StringResources.get(R.string.promo_apply, composer), 0L, null, null);
+                    Arranged.text(composer, StringResources.get(R.string.promo_apply, composer), 0L, null, null);
                     return o75.a;
                 }, composer);
             });
             String code = promoError.getValue() != null ? (String) promoError.getValue() : actions.promoError;
             if (code != null) {
                 Object message = MembershipScreens.promoErrorCodes.contains(code) ? promoErrors.get(code) : null;
-                Layouts.text(composer, message != null ? (String) message : genericError, Theme.colors(composer).error,
+                Arranged.text(composer, message != null ? (String) message : genericError, Theme.colors(composer).error,
                     Theme.typography(composer).bodySmall, null);
             } else if (actions.promoCode != null) {
-                Layouts.text(composer, StringResources.formatted(R.string.promo_applied, new Object[]{actions.promoCode, actions.discountPercent},
+                Arranged.text(composer, StringResources.formatted(R.string.promo_applied, new Object[]{actions.promoCode, actions.discountPercent},
                     composer), Theme.colors(composer).primary, Theme.typography(composer).bodySmall, null);
             }
         });

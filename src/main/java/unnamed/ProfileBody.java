@@ -36,7 +36,7 @@ public final class ProfileBody implements ContentFunction {
         Composer composer = (Composer) composerObject;
         UserProfile user = (UserProfile) profile.getValue();
         mz2 modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, (PaddingValues) padding);
-        Layouts.box(composer, modifier, Alignments.topStart, () -> {
+        Arranged.box(composer, modifier, Alignments.topStart, () -> {
             if (user == null && (Boolean) loading.getValue()) {
                 composer.startReplaceGroup(-2330);
                 StatusViews.loading(0, 1, composer, null);

@@ -19,15 +19,15 @@ public final class SectionBodyLambda implements ContentFunction {
     public Object invoke(Object scope, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
         if (kind == 9) {
-            Layouts.text(composer, ((UserProfile) capture).getBio(), 0L, Theme.typography(composer).bodyMedium, null);
+            Arranged.text(composer, ((UserProfile) capture).getBio(), 0L, Theme.typography(composer).bodyMedium, null);
             return o75.a;
         }
         for (Object item : (List) capture) {
             LabelValue row = (LabelValue) item;
             composer.startMovableGroup(-2310, row.first);
-            Layouts.row(composer, androidx.compose.foundation.layout.c.a, ArrangeValue.SPACE_BETWEEN, Alignments.centerVertically, () -> {
-                Layouts.text(composer, (String) row.first, Theme.colors(composer).onSurfaceVariant, Theme.typography(composer).bodyMedium, null);
-                Layouts.text(composer, "  " + row.second, 0L, Theme.typography(composer).bodyMedium, TextWeight.SemiBold);
+            Arranged.row(composer, androidx.compose.foundation.layout.c.a, ArrangeValue.SPACE_BETWEEN, Alignments.centerVertically, () -> {
+                Arranged.text(composer, (String) row.first, Theme.colors(composer).onSurfaceVariant, Theme.typography(composer).bodyMedium, null);
+                Arranged.text(composer, "  " + row.second, 0L, Theme.typography(composer).bodyMedium, TextWeight.SemiBold);
             });
             composer.endGroup(false);
         }

@@ -14,9 +14,9 @@ public final class SectionContent implements ContentFunction {
     @Override
     public Object invoke(Object scope, Object composerObject, Object changed) {
         Composer composer = (Composer) composerObject;
-        Layouts.column(composer, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.a, 16f), new ArrangeValue(8f),
+        Arranged.column(composer, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.a, 16f), new ArrangeValue(8f),
             Alignments.start, () -> {
-                Layouts.text(composer, title, 0L, Theme.typography(composer).titleMedium, TextWeight.SemiBold);
+                Arranged.text(composer, title, 0L, Theme.typography(composer).titleMedium, TextWeight.SemiBold);
                 content.invoke(scope, composer, 0);
             });
         return o75.a;

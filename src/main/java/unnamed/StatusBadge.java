@@ -9,8 +9,8 @@ public final class StatusBadge {
     public static void statusBadge(int changed, int defaults, Composer composer, mz2 modifier, String status) {
         Material.surface(null, modifier, true, Shapes.rounded(10f), Colors.withAlpha(0.25F, AppTheme.WHITE), AppTheme.WHITE,
             (ComposableAction) (c, ch) -> {
-                Layouts.box(composer, androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 8f, 2f), Alignments.topStart,
-                    () -> Layouts.text(composer, ProfileScreenKt.formatValue(status), AppTheme.WHITE, Theme.typography(composer).labelSmall, null));
+                Arranged.box(composer, androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 8f, 2f), Alignments.topStart,
+                    () -> Arranged.text(composer, ProfileScreenKt.formatValue(status), AppTheme.WHITE, Theme.typography(composer).labelSmall, null));
                 return o75.a;
             }, composer);
     }

@@ -9,7 +9,7 @@ public final class StatusViews {
     }
 
     public static void loading(int changed, int defaults, Composer composer, mz2 modifier) {
-        Layouts.box(composer, (defaults & 1) != 0 || modifier == null ? androidx.compose.foundation.layout.c.c : modifier, AlignValue.CENTER,
+        Arranged.box(composer, (defaults & 1) != 0 || modifier == null ? androidx.compose.foundation.layout.c.c : modifier, AlignValue.CENTER,
             () -> Material.progress(null, false, composer));
     }
 
@@ -20,15 +20,15 @@ public final class StatusViews {
     /** message(title, text, actionLabel, onAction, icon, modifier): a centred column; the button shows when there is an action. */
     public static void error(String title, String text, String actionLabel, Object onAction, Object icon, mz2 modifier, Composer composer,
                              int changed, int defaults) {
-        Layouts.column(composer, androidx.compose.foundation.layout.a.k(modifier == null ? androidx.compose.foundation.layout.c.c : modifier, 24f),
+        Arranged.column(composer, androidx.compose.foundation.layout.a.k(modifier == null ? androidx.compose.foundation.layout.c.c : modifier, 24f),
             new ArrangeValue(12f), AlignValue.CENTER_HORIZONTALLY, () -> {
-                Layouts.text(composer, title, 0L, Theme.typography(composer).titleMedium, TextWeight.SemiBold);
+                Arranged.text(composer, title, 0L, Theme.typography(composer).titleMedium, TextWeight.SemiBold);
                 if (text != null && !text.isEmpty()) {
-                    Layouts.text(composer, text, Theme.colors(composer).onSurfaceVariant, Theme.typography(composer).bodyMedium, null);
+                    Arranged.text(composer, text, Theme.colors(composer).onSurfaceVariant, Theme.typography(composer).bodyMedium, null);
                 }
                 if (actionLabel != null && onAction != null) {
                     Material.button(onAction, null, true, AppTheme.PRIMARY, AppTheme.WHITE, (ComposableAction) (c, ch) -> {
-                        Layouts.text(composer, actionLabel, 0L, null, null);
+                        Arranged.text(composer, actionLabel, 0L, null, null);
                         return o75.a;
                     }, composer);
                 }

@@ -20,11 +20,11 @@ public final class SupportSingletons {
     /** The report-a-problem card: its title and hint. */
     public static final ComposableSlot reportCardContent = new ComposableLambdaImpl(-2218, (ContentFunction) (scope, composerObject, changed) -> {
         Composer composer = (Composer) composerObject;
-        Layouts.column(composer, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.a, 16f), new ArrangeValue(4f),
+        Arranged.column(composer, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.a, 16f), new ArrangeValue(4f),
             Alignments.start, () -> {
-                Layouts.text(composer, StringResources.get(R.string.support_report_problem, composer), 0L,
+                Arranged.text(composer, StringResources.get(R.string.support_report_problem, composer), 0L,
                     Theme.typography(composer).titleMedium, TextWeight.SemiBold);
-                Layouts.text(composer, StringResources.get(R.string.support_report_problem_hint, composer), Theme.colors(composer).onSurfaceVariant,
+                Arranged.text(composer, StringResources.get(R.string.support_report_problem_hint, composer), Theme.colors(composer).onSurfaceVariant,
                     Theme.typography(composer).bodyMedium, null);
             });
         return o75.a;

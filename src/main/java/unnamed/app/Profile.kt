@@ -14,7 +14,7 @@ suspend fun Repository.profilePage(userId: Int): ProfilePage = api.get("users/$u
 
 /** Posts one of the profile actions (like, pass, block, report) and returns the backend's answer. */
 suspend fun Repository.profileAction(userId: Int, action: String, body: JsonObject? = null): JsonObject =
-    api.post("users/$userId/$action", body, JsonObject.serializer())
+    api.post("users/$userId/$action", body ?: JsonObject(emptyMap()), JsonObject.serializer())
 
 /**
  * The profile screen's view model: user userId's profile and recommended items, the like, pass,

@@ -44,7 +44,7 @@ class VerifyEmailViewModel(private val repository: Repository) : rd5() {
         state.value = state.value.copy(actionPending = true, message = null)
         ud5.a(this).launch {
             val sent = try {
-                repository.api.post("account/verify-email/resend", null, JsonObject.serializer())
+                repository.api.post("account/verify-email/resend", JsonObject(emptyMap()), JsonObject.serializer())
                 true
             } catch (e: Exception) {
                 false

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Compose's Column, Row and Box for the stand-in's own callers: a layout node whose content runs inside it. */
-public final class Layouts {
+/** Compose's Column, Row and Box with an arrangement and an alignment, and Text with a style and weight, for the stand-in's own callers and the app's lambdas. */
+public final class Arranged {
 
-    private Layouts() {
+    private Arranged() {
     }
 
     public static void column(Composer composer, mz2 modifier, Object arrangement, Object alignment, Runnable content) {

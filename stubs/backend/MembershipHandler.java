@@ -1,5 +1,5 @@
-// Part of the backend stand-in (Backend.java): the signed-in account's membership (plan, daily limits,
-// features), the plans, promo codes and purchases. A purchase is granted only once Google Play
+// Part of the backend stand-in (Backend.java): the signed-in account's membership (plan and daily
+// limits), the plans, promo codes and purchases. A purchase is granted only once Google Play
 // verifies it, and this stand-in has no Play service key, so no purchase is ever granted.
 package backend;
 
@@ -14,7 +14,6 @@ import java.time.LocalDate;
 final class MembershipHandler extends Handler {
 
     final JsonArray plans;
-    final JsonArray features;
     final JsonObject memberships;
     final JsonArray promoCodes;
     final JsonArray purchases = new JsonArray();
@@ -23,7 +22,6 @@ final class MembershipHandler extends Handler {
     MembershipHandler(Store store, JsonObject seed) {
         super(store);
         plans = ProfileHandler.array(seed, "membershipPlans");
-        features = ProfileHandler.array(seed, "membershipFeatures");
         promoCodes = ProfileHandler.array(seed, "promoCodes");
         likes = ProfileHandler.array(seed, "likes");
         if (!seed.has("memberships")) {
@@ -79,45 +77,26 @@ final class MembershipHandler extends Handler {
         return null;
     }
 
-    /** The account's plan, its daily limits with today's use, its features, and all plans. */
+    /** The account's plan ("current"), all plans, and its daily limits: what the plan allows (-1: unlimited) and today's use. */
     private JsonObject membership(String accountId) {
         JsonObject member = member(accountId);
         JsonObject plan = plan(member.get("plan").getAsString());
         JsonObject data = new JsonObject();
-        data.add("currentPlanId", plan.get("id"));
-        data.add("currentPlanTitle", plan.get("title"));
-        data.add("expiresAt", member.get("expiresAt"));
-        data.add("plans", plans);
-        JsonArray daily = new JsonArray();
+        data.add("current", plan.get("id"));
+        JsonArray shown = new JsonArray();
+        for (JsonElement element : plans) {
+            JsonObject copy = element.getAsJsonObject().deepCopy();
+            copy.add("paid", copy.get("isPaid"));
+            copy.remove("limits");
+            shown.add(copy);
+        }
+        data.add("plans", shown);
         JsonObject used = member.has("usage") ? member.getAsJsonObject("usage").deepCopy() : new JsonObject();
         used.addProperty("likes", likesToday(accountId));
-        for (var limit : plan.getAsJsonObject("limits").entrySet()) {
-            JsonObject row = new JsonObject();
-            int max = limit.getValue().getAsInt();
-            int count = used.has(limit.getKey()) ? used.get(limit.getKey()).getAsInt() : 0;
-            row.addProperty("key", limit.getKey());
-            row.addProperty("label", Character.toUpperCase(limit.getKey().charAt(0)) + limit.getKey().substring(1).replace('_', ' '));
-            row.addProperty("used", count);
-            row.addProperty("limit", Math.max(max, 0));
-            row.addProperty("unlimited", max < 0);
-            row.addProperty("status", max >= 0 && count >= max ? "reached" : "ok");
-            if (max >= 0 && count >= max) {
-                row.addProperty("message", "Limit reached for today. It resets at midnight.");
-            }
-            daily.add(row);
-        }
-        data.add("daily", daily);
-        JsonArray rows = new JsonArray();
-        for (JsonElement feature : features) {
-            boolean enabled = plan.getAsJsonArray("features").contains(feature);
-            JsonObject row = new JsonObject();
-            row.add("key", feature);
-            row.add("label", feature);
-            row.addProperty("enabled", enabled);
-            row.addProperty("statusLabel", enabled ? "Included" : "Locked");
-            rows.add(row);
-        }
-        data.add("features", rows);
+        JsonObject limits = new JsonObject();
+        limits.add("allowed", plan.getAsJsonObject("limits"));
+        limits.add("used", used);
+        data.add("limits", limits);
         return data;
     }
 

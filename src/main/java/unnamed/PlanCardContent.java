@@ -8,7 +8,11 @@ import com.elvelix.android.core.model.MembershipDailyRow;
 import com.elvelix.android.core.model.MembershipFeatureRow;
 import com.elvelix.android.core.model.MembershipPlan;
 
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * The membership screen's list: the membership section, the daily limits, the month / year tabs,
@@ -57,10 +61,20 @@ public final class PlanCardContent implements ScopeAction {
         LazyListBuilder list = (LazyListBuilder) scope;
         MembershipActionState actions = (MembershipActionState) actionState.getValue();
         item(list, "data", composer -> MembershipScreens.MembershipDataSection(data, composer, 0));
-        if (!data.getDaily().isEmpty()) {
+        List<MembershipDailyRow> daily = new ArrayList<>();
+        for (Map.Entry<String, Integer> limit : data.getLimits().getAllowed().entrySet()) {
+            String key = limit.getKey();
+            int allowed = limit.getValue();
+            Integer usedToday = data.getLimits().getUsed().get(key);
+            int used = usedToday == null ? 0 : usedToday;
+            boolean reached = allowed >= 0 && used >= allowed;
+            daily.add(new MembershipDailyRow(key, SupportScreenKt.underscoresToSpaces(key), used, Math.max(allowed, 0), allowed < 0,
+                reached ? "reached" : "ok", reached ? context.getString(R.string.membership_limit_reached) : null));
+        }
+        if (!daily.isEmpty()) {
             item(list, "daily-title", composer -> Arranged.text(composer, StringResources.get(R.string.membership_daily_limits, composer), 0L,
                 Theme.typography(composer).titleMedium, TextWeight.SemiBold));
-            for (MembershipDailyRow row : data.getDaily()) {
+            for (MembershipDailyRow row : daily) {
                 item(list, "daily-" + row.getKey(), composer -> MembershipScreens.DailyRowItem(row, composer, 0));
             }
         }
@@ -83,13 +97,24 @@ public final class PlanCardContent implements ScopeAction {
                 ? R.string.membership_play_verify_failed : R.string.membership_purchase_incomplete, composer), Theme.colors(composer).error,
                 Theme.typography(composer).bodyMedium, null));
         }
-        if (!data.getFeatures().isEmpty()) {
+        MembershipPlan current = MembershipHeaderContent.currentPlan(data);
+        Set<String> all = new LinkedHashSet<>();
+        for (MembershipPlan plan : data.getPlans()) {
+            all.addAll(plan.getFeatures());
+        }
+        List<MembershipFeatureRow> features = new ArrayList<>();
+        for (String feature : all) {
+            boolean enabled = current != null && current.getFeatures().contains(feature);
+            features.add(new MembershipFeatureRow(feature, feature, enabled,
+                context.getString(enabled ? R.string.membership_feature_included : R.string.membership_feature_locked)));
+        }
+        if (!features.isEmpty()) {
             item(list, "features-title", composer -> Arranged.text(composer, StringResources.get(R.string.membership_features, composer), 0L,
                 Theme.typography(composer).titleMedium, TextWeight.SemiBold));
-            for (MembershipFeatureRow row : data.getFeatures()) {
+            for (MembershipFeatureRow row : features) {
                 item(list, "feature-" + row.getKey(), composer -> MembershipScreens.FeatureRowItem(row, composer, 0));
             }
-            item(list, "comparison", composer -> MembershipScreens.ComparisonList(data.getPlans(), data.getFeatures(), composer, 0));
+            item(list, "comparison", composer -> MembershipScreens.ComparisonList(data.getPlans(), features, composer, 0));
         }
         return o75.a;
     }

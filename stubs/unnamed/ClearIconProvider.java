@@ -45,4 +45,18 @@ public final class ClearIconProvider {
                               Object border, Object padding, Object content, Composer composer, int changed, int defaults) {
         ButtonUi.button(onClick, modifier, enabled, shape, colors, elevation, border, padding, content, composer, changed, defaults);
     }
+
+    /** Icons.Filled.Close. */
+    public static VectorImage close() {
+        return new VectorImage("Filled.Close");
+    }
+
+    /** Icons.Filled.MoreVert. */
+    public static VectorImage moreOptions() {
+        return new VectorImage("Filled.MoreVert");
+    }
+
+    public static int spacing(int flags) {
+        return flags;
+    }
 }

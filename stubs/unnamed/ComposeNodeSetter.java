@@ -32,4 +32,19 @@ public final class ComposeNodeSetter {
     public static Modifier2 applyScroll(mz2 modifier, Object state, boolean reverse) {
         return modifier.e(EmptyModifier.INSTANCE);
     }
+
+    /** rememberScrollState(). */
+    public static ScrollPosition rememberScrollState(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof ScrollPosition)) {
+            remembered = new ScrollPosition();
+            composer.updateRememberedValue(remembered);
+        }
+        return (ScrollPosition) remembered;
+    }
+
+    /** Modifier.verticalScroll(state, enabled): the view scrolls. */
+    public static Modifier2 verticalScroll(mz2 modifier, Object state, boolean enabled) {
+        return modifier.e(new ScrollPosition.Element());
+    }
 }

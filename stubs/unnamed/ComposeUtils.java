@@ -20,4 +20,13 @@ final class ComposeUtils {
     public static ComposableSlot composableLambda(int key, Object body, Composer composer) {
         return ComposableLambdas.J(key, body, composer);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return ComposerValueCheck.areEqual(first, second);
+    }
+
+    /** BackHandler(enabled, onBack). */
+    public static void backHandler(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
+        BackHandlers.backHandler(enabled, onBack, composer);
+    }
 }

@@ -60,4 +60,12 @@ public final class ComposerGroupCreator {
         composer.endGroup(false);
         return text;
     }
+
+    /** A string resource read inside its own group. */
+    public static String resourceString(Composer composer, int key, int id, Composer same, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = StringResources.get(id, composer);
+        composer.endGroup(false);
+        return text;
+    }
 }

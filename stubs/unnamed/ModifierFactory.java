@@ -35,4 +35,13 @@ public final class ModifierFactory {
                                boolean alwaysShowLabel, TabItemColors colors, Composer composer, int changed) {
         Tabs.navigationItem(selected, onClick, icon, modifier, true, label, composer);
     }
+
+    /** CardDefaults.cardColors(containerColor, contentColor). */
+    public static CardColors cardColors(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        return new CardColors(containerColor, contentColor);
+    }
+
+    public static CardColors background(long containerColor, long contentColor, Composer composer, int changed, int defaults) {
+        return cardColors(containerColor, contentColor, composer, changed, defaults);
+    }
 }

@@ -11,4 +11,11 @@ class AppColors extends ColorPalette {
     /** The reject (pass) button's colour and the local of the app's extra colours. */
     public static final long rejectTint = AppTheme.ERROR;
     public static final CompositionLocal localExtras = AppTheme.LOCAL;
+
+    public static final long onlineGreen = 0xFF43A047L << 32;
+    public static final CompositionLocal localGradientColors = AppTheme.LOCAL;
+    public long outline = 0xFF79747EL << 32;
+    public long scrim = 0x99000000L << 32;
+    public long surfaceContainer = 0xFFF3EDF7L << 32;
+    public long onSurface = AppTheme.ON_SURFACE;
 }

@@ -2,6 +2,7 @@
 // stubs/backend/seed.json. Each endpoint group is one handler; feature issues add theirs in start().
 package backend;
 
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpServer;
 
@@ -26,12 +27,25 @@ public final class Backend {
 
     /** Starts on the given port (0 picks a free one) with the accounts of the seed file. */
     public static Backend start(int port, Path seed) throws IOException {
-        Store store = new Store(JsonParser.parseString(Files.readString(seed, StandardCharsets.UTF_8)).getAsJsonObject());
+        JsonObject seedJson = JsonParser.parseString(Files.readString(seed, StandardCharsets.UTF_8)).getAsJsonObject();
+        Store store = new Store(seedJson);
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/auth/", new AuthHandler(store));
         AccountHandler account = new AccountHandler(store);
         server.createContext("/account/", account);
         server.createContext("/unread/", account);
+        Social social = new Social(seedJson);
+        PeopleHandler people = new PeopleHandler(store, social);
+        server.createContext("/people", people);
+        server.createContext("/likes/", people);
+        server.createContext("/home/", people);
+        server.createContext("/presence/", people);
+        server.createContext("/games/zodiac", people);
+        server.createContext("/photos", people);
+        server.createContext("/clubs", new ClubHandler(store, social));
+        server.createContext("/matches/", new ChatHandler(store, social));
+        server.createContext("/public/", new PublicChatHandler(store, social));
+        server.createContext("/auth/password-reset", new PasswordHandler(store, social));
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         return new Backend(store, server);

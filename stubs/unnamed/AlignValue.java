@@ -3,7 +3,8 @@ package unnamed;
 import android.view.Gravity;
 
 /** A Compose Alignment (Start, CenterVertically, TopStart, Center ...), shown as an Android gravity. */
-public class AlignValue implements HorizontalAlignment, ny {
+public class AlignValue implements HorizontalAlignment, ny,
+        VerticalAlignment {
 
     public static final AlignValue START = new AlignValue(Gravity.START);
     public static final AlignValue END = new AlignValue(Gravity.END);

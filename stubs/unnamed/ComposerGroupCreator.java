@@ -35,4 +35,16 @@ public final class ComposerGroupCreator {
     public static void s(int hash, Composer composer, int value, Object setter) {
         KeyHashes.apply(hash, composer, value, setter);
     }
+
+    /** A string resource read inside its own replace group (key). */
+    public static String stringInGroup(Composer composer, int key, int id, Composer same, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = StringResources.stringResource(id, composer);
+        composer.endGroup(false);
+        return text;
+    }
+
+    public static String groupedString(Composer composer, int key, int id, Composer same, boolean unused) {
+        return stringInGroup(composer, key, id, same, unused);
+    }
 }

@@ -6,4 +6,8 @@ class ComposerState extends ComposerContext {
     ComposerState(Composition composition) {
         super(composition);
     }
+
+    public void skipGroup() {
+        skipToGroupEnd();
+    }
 }

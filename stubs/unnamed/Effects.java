@@ -119,4 +119,9 @@ public final class Effects {
         }
         return ((Scope) remembered).scope;
     }
+
+    /** A LaunchedEffect keyed on the effect itself (the effect clears what it was started for; onDismiss is the caller's). */
+    public static void run(Object onDismiss, Object effect, Composer composer, int changed) {
+        launchedEffect(composer, effect, effect);
+    }
 }

@@ -6,4 +6,17 @@ public final class IconCatalog {
     public static String hexAddress(Object value) {
         return kotlinx.coroutines.DebugStringsKt.getHexAddress(value);
     }
+
+    /** Icons.Outlined.PushPin, built on first use. */
+    public static VectorImage outlinedPushPin;
+
+    /** Icons.Filled.People. */
+    public static VectorImage peopleIcon() {
+        return NamedIcons.get("Filled.People");
+    }
+
+    /** Icons.Filled.AccountBalanceWallet. */
+    public static VectorImage walletIcon() {
+        return NamedIcons.get("Filled.AccountBalanceWallet");
+    }
 }

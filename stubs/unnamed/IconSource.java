@@ -2,4 +2,9 @@ package unnamed;
 
 /** Compose's ImageVector under another name the files use; VectorImage implements it. */
 interface IconSource {
+
+    /** Icons.Filled.PushPin. */
+    static VectorImage pushPinFilled() {
+        return NamedIcons.get("Filled.PushPin");
+    }
 }

@@ -24,4 +24,45 @@ public final class ModifierFactory {
     public static void slotContent(mz2 modifier, long containerColor, long contentColor, Object shape, Object content, Composer composer, int changed) {
         Material.surface(null, modifier, true, shape, containerColor, contentColor, content, composer);
     }
+
+    /** Material3's RadioButton(selected, onClick, modifier, enabled, colors). */
+    public static void radioButton(boolean selected, Object onClick, mz2 modifier, boolean enabled, Object colors, Composer composer, int changed) {
+        Material.surface(onClick, modifier, enabled || onClick != null, null, 0L, 0L, (ComposableAction) (c, ch) -> {
+            Material.icon(new VectorImage(selected ? "Filled.RadioButtonChecked" : "Filled.RadioButtonUnchecked"), selected ? "selected" : "not selected",
+                null, AppTheme.PRIMARY, (Composer) c);
+            return o75.a;
+        }, composer);
+    }
+
+    /**
+     * A titled list with two actions: the label, each item through itemContent (item, composer,
+     * changed), the footer slot, then the two buttons (enabled by the flag) running onFirst and
+     * onSecond.
+     */
+    public static void itemsContent(java.util.List items, boolean enabled, String label, Object onFirst, Object onSecond, ContentFunction itemContent,
+                                    ComposableAction footer, Composer composer, int changed) {
+        composer.startRestartGroup(-1650);
+        LayoutNode column = composer.emitView(-1651, context -> {
+            android.widget.LinearLayout layout = new android.widget.LinearLayout(context);
+            layout.setOrientation(android.widget.LinearLayout.VERTICAL);
+            return layout;
+        });
+        column.setModifier(androidx.compose.foundation.layout.c.a);
+        Material.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, AppTheme.TITLE_MEDIUM, composer, 0, 0, 65534);
+        for (Object item : items) {
+            composer.startMovableGroup(-1652, item);
+            itemContent.invoke(item, composer, 0);
+            composer.endGroup(false);
+        }
+        if (footer != null) {
+            footer.invoke(composer, 0);
+        }
+        LayoutNode row = composer.emitView(-1653, android.widget.LinearLayout::new);
+        Material.button(onFirst, null, enabled, AppTheme.PRIMARY, AppTheme.WHITE, null, composer);
+        Material.button(onSecond, null, enabled, 0L, AppTheme.PRIMARY, null, composer);
+        composer.endView();
+        composer.endView();
+        // The restart block (a ComposeCaseLambda / ParamsInvokeLambda) is not kept: this composer recomposes from the root.
+        composer.endRestartGroup();
+    }
 }

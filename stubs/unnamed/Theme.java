@@ -8,4 +8,14 @@ class Theme {
 
     public long a = AppTheme.SURFACE;
     public long x = AppTheme.SURFACE_VARIANT;
+
+    /** MaterialTheme.colorScheme (with the app's colours): the app theme. */
+    public static AppTheme colors(Composer composer) {
+        return (AppTheme) composer.consume(AppTheme.LOCAL);
+    }
+
+    /** MaterialTheme.typography: the app theme. */
+    public static AppTheme typography(Composer composer) {
+        return (AppTheme) composer.consume(AppTheme.LOCAL);
+    }
 }

@@ -13,4 +13,16 @@ public final class h92 {
     public static kotlinx.coroutines.Job y(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int defaults) {
         return Coroutines.launch(scope, context, start, block, defaults);
     }
+
+    /** Icons.Filled.Language. */
+    public static VectorImage u() {
+        return NamedIcons.get("Filled.Language");
+    }
+
+    /** The email field's label (a composable singleton). */
+    public static final ComposableAction b = (composer, changed) -> {
+        Material.text(StringResources.get(com.elvelix.android.R.string.field_email, (Composer) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+            false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        return o75.a;
+    };
 }

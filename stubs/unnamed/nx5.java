@@ -8,4 +8,9 @@ public final class nx5 {
     public static boolean B(Object first, Object second) {
         return Objects.equals(first, second);
     }
+
+    /** Icons.Filled.Chat. */
+    public static VectorImage H() {
+        return NamedIcons.get("Filled.Chat");
+    }
 }

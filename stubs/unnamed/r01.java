@@ -26,4 +26,9 @@ public final class r01 {
     public static void d(Object key1, Object key2, us1 effect, Composer composer) {
         Effects.disposableEffect(composer, effect, key1, key2);
     }
+
+    /** Icons.Filled.Mic. */
+    public static VectorImage G() {
+        return NamedIcons.get("Filled.Mic");
+    }
 }

@@ -41,4 +41,9 @@ public final class t74 {
         parcel.writeInt(0);
         return parcel.dataPosition();
     }
+
+    /** Icons.Filled.Tune. */
+    public static VectorImage u() {
+        return NamedIcons.get("Filled.Tune");
+    }
 }

@@ -10,4 +10,7 @@ final class v74 {
     public static MutableStateHolder g(Object flow, Composer composer) {
         return ViewModels.collect(flow, composer);
     }
+
+    /** Icons.Outlined.Verified, built on first use. */
+    public static i42 a;
 }

@@ -33,4 +33,22 @@ public final class AppTheme extends ExtendedColors {
 
     public static final AppTheme INSTANCE = new AppTheme();
     public static final CompositionLocal LOCAL = new CompositionLocal(() -> INSTANCE);
+
+    // The names MaterialTheme.colorScheme and .typography are read by (Theme.colors, Theme.typography).
+    public long placeholder = SURFACE_VARIANT;
+    public long surface = SURFACE;
+    public long secondaryText = ON_SURFACE_VARIANT;
+    public TextStyle titleStyle = TITLE_MEDIUM;
+    public TextStyle bodyStyle = BODY_MEDIUM;
+    public TextStyle labelStyle = LABEL_LARGE;
+
+    /** The theme as its colours. */
+    public static AppTheme colors(Composer composer) {
+        return (AppTheme) composer.consume(LOCAL);
+    }
+
+    /** The theme as its typography. */
+    public static AppTheme typography(Composer composer) {
+        return (AppTheme) composer.consume(LOCAL);
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -467,7 +468,7 @@ public final class ComposeCaseLambda implements ComposableAction {
                         callback = new CallAction(context, callInfo, dispatchHolder, 1);
                         composer.updateRememberedValue(callback);
                     }
-                    ClearIconProvider.textButton((ClickAction) (ActionRunnerD) callback, null, false, null, null, null, ComposableIcons.callLabel, composer, 805306368, 510);
+                    ClearIconProvider.textButton((ClickAction) callback, null, false, null, null, null, ComposableIcons.callLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -591,12 +592,12 @@ public final class ComposeCaseLambda implements ComposableAction {
                 return unit;
             }
             case 19: {
-                SupportState supportState = (SupportState) this.firstCapture;
+                SupportUiState supportState = (SupportUiState) this.firstCapture;
                 ComposableFunction composableFunction = (ComposableFunction) this.secondCapture;
                 ClickAction clickAction = (ClickAction) this.thirdCapture;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                SupportScreenKt.supportScreen(supportState, composableFunction, clickAction, composer, ClearIconProvider.updateChangedFlags(385));
+                SupportScreenKt.TicketDetail(supportState, composableFunction, clickAction, composer, ClearIconProvider.updateChangedFlags(385));
                 return unit;
             }
             case 20: {

@@ -62,7 +62,7 @@ public final class HomeHintsContent implements ContentFunction {
     }
 
     @Override
-    public final Object compose(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         InsetsPadding padding = (InsetsPadding) obj;
         ComposerState composer = (ComposerState) obj2;
         int changedFlags = (Integer) obj3;

@@ -16,7 +16,7 @@ import java.util.Map;
  */
 public final class PresenceToastLambda implements ContentFunction {
     public final int mode;
-    public final ComposableFunction owner;
+    public final Object owner;
     public final Object user;
     public final Object showMatch;
     public final Object isItsMatch;
@@ -55,7 +55,7 @@ public final class PresenceToastLambda implements ContentFunction {
      * Mode 0 builds the presence toast. Every field is read back in case 0 with the type it is
      * given here.
      */
-    public PresenceToastLambda(UserCallback owner, PresenceToastUser user, MutableStateHolder navigator, String title, MutableStateHolder showMatch, MutableStateHolder isItsMatch, MutableStateHolder showError, UserHandler matchHandler, UserHandler retryHandler, TaskScope isHidden, ActionDispatcher matchId, MutableStateHolder sheetState, MutableStateHolder toastHost) {
+    public PresenceToastLambda(UserCallback owner, PresenceToastUser user, MutableStateHolder navigator, String title, MutableStateHolder showMatch, MutableStateHolder isItsMatch, MutableStateHolder showError, UserHandler matchHandler, UserHandler retryHandler, TaskScope isHidden, Repository matchId, MutableStateHolder sheetState, MutableStateHolder toastHost) {
         this.mode = 0;
         this.owner = owner;
         this.user = user;
@@ -89,7 +89,7 @@ public final class PresenceToastLambda implements ContentFunction {
                 UserHandler onMatch = (UserHandler) this.matchHandler;
                 UserHandler onAccept = (UserHandler) this.retryHandler;
                 TaskScope taskScope = (TaskScope) this.isHidden;
-                ActionDispatcher dispatcher = (ActionDispatcher) this.matchId;
+                Repository dispatcher = (Repository) this.matchId;
                 MutableStateHolder pendingValue = (MutableStateHolder) this.sheetState;
                 MutableStateHolder busy = (MutableStateHolder) this.toastHost;
                 ComposerState composerState = (ComposerState) composer;
@@ -225,7 +225,7 @@ public final class PresenceToastLambda implements ContentFunction {
                     // capturing dismissState.
                     Object closeAction = composerState.rememberedValue();
                     if (closeAction == empty) {
-                        closeAction = new StateLambda(dismissState, 3);
+                        closeAction = new ClearStateAction(dismissState, 3);
                         composerState.updateRememberedValue(closeAction);
                     }
                     Buttons.iconButton((Callback) closeAction, null, false, null, null, null, ToastContent.DISMISS_CONTENT, composerState, 805306374, 510);
@@ -412,7 +412,7 @@ public final class PresenceToastLambda implements ContentFunction {
                     // Remembered without keys; it captures navigator once.
                     Object fourthAction = composerState.rememberedValue();
                     if (fourthAction == empty) {
-                        fourthAction = new StateLambda(this.navigator, 15);
+                        fourthAction = new ClearStateAction(this.navigator, 15);
                         composerState.updateRememberedValue(fourthAction);
                     }
                     ModifierChain fourthRow = androidx.compose.foundation.a.e(fillElement, false, null, (Callback) fourthAction, 15);

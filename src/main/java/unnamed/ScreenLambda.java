@@ -313,7 +313,7 @@ public final class ScreenLambda implements TriFunction {
                             boolean stateChanged = composer.changed(chatState);
                             Object items = composer.rememberedValue();
                             if (stateChanged || items == empty) {
-                                items = new StateLambda(1, chatState, blockTarget);
+                                items = new PublicChatLambda(1, chatState, blockTarget);
                                 composer.updateRememberedValue(items);
                             }
                             Widgets.lazyColumn(fillSize, null, listPadding, true, spacing, null, null, false, null, (Action1) items, composer, 28038, 482);
@@ -364,7 +364,7 @@ public final class ScreenLambda implements TriFunction {
                         // instance changes. The input state they capture is not part of that
                         // check.
                         if (inputChanged || onInput == empty) {
-                            onInput = new StateLambda(2, viewModel, inputState);
+                            onInput = new PublicChatLambda(2, viewModel, inputState);
                             composer.updateRememberedValue(onInput);
                         }
                         Action1 inputAction = (Action1) onInput;

@@ -159,12 +159,12 @@ public final class UiLambda implements jt1 {
                     long discoverColor = ((te0) composer.j(localColors)).a;
                     String discoverTitle = cs1.j(R.string.anon_feat_discover_t, composer);
                     String discoverDescription = cs1.j(R.string.anon_feat_discover_d, composer);
-                    features.add(new FeatureItem(discoverIcon, discoverColor, discoverTitle, discoverDescription));
+                    features.add(new FeatureItem((VectorImage) discoverIcon, discoverColor, discoverTitle, discoverDescription));
                     i42 chatIcon = nx5.H();
                     long chatColor = ((te0) composer.j(localColors)).f;
                     String chatTitle = cs1.j(R.string.anon_feat_chat_t, composer);
                     String chatDescription = cs1.j(R.string.anon_feat_chat_d, composer);
-                    features.add(new FeatureItem(chatIcon, chatColor, chatTitle, chatDescription));
+                    features.add(new FeatureItem((VectorImage) chatIcon, chatColor, chatTitle, chatDescription));
                     i42 verifiedIcon = v74.a;
                     // Builds the verified icon once and caches it.
                     if (verifiedIcon == null) {
@@ -254,7 +254,7 @@ public final class UiLambda implements jt1 {
                     long verifiedColor = ((te0) composer.j(localColors)).j;
                     String verifiedTitle = cs1.j(R.string.anon_feat_verified_t, composer);
                     String verifiedDescription = cs1.j(R.string.anon_feat_verified_d, composer);
-                    features.add(new FeatureItem(verifiedIcon, verifiedColor, verifiedTitle, verifiedDescription));
+                    features.add(new FeatureItem((VectorImage) verifiedIcon, verifiedColor, verifiedTitle, verifiedDescription));
                     composer.a0(-1497672479);
                     i42 languagesIcon = h92.u();
                     long languagesColor = ((ExtendedColors) composer.j(ExtendedTheme.localExtendedColors)).accent;
@@ -262,7 +262,7 @@ public final class UiLambda implements jt1 {
                     // languagesText.
                     String languagesTitle = cs1.k(R.string.anon_feat_langs_t, new Object[]{14}, composer);
                     String languagesDescription = cs1.k(R.string.anon_feat_langs_d, new Object[]{languagesText}, composer);
-                    features.add(new FeatureItem(languagesIcon, languagesColor, languagesTitle, languagesDescription));
+                    features.add(new FeatureItem((VectorImage) languagesIcon, languagesColor, languagesTitle, languagesDescription));
                     composer.p(false);
                     kn2 builtFeatures = be0.p(features);
                     composer.p(false);
@@ -916,7 +916,7 @@ public final class UiLambda implements jt1 {
      */
     private final Object renderTicketDetail(Object p0, Object p1, Object preview) {
         SupportTicketDetail detail = (SupportTicketDetail) this.secondCapture;
-        SupportTicketState ticketState = (SupportTicketState) this.thirdCapture;
+        SupportUiState ticketState = (SupportUiState) this.thirdCapture;
         us1 onSend = (us1) this.firstCapture;
         g23 message = (g23) this.fourthCapture;
         bf3 padding = (bf3) p0;

@@ -1,0 +1,13 @@
+package com.elvelix.android.core.model
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/** One of the user's photos: its review status ("approved", "pending", "rejected") and whether it is the main one. */
+@Serializable
+data class PhotoItem(
+    val id: String = "",
+    val url: String = "",
+    @SerialName("primary") val isPrimary: Boolean = false,
+    val status: String? = null
+)

@@ -1,0 +1,42 @@
+package unnamed;
+
+import com.elvelix.android.core.model.SupportMessage;
+import com.elvelix.android.core.model.SupportTicketDetail;
+
+import java.util.List;
+
+/** Index 25: a support ticket's thread: its subject, then each message with its author, the user's own ones marked. */
+public final class ItemsContentLambda implements ComposableFunction {
+
+    private final SupportTicketDetail detail;
+
+    public ItemsContentLambda(int index, SupportTicketDetail detail) {
+        this.detail = detail;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        LazyListBuilder items = (LazyListBuilder) scope;
+        items.item("subject", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, changed) -> {
+            AppTiles.text(detail.getTicket().getSubject(), null, 0L, AppTheme.TITLE_MEDIUM, (Composer) c);
+            return o75.a;
+        });
+        List<SupportMessage> messages = detail.getMessages();
+        items.items(messages.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, index, c, changed) -> {
+            Composer composer = (Composer) c;
+            SupportMessage message = messages.get((Integer) index);
+            composer.startMovableGroup(-1530, message.getId());
+            Material.surface(null, androidx.compose.foundation.layout.c.a, true, new RoundedShape(12f),
+                message.getMine() ? AppTheme.SURFACE_VARIANT : AppTheme.SURFACE, 0L, (ComposableAction) (c2, ch2) -> {
+                    Composer inner = (Composer) c2;
+                    AppTiles.text(message.getAuthor() + " \u00b7 " + message.getCreatedAt(), androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 8f),
+                        AppTheme.ON_SURFACE_VARIANT, AppTheme.BODY_SMALL, inner);
+                    AppTiles.text(message.getBody(), androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 8f), 0L, AppTheme.BODY_MEDIUM, inner);
+                    return o75.a;
+                }, composer);
+            composer.endGroup(false);
+            return o75.a;
+        });
+        return o75.a;
+    }
+}

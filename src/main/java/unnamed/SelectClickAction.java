@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Index 0: picks an option, calling onSelect with its code. */
+public final class SelectClickAction implements ClickAction {
+
+    private final us1 onSelect;
+    private final String code;
+
+    public SelectClickAction(int index, us1 onSelect, String code) {
+        this.onSelect = onSelect;
+        this.code = code;
+    }
+
+    @Override
+    public Object invoke() {
+        onSelect.invoke(code);
+        return o75.a;
+    }
+}

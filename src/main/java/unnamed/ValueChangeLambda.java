@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A text field's onValueChange: keeps the typed text in its state. */
+public final class ValueChangeLambda implements ComposableFunction {
+
+    private final g23 state;
+
+    public ValueChangeLambda(g23 state, int index) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.setValue(value);
+        return o75.a;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** R8-merged holder: the overflow menu's entry (a: icon, label and action) and the membership icon (i). */
+public final class f34 {
+
+    private f34() {
+    }
+
+    public static void a(Object icon, int labelRes, Object onClick, Composer composer, int changed) {
+        wc.b((ComposableAction) (c, ch) -> {
+            AppTiles.text(StringResources.get(labelRes, (Composer) c), null, 0L, null, (Composer) c);
+            return o75.a;
+        }, onClick, null, (ComposableAction) (c, ch) -> {
+            Material.icon(icon, null, null, 0L, (Composer) c);
+            return o75.a;
+        }, null, true, null, null, composer, 0, 0);
+    }
+
+    public static VectorImage i() {
+        return NamedIcons.get("Filled.WorkspacePremium");
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Index 2: flips a Boolean state (the conversation's menu). */
+public final class rl3 implements ClickAction {
+
+    private final g23 state;
+
+    public rl3(g23 state, int index) {
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(!Boolean.TRUE.equals(state.getValue()));
+        return o75.a;
+    }
+}

@@ -1,0 +1,123 @@
+// Part of the backend stand-in (Backend.java): a match's conversation (messages, voice notes, block and pin)
+// and the calls started from it, for the signed-in member of the match.
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+
+final class ChatHandler extends Handler {
+
+    private final Social social;
+    private long nextCallId = 1000;
+
+    ChatHandler(Store store, Social social) {
+        super(store);
+        this.social = social;
+    }
+
+    @Override
+    void handle(HttpExchange exchange, String method, String path) throws IOException {
+        JsonObject account = account(exchange);
+        if (account == null) {
+            return;
+        }
+        String me = account.get("id").getAsString();
+        String[] parts = path.split("/");
+        JsonObject match = parts.length >= 2 && parts[1].matches("\\d+") ? social.match(Long.parseLong(parts[1]), me) : null;
+        if (match == null) {
+            error(exchange, 404, "not_found", "No such conversation");
+            return;
+        }
+        String action = parts.length > 2 ? parts[2] : "";
+        synchronized (social) {
+            JsonArray blockedBy = match.getAsJsonArray("blockedBy");
+            JsonArray pinnedBy = match.getAsJsonArray("pinnedBy");
+            switch (method + " " + action) {
+                case "GET " -> send(exchange, 200, chat(match, me));
+                case "POST messages" -> {
+                    if (blockedBy.size() > 0) {
+                        error(exchange, 403, "blocked", "This conversation is blocked");
+                        return;
+                    }
+                    JsonObject body = body(exchange);
+                    String kind = body.has("seconds") ? "voice" : "text";
+                    String text = Social.str(body, "text");
+                    if (kind.equals("text") && (text == null || text.isBlank())) {
+                        error(exchange, 422, "empty", "Write a message first");
+                        return;
+                    }
+                    JsonArray messages = match.getAsJsonArray("messages");
+                    JsonObject message = new JsonObject();
+                    message.addProperty("id", messages.size() + 1);
+                    message.addProperty("from", me);
+                    message.addProperty("text", kind.equals("text") ? text.trim() : "");
+                    message.addProperty("kind", kind);
+                    if (kind.equals("voice")) {
+                        message.add("seconds", body.get("seconds"));
+                    }
+                    message.addProperty("sentAt", System.currentTimeMillis());
+                    messages.add(message);
+                    send(exchange, 200, chat(match, me));
+                }
+                case "POST block" -> {
+                    if (!Social.contains(blockedBy, me)) {
+                        blockedBy.add(me);
+                    }
+                    send(exchange, 200, chat(match, me));
+                }
+                case "POST unblock" -> {
+                    Social.remove(blockedBy, me);
+                    send(exchange, 200, chat(match, me));
+                }
+                case "POST pin" -> {
+                    if (!Social.contains(pinnedBy, me)) {
+                        pinnedBy.add(me);
+                    }
+                    send(exchange, 200, chat(match, me));
+                }
+                case "POST unpin" -> {
+                    Social.remove(pinnedBy, me);
+                    send(exchange, 200, chat(match, me));
+                }
+                case "POST calls" -> {
+                    if (blockedBy.size() > 0) {
+                        error(exchange, 403, "blocked", "This conversation is blocked");
+                        return;
+                    }
+                    JsonObject call = new JsonObject();
+                    call.addProperty("id", nextCallId++);
+                    call.add("matchId", match.get("id"));
+                    call.add("name", social.profile(Social.peer(match, me)).get("name"));
+                    JsonObject body = body(exchange);
+                    call.addProperty("video", body.has("video") && body.get("video").getAsBoolean());
+                    send(exchange, 200, call);
+                }
+                default -> error(exchange, 404, "not_found", "No such endpoint");
+            }
+        }
+    }
+
+    /** The conversation as the user sees it: the peer's name, block and pin state, messages newest first. */
+    private JsonObject chat(JsonObject match, String me) {
+        JsonObject chat = new JsonObject();
+        chat.add("id", match.get("id"));
+        String peer = Social.peer(match, me);
+        chat.addProperty("peerId", peer);
+        chat.add("title", social.profile(peer).get("name"));
+        chat.addProperty("blocked", Social.contains(match.getAsJsonArray("blockedBy"), me));
+        chat.addProperty("canSend", match.getAsJsonArray("blockedBy").size() == 0);
+        chat.addProperty("pinned", Social.contains(match.getAsJsonArray("pinnedBy"), me));
+        JsonArray messages = new JsonArray();
+        JsonArray all = match.getAsJsonArray("messages");
+        for (int i = all.size() - 1; i >= 0; i--) {
+            JsonObject message = all.get(i).getAsJsonObject().deepCopy();
+            message.addProperty("fromMe", me.equals(Social.str(message, "from")));
+            messages.add(message);
+        }
+        chat.add("messages", messages);
+        return chat;
+    }
+}

@@ -1,0 +1,193 @@
+// Part of the backend stand-in (Backend.java): the social data (profiles, likes and matches with their
+// messages, clubs, the public chat, XP), seeded from the seed file's top-level keys and kept in memory.
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Social {
+
+    final JsonArray profiles;
+    final JsonArray likes;
+    final JsonArray clubs;
+    final JsonArray matches;
+    final JsonObject publicChat;
+    final JsonObject gamification;
+    final JsonArray passwordResets;
+    /** User ids that each user blocked in the public chat. */
+    final JsonObject publicBlocks = new JsonObject();
+    final JsonArray reports = new JsonArray();
+
+    Social(JsonObject seed) {
+        profiles = array(seed, "profiles");
+        likes = array(seed, "likes");
+        clubs = array(seed, "clubs");
+        matches = array(seed, "matches");
+        publicChat = seed.has("publicChat") ? seed.getAsJsonObject("publicChat") : new JsonObject();
+        gamification = seed.has("gamification") ? seed.getAsJsonObject("gamification") : new JsonObject();
+        passwordResets = array(seed, "passwordResets");
+        if (!publicChat.has("messages")) {
+            publicChat.add("messages", new JsonArray());
+        }
+    }
+
+    private static JsonArray array(JsonObject seed, String key) {
+        if (!seed.has(key)) {
+            seed.add(key, new JsonArray());
+        }
+        return seed.getAsJsonArray(key);
+    }
+
+    static String str(JsonObject object, String key) {
+        JsonElement value = object.get(key);
+        return value == null || value instanceof JsonNull ? null : value.getAsString();
+    }
+
+    static boolean contains(JsonArray array, String value) {
+        for (JsonElement element : array) {
+            if (element.getAsString().equals(value)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    static void remove(JsonArray array, String value) {
+        for (int i = array.size() - 1; i >= 0; i--) {
+            if (array.get(i).getAsString().equals(value)) {
+                array.remove(i);
+            }
+        }
+    }
+
+    public synchronized JsonObject profile(String id) {
+        for (JsonElement element : profiles) {
+            if (element.getAsJsonObject().get("id").getAsString().equals(id)) {
+                return element.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** The other profiles a user may see: not the user's own and not one the user blocked in a match. */
+    synchronized List<JsonObject> others(String me) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement element : profiles) {
+            JsonObject profile = element.getAsJsonObject();
+            String id = profile.get("id").getAsString();
+            if (!id.equals(me) && !blockedBetween(me, id)) {
+                out.add(profile);
+            }
+        }
+        return out;
+    }
+
+    synchronized boolean liked(String from, String to) {
+        for (JsonElement element : likes) {
+            JsonObject like = element.getAsJsonObject();
+            if (like.get("from").getAsString().equals(from) && like.get("to").getAsString().equals(to)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Records a like; a like back makes a match (its id is returned), otherwise null. */
+    synchronized Long like(String from, String to) {
+        if (!liked(from, to)) {
+            JsonObject like = new JsonObject();
+            like.addProperty("from", from);
+            like.addProperty("to", to);
+            likes.add(like);
+        }
+        if (!liked(to, from)) {
+            return null;
+        }
+        JsonObject match = matchBetween(from, to);
+        if (match == null) {
+            match = new JsonObject();
+            match.addProperty("id", matches.size() + 1L);
+            JsonArray users = new JsonArray();
+            users.add(from);
+            users.add(to);
+            match.add("users", users);
+            match.add("blockedBy", new JsonArray());
+            match.add("pinnedBy", new JsonArray());
+            match.add("messages", new JsonArray());
+            matches.add(match);
+        }
+        return match.get("id").getAsLong();
+    }
+
+    synchronized JsonObject match(long id, String member) {
+        for (JsonElement element : matches) {
+            JsonObject match = element.getAsJsonObject();
+            if (match.get("id").getAsLong() == id && contains(match.getAsJsonArray("users"), member)) {
+                return match;
+            }
+        }
+        return null;
+    }
+
+    synchronized JsonObject matchBetween(String a, String b) {
+        for (JsonElement element : matches) {
+            JsonArray users = element.getAsJsonObject().getAsJsonArray("users");
+            if (contains(users, a) && contains(users, b)) {
+                return element.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    synchronized boolean blockedBetween(String a, String b) {
+        JsonObject match = matchBetween(a, b);
+        return match != null && match.getAsJsonArray("blockedBy").size() > 0;
+    }
+
+    static String peer(JsonObject match, String me) {
+        for (JsonElement user : match.getAsJsonArray("users")) {
+            if (!user.getAsString().equals(me)) {
+                return user.getAsString();
+            }
+        }
+        return me;
+    }
+
+    synchronized JsonObject club(String key) {
+        for (JsonElement element : clubs) {
+            if (element.getAsJsonObject().get("key").getAsString().equals(key)) {
+                return element.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    /** The user's XP record, created at zero the first time. */
+    synchronized JsonObject xp(String me) {
+        if (!gamification.has(me)) {
+            JsonObject record = new JsonObject();
+            record.addProperty("xp", 0);
+            record.addProperty("level", 1);
+            gamification.add(me, record);
+        }
+        return gamification.getAsJsonObject(me);
+    }
+
+    /** Adds XP; every 150 XP is a level. */
+    synchronized void addXp(String me, int amount) {
+        JsonObject record = xp(me);
+        int xp = record.get("xp").getAsInt() + amount;
+        record.addProperty("xp", xp);
+        record.addProperty("level", 1 + xp / 150);
+    }
+
+    static String today() {
+        return LocalDate.now().toString();
+    }
+}

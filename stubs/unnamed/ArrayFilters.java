@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/** Kotlin's Array.filterNotNull under this holder name. */
+final class ArrayFilters {
+
+    private ArrayFilters() {
+    }
+
+    public static List filterNotNull(Object[] items) {
+        return kotlin.collections.ArraysKt.filterNotNull(items);
+    }
+}

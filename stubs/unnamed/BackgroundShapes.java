@@ -1,0 +1,11 @@
+package unnamed;
+
+/** RectangleShape under this holder name. */
+final class BackgroundShapes {
+
+    public static final ShapeSpec PLAIN = new ShapeSpec() {
+    };
+
+    private BackgroundShapes() {
+    }
+}

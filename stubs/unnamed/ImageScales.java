@@ -1,0 +1,10 @@
+package unnamed;
+
+/** ContentScale constants under this holder name (the image stand-in shows a placeholder at any scale). */
+final class ImageScales {
+
+    public static final Object FILL = "Crop";
+
+    private ImageScales() {
+    }
+}

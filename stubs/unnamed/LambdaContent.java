@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ComposableLambda under another name the files use; ComposableSlot extends it. */
+public interface LambdaContent {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** rowMeasurePolicy(arrangement, alignment) under this holder name. */
+final class RowPolicyFactory {
+
+    private RowPolicyFactory() {
+    }
+
+    public static RowPolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return Policies.row(arrangement, alignment);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Kotlin's CharSequence.isBlank under this holder name. */
+final class StringChecks {
+
+    private StringChecks() {
+    }
+
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Material3 Text under this holder name. */
+final class TextComponent {
+
+    private TextComponent() {
+    }
+
+    public static void text(String text, mz2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object decoration,
+                            Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,
+                            Composer composer, int changed, int changed1, int defaults) {
+        Material.text(text, modifier, color, fontSize, fontWeight, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines,
+            minLines, style, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** R8-merged holder of Compose UI statics; here the XP toast the home screen shows over its grid. */
+public final class UiHelpers {
+
+    private UiHelpers() {
+    }
+
+    /** While xp is set: a "+xp XP" chip at the modifier's place; after a few seconds on screen it is consumed. */
+    public static void xpToast(Integer xp, ClickAction consume, mz2 modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(xp == null ? -1690 : -1691);
+        if (xp != null) {
+            Material.surface(null, modifier, true, new RoundedShape(20f), AppTheme.ACCENT, AppTheme.WHITE, (ComposableAction) (c, ch) -> {
+                Material.text(StringResources.formatted(com.elvelix.android.R.string.xp_toast, new Object[]{xp}, (Composer) c),
+                    androidx.compose.foundation.layout.a.l(EmptyModifier.INSTANCE, 16f, 8f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    (Composer) c, 0, 0, 131069);
+                return o75.a;
+            }, composer);
+            Effects.launchedEffect(composer, new XpToastDismiss(consume), xp);
+        }
+        composer.endGroup(false);
+    }
+}

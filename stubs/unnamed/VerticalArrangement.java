@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's Arrangement.Vertical; ArrangeValue implements it. */
+public interface VerticalArrangement {
+}

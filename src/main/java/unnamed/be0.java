@@ -9,8 +9,14 @@ public final class be0 {
     private be0() {
     }
 
+    /** A new builder list; its iterator is the builder's own (tz1), as the files expect when they walk it. */
     public static kn2 w() {
-        return new kn2();
+        return new kn2() {
+            @Override
+            public java.util.ListIterator<Object> listIterator(int index) {
+                return new tz1(super.listIterator(index));
+            }
+        };
     }
 
     public static kn2 p(kn2 list) {

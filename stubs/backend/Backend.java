@@ -44,6 +44,18 @@ public final class Backend {
         server.createContext("/users/", new ProfileHandler(store, seedJson));
         server.createContext("/membership", new MembershipHandler(store, seedJson));
         server.createContext("/account/verify-email/", new VerifyEmailHandler(store));
+        Social social = new Social(seedJson);
+        PeopleHandler people = new PeopleHandler(store, social);
+        server.createContext("/people", people);
+        server.createContext("/likes/", people);
+        server.createContext("/home/", people);
+        server.createContext("/presence/", people);
+        server.createContext("/games/zodiac", people);
+        server.createContext("/photos", people);
+        server.createContext("/clubs", new ClubHandler(store, social));
+        server.createContext("/matches/", new ChatHandler(store, social));
+        server.createContext("/public/", new PublicChatHandler(store, social));
+        server.createContext("/auth/password-reset", new PasswordResetHandler(store, social));
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         return new Backend(store, server);

@@ -24,7 +24,7 @@ final class LikesHandler extends Handler {
         if (account == null) {
             return;
         }
-        JsonObject likes = store.seed.getAsJsonObject("likes").getAsJsonObject(account.get("id").getAsString());
+        JsonObject likes = store.seed.getAsJsonObject("likeLists").getAsJsonObject(account.get("id").getAsString());
         JsonArray received = likes == null ? new JsonArray() : likes.getAsJsonArray("received");
         JsonArray sent = likes == null ? new JsonArray() : likes.getAsJsonArray("sent");
         switch (method + " " + path) {

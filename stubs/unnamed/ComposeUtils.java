@@ -29,4 +29,12 @@ final class ComposeUtils {
     public static void backHandler(boolean enabled, Object onBack, Composer composer, int changed, int defaults) {
         BackHandlers.backHandler(enabled, onBack, composer);
     }
+
+    public static Object rememberScroll(Composer composer) {
+        return s24.i(composer);
+    }
+
+    public static Modifier2 scrollable(mz2 modifier, Object state, boolean enabled) {
+        return s24.j(modifier, state, enabled);
+    }
 }

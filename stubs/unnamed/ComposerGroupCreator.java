@@ -68,4 +68,16 @@ public final class ComposerGroupCreator {
         composer.endGroup(false);
         return text;
     }
+
+    /** A string resource read inside its own replace group (key). */
+    public static String stringInGroup(Composer composer, int key, int id, Composer same, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = StringResources.stringResource(id, composer);
+        composer.endGroup(false);
+        return text;
+    }
+
+    public static String groupedString(Composer composer, int key, int id, Composer same, boolean unused) {
+        return stringInGroup(composer, key, id, same, unused);
+    }
 }

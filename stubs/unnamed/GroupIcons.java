@@ -11,4 +11,16 @@ public final class GroupIcons {
     public static List listOf(Object... items) {
         return kotlin.collections.ArraysKt.asList(items);
     }
+
+    /** Kotlin's buildList: a new builder list, then (buildList) the same list, finished. */
+    public static HintList newListBuilder() {
+        return new HintList();
+    }
+    public static HintList buildList(HintList builder) {
+        return builder.build();
+    }
+    /** Kotlin's throwCountOverflow: a count passed Int.MAX_VALUE. */
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
 }

@@ -14,4 +14,17 @@ public final class IconCatalog {
     public static void disposableEffect(Object key, Object effect, Composer composer) {
         Effects.disposableEffect(composer, effect, key);
     }
+
+    /** Icons.Outlined.PushPin, built on first use. */
+    public static VectorImage outlinedPushPin;
+
+    /** Icons.Filled.People. */
+    public static VectorImage peopleIcon() {
+        return NamedIcons.get("Filled.People");
+    }
+
+    /** Icons.Filled.AccountBalanceWallet. */
+    public static VectorImage walletIcon() {
+        return NamedIcons.get("Filled.AccountBalanceWallet");
+    }
 }

@@ -15,4 +15,5 @@ final class IconComposable {
     public static void Icon(Object image, String description, mz2 modifier, long tint, Composer composer, int changed, int defaults) {
         Material.icon(image, description, modifier, tint, composer);
     }
+
 }

@@ -5,4 +5,9 @@ public final class UiDefaults {
 
     public static final ContextKey animatedItemKey = new ContextKey() {
     };
+
+    public static final AlignValue defaultAlignment = AlignValue.TOP_START;
+    public static final AlignValue toastAlignment = AlignValue.BOTTOM_CENTER;
+    private UiDefaults() {
+    }
 }

@@ -13,4 +13,10 @@ final class UiSupport {
         }
         return node.owner;
     }
+
+    private UiSupport() {
+    }
+    public static VectorImage feedIcon() {
+        return NamedIcons.get("Filled.DynamicFeed");
+    }
 }

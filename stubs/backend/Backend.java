@@ -32,6 +32,8 @@ public final class Backend {
         AccountHandler account = new AccountHandler(store);
         server.createContext("/account/", account);
         server.createContext("/unread/", account);
+        server.createContext("/public/", new PublicHandler(store));
+        server.createContext("/me/", new MeHandler(store));
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         return new Backend(store, server);

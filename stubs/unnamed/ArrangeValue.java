@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A Compose Arrangement: the space between children, in dp, and the gravity of the group. */
-public class ArrangeValue {
+public class ArrangeValue extends bn {
 
     public static final ArrangeValue TOP = new ArrangeValue(0f);
     public static final ArrangeValue START = new ArrangeValue(0f);

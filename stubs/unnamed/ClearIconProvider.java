@@ -23,4 +23,16 @@ public final class ClearIconProvider {
     public static int changedFlags(int flags) {
         return flags;
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): filled, primary. */
+    public static void primaryButton(ClickAction onClick, mz2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+                                     Object border, Object padding, Object content, Composer composer, int changed, int defaults) {
+        Material.button(onClick, modifier, Material.isDefault(defaults, 2) || enabled, AppTheme.PRIMARY, AppTheme.WHITE, content, composer);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content): no background, primary text. */
+    public static void textButton(ClickAction onClick, mz2 modifier, boolean enabled, Object shape, Object colors, Object padding,
+                                  Object content, Composer composer, int changed, int defaults) {
+        Material.button(onClick, modifier, Material.isDefault(defaults, 2) || enabled, 0L, AppTheme.PRIMARY, content, composer);
+    }
 }

@@ -10,4 +10,14 @@ final class MenuIconFactory {
         values.put(TextLocals.localTextStyle, style);
         composer.provide(values, () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0));
     }
+
+    private static VectorImage menu;
+
+    /** Material icons' Filled.Menu. */
+    public static VectorImage create() {
+        if (menu == null) {
+            menu = new VectorImage("Filled.Menu");
+        }
+        return menu;
+    }
 }

@@ -14,6 +14,7 @@ abstract class am0 {
     public f43 a() {
         f43 destination = b();
         destination.route = route;
+        destination.e.e = route;
         return destination;
     }
 

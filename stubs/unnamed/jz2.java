@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Modifier.Companion, the empty modifier, under a holder name the files read. */
-final class jz2 {
+/** Modifier.Companion, the empty modifier, as a type and (d) its one value. */
+interface jz2 extends Modifier2 {
 
-    public static final Modifier2 d = EmptyModifier.INSTANCE;
+    jz2 d = EmptyModifier.INSTANCE;
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-/** LayoutDirection. */
-enum pf2 {
-    Ltr,
-    Rtl
+/** LayoutDirection; Direction is its other name, and both constants are Directions. */
+class pf2 {
+
+    public static final Direction Ltr = new Direction();
+    public static final Direction Rtl = new Direction();
 }

@@ -9,4 +9,14 @@ public final class ActionRunnerE {
     public static void d(mz2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         Material.divider((defaults & 1) != 0 ? null : modifier, (defaults & 4) != 0 ? 0L : color, composer);
     }
+
+    private static VectorImage verifiedIcon;
+
+    /** Material icons' Outlined.Verified (the verification row's icon). */
+    public static VectorImage icon() {
+        if (verifiedIcon == null) {
+            verifiedIcon = new VectorImage("Outlined.Verified");
+        }
+        return verifiedIcon;
+    }
 }

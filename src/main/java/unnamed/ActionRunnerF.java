@@ -13,4 +13,7 @@ public final class ActionRunnerF {
     public static int x(Composer composer) {
         return keyHash(composer);
     }
+
+    /** The cache of the Outlined.DeleteForever icon (ComposeLambdaDispatcher 20). */
+    public static VectorIcon deleteForeverIcon;
 }

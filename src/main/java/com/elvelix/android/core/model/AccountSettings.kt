@@ -1,0 +1,19 @@
+package com.elvelix.android.core.model
+
+import kotlinx.serialization.Serializable
+
+/** One signed-in session of the account; current marks the one making the request. */
+@Serializable
+data class SessionInfo(val id: String = "", val expiresAt: Long = 0, val current: Boolean = false)
+
+/** A user the account has blocked. */
+@Serializable
+data class BlockedUser(val id: String = "", val name: String = "")
+
+/** The account's app preferences kept by the backend. */
+@Serializable
+data class AccountPreferences(val darkTheme: Boolean = false)
+
+/** A newer app version than the running one, or an empty answer (version null) when there is none. */
+@Serializable
+data class AppUpdate(val version: String? = null, val url: String? = null)

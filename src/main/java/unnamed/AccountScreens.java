@@ -1,0 +1,242 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.elvelix.android.R;
+import com.elvelix.android.core.model.BlockedUser;
+import com.elvelix.android.core.model.SessionInfo;
+
+import java.util.List;
+
+/**
+ * The account's plain screens: about, privacy policy, preferences, sessions, blocked users, photo
+ * verification, change password and language. Each is its own scaffold; the routes call them.
+ */
+final class AccountScreens {
+
+    private AccountScreens() {
+    }
+
+    private static String string(Composer composer, int id) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    /** About: the app's name and version, with the copy button (ComposeLambdaDispatcher 11) copying them. */
+    static void about(Composer composer) {
+        AppScreens.scaffold(composer, -2100, (padding, c, changed) -> {
+            Composer cp = (Composer) c;
+            AppScreens.page(cp, padding, () -> {
+                Context context = (Context) cp.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                String version = string(cp, R.string.app_name) + " " + versionName(context);
+                AppScreens.title(cp, string(cp, R.string.settings_about));
+                Layouts.row(cp, null, (ClickAction) () -> {
+                    android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                    clipboard.setPrimaryClip(android.content.ClipData.newPlainText("version", version));
+                    return o75.a;
+                }, () -> {
+                    AppScreens.text(cp, version);
+                    new ComposeLambdaDispatcher(11).invoke(cp, 0);
+                });
+            });
+            return o75.a;
+        });
+    }
+
+    static String versionName(Context context) {
+        try {
+            String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            return name != null ? name : "";
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
+    /** The privacy policy's text. */
+    static void privacy(Composer composer) {
+        AppScreens.scaffold(composer, -2101, (padding, c, changed) -> {
+            Composer cp = (Composer) c;
+            AppScreens.page(cp, padding, () -> {
+                AppScreens.title(cp, string(cp, R.string.settings_privacy_policy));
+                AppScreens.text(cp, string(cp, R.string.privacy_body));
+            });
+            return o75.a;
+        });
+    }
+
+    /** Preferences: the dark theme switch (kept by the backend) and the way to the language and notification settings. */
+    static void preferences(Composer composer) {
+        SettingsViewModel model = AppScreens.viewModel(composer, SettingsViewModel.class, SettingsViewModel::new);
+        MutableStateHolder state = ViewModels.collect(model.state, composer);
+        AppScreens.scaffold(composer, -2102, (padding, c, changed) -> {
+            Composer cp = (Composer) c;
+            AppScreens.page(cp, padding, () -> {
+                AppScreens.title(cp, string(cp, R.string.settings_preferences));
+                Layouts.row(cp, androidx.compose.foundation.layout.c.a, null, () -> {
+                    AppScreens.text(cp, string(cp, R.string.settings_dark_theme));
+                    Switches.Switch(((SettingsUiState) state.getValue()).darkTheme, (ComposableFunction) dark -> {
+                        model.setDarkTheme((Boolean) dark);
+                        return o75.a;
+                    }, null, true, cp);
+                });
+                AppScreens.error(cp, ((SettingsUiState) state.getValue()).error);
+            });
+            return o75.a;
+        });
+    }
+
+    /** The account's sessions: the current one marked, the others each with an end button, and one to end them all. */
+    static void sessions(Composer composer) {
+        SessionsViewModel model = AppScreens.viewModel(composer, SessionsViewModel.class, SessionsViewModel::new);
+        MutableStateHolder state = ViewModels.collect(model.state, composer);
+        AppScreens.scaffold(composer, -2103, (padding, c, changed) -> {
+            Composer cp = (Composer) c;
+            ListUiState list = (ListUiState) state.getValue();
+            AppScreens.page(cp, padding, () -> {
+                AppScreens.title(cp, string(cp, R.string.security_sessions));
+                AppScreens.text(cp, string(cp, R.string.sessions_intro));
+                if (list.loading) {
+                    AppScreens.progress(cp);
+                }
+                AppScreens.error(cp, list.error);
+                int others = 0;
+                for (Object item : (List<?>) list.items) {
+                    SessionInfo session = (SessionInfo) item;
+                    cp.startMovableGroup(-2104, session.getId());
+                    Layouts.row(cp, androidx.compose.foundation.layout.c.a, null, () -> {
+                        AppScreens.text(cp, session.getId());
+                        if (session.getCurrent()) {
+                            new SettingsIconContent(11).invoke(cp, 0);
+                        } else {
+                            AppScreens.button(cp, string(cp, R.string.sessions_revoke), !list.loading, (ClickAction) () -> {
+                                model.end(session.getId());
+                                return o75.a;
+                            });
+                        }
+                    });
+                    cp.endGroup();
+                    others += session.getCurrent() ? 0 : 1;
+                }
+                if (others > 0) {
+                    AppScreens.button(cp, StringResources.formattedStringResource(R.string.sessions_revoke_others, new Object[]{others}, cp),
+                        !list.loading, (ClickAction) () -> {
+                            model.end(null);
+                            return o75.a;
+                        });
+                }
+            });
+            return o75.a;
+        });
+    }
+
+    /** The blocked users, each with an unblock button. */
+    static void blocked(Composer composer) {
+        BlockedViewModel model = AppScreens.viewModel(composer, BlockedViewModel.class, BlockedViewModel::new);
+        MutableStateHolder state = ViewModels.collect(model.state, composer);
+        AppScreens.scaffold(composer, -2105, (padding, c, changed) -> {
+            Composer cp = (Composer) c;
+            ListUiState list = (ListUiState) state.getValue();
+            AppScreens.page(cp, padding, () -> {
+                AppScreens.title(cp, string(cp, R.string.settings_blocked));
+                if (list.loading) {
+                    AppScreens.progress(cp);
+                }
+                AppScreens.error(cp, list.error);
+                for (Object item : (List<?>) list.items) {
+                    BlockedUser user = (BlockedUser) item;
+                    cp.startMovableGroup(-2106, user.getId());
+                    Layouts.row(cp, androidx.compose.foundation.layout.c.a, null, () -> {
+                        AppScreens.text(cp, user.getName());
+                        AppScreens.button(cp, string(cp, R.string.chat_unblock), !list.loading, (ClickAction) () -> {
+                            model.unblock(user.getId());
+                            return o75.a;
+                        });
+                    });
+                    cp.endGroup();
+                }
+            });
+            return o75.a;
+        });
+    }
+
+    /** Photo verification: what it is (ComposeLambdaDispatcher 12-14) and the request button. */
+    static void verification(Composer composer) {
+        PhotoVerificationViewModel model = AppScreens.viewModel(composer, PhotoVerificationViewModel.class, PhotoVerificationViewModel::new);
+        MutableStateHolder state = ViewModels.collect(model.state, composer);
+        AppScreens.scaffold(composer, -2107, (padding, c, changed) -> {
+            Composer cp = (Composer) c;
+            FormUiState form = (FormUiState) state.getValue();
+            AppScreens.page(cp, padding, () -> {
+                new ComposeLambdaDispatcher(13).invoke(cp, 0);
+                new ComposeLambdaDispatcher(12).invoke(cp, 0);
+                new ComposeLambdaDispatcher(14).invoke(cp, 0);
+                if (form.done) {
+                    AppScreens.text(cp, string(cp, R.string.verify_pending));
+                } else {
+                    AppScreens.button(cp, string(cp, R.string.verify_request), !form.sending, (ClickAction) () -> {
+                        model.request();
+                        return o75.a;
+                    });
+                }
+                AppScreens.error(cp, form.error);
+            });
+            return o75.a;
+        });
+    }
+
+    /** Change password: the current one (ComposeLambdaDispatcher 23's label), the new one twice; done goes back. */
+    static void changePassword(ClickAction onBack, Composer composer) {
+        ChangePasswordViewModel model = AppScreens.viewModel(composer, ChangePasswordViewModel.class, ChangePasswordViewModel::new);
+        MutableStateHolder state = ViewModels.collect(model.state, composer);
+        MutableStateHolder current = AppScreens.state(composer, "");
+        MutableStateHolder next = AppScreens.state(composer, "");
+        MutableStateHolder repeat = AppScreens.state(composer, "");
+        FormUiState form = (FormUiState) state.getValue();
+        Effects.launchedEffect(composer, (it1) (scope, continuation) -> {
+            if (form.done) {
+                onBack.invoke();
+            }
+            return o75.a;
+        }, form.done);
+        AppScreens.scaffold(composer, -2108, (padding, c, changed) -> {
+            Composer cp = (Composer) c;
+            AppScreens.page(cp, padding, () -> {
+                Material.textField((String) current.getValue(), new StateSetter(current, 23), androidx.compose.foundation.layout.c.a, true, false, null,
+                    new ComposeLambdaDispatcher(23), null, null, null, null, false, new MaskTransformation(), null, null, true, 1, 1, null, null,
+                    cp, 0, 0, 8351675);
+                AppScreens.field(cp, (String) next.getValue(), new StateSetter(next, 22), string(cp, R.string.pwd_new), true);
+                AppScreens.field(cp, (String) repeat.getValue(), new StateSetter(repeat, 22), string(cp, R.string.pwd_repeat), true);
+                AppScreens.error(cp, form.error);
+                String mismatch = string(cp, R.string.pwd_mismatch);
+                AppScreens.button(cp, string(cp, R.string.security_save_password), !form.sending, (ClickAction) () -> {
+                    model.save((String) current.getValue(), (String) next.getValue(), (String) repeat.getValue(), mismatch);
+                    return o75.a;
+                });
+            });
+            return o75.a;
+        });
+    }
+
+    /** The supported languages (DataSupplier 4); choosing one keeps it in the settings and runs onDone. */
+    static void language(ClickAction onDone, Composer composer) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        List<?> languages = AppScreens.remember(composer, () -> (List<?>) new DataSupplier(4).invoke());
+        String selected = LanguageCatalog.selected(context);
+        AppScreens.scaffold(composer, -2109, (padding, c, changed) -> {
+            Composer cp = (Composer) c;
+            AppScreens.page(cp, padding, () -> {
+                AppScreens.title(cp, string(cp, R.string.settings_language));
+                for (Object item : languages) {
+                    LanguageOption option = (LanguageOption) item;
+                    cp.startMovableGroup(-2110, option.code);
+                    AppScreens.item(cp, (option.code.equals(selected) ? "\u2713 " : "") + option.name, (ClickAction) () -> {
+                        LanguageCatalog.select(context, option.code);
+                        onDone.invoke();
+                        return o75.a;
+                    });
+                    cp.endGroup();
+                }
+            });
+            return o75.a;
+        });
+    }
+}

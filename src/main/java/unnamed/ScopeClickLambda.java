@@ -1,0 +1,53 @@
+package unnamed;
+
+/** The route screens' click callbacks that capture the controller: each index opens its route or goes back. */
+public final class ScopeClickLambda implements ClickAction {
+
+    public final CallScope scope;
+    public final int index;
+
+    public ScopeClickLambda(CallScope scope, int index) {
+        this.scope = scope;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (index) {
+            case 0: // notifications: their settings
+                CallScope.openRoute(scope, "notif-settings");
+                break;
+            case 1: // zodiac: a birthdate is needed, so edit the profile
+            case 21:
+                CallScope.openRoute(scope, index == 1 ? "profile-edit" : "profile");
+                break;
+            case 2: // messages: find someone to write to
+                CallScope.openRoute(scope, "search");
+                break;
+            case 3: // anon-home: join
+                CallScope.openRoute(scope, "register");
+                break;
+            case 4: // anon-home: sign in
+                CallScope.openRoute(scope, "login");
+                break;
+            case 5: // anon-home: language
+                CallScope.openRoute(scope, "language");
+                break;
+            case 19: // purchase history: the plans
+                CallScope.openRoute(scope, "membership");
+                break;
+            case 22:
+                CallScope.openRoute(scope, "games/love-reels");
+                break;
+            case 23:
+                CallScope.openRoute(scope, "games/zodiac");
+                break;
+            case 24:
+                CallScope.openRoute(scope, "games/mahjong");
+                break;
+            default: // 6 conversation, 18 support, 20 private message: back
+                scope.close();
+        }
+        return o75.a;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The account routes' sign-out reference (profile 0, settings 1, security 2 after the account is
+ * deleted): clears the signed-in flag and opens "anon-home" with the back stack cleared.
+ */
+public class StateActionReference implements ClickAction {
+
+    public final CallScope scope;
+    public final g23 signedIn;
+    public final int kind;
+
+    public StateActionReference(CallScope scope, g23 signedIn, int kind) {
+        this.scope = scope;
+        this.signedIn = signedIn;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        signedIn.setValue(false);
+        NavOptionsBuilder options = new NavOptionsBuilder();
+        options.popUpTo(scope.getStartRoute(), true);
+        RequestContext first = scope.state.entries.isEmpty() ? null : scope.state.entries.get(0);
+        if (first != null) {
+            options.popUpTo(first.e.route, true);
+        }
+        scope.navigate("anon-home", options);
+        return o75.a;
+    }
+}

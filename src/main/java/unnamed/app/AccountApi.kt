@@ -1,0 +1,92 @@
+package unnamed
+
+import com.elvelix.android.core.model.AccountPreferences
+import com.elvelix.android.core.model.AppUpdate
+import com.elvelix.android.core.model.AppUser
+import com.elvelix.android.core.model.BlockedUser
+import com.elvelix.android.core.model.OnboardingProfile
+import com.elvelix.android.core.model.OnboardingStateResponse
+import com.elvelix.android.core.model.SessionInfo
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.encodeToJsonElement
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.put
+
+// The account, registration and settings calls of the repository (backend paths public/... and me/...).
+
+/** Creates an account and signs it in; a refusal (taken email, weak password) throws ApiException. */
+suspend fun Repository.register(email: String, password: String, displayName: String, birthdate: String) {
+    api.storeTokens(api.call("POST", "public/register", buildJsonObject {
+        put("email", email)
+        put("password", password)
+        put("displayName", displayName)
+        put("birthdate", birthdate)
+    }))
+}
+
+/** Asks for a password-reset email; the backend answers the same for unknown addresses. */
+suspend fun Repository.requestPasswordReset(email: String) {
+    api.call("POST", "public/password-reset", buildJsonObject { put("email", email) })
+}
+
+/** The newest app version when it is newer than current, else an AppUpdate without a version. */
+suspend fun Repository.checkAppUpdate(current: String): AppUpdate = api.get("public/app-update?version=$current", AppUpdate.serializer())
+
+suspend fun Repository.me(): AppUser = api.get("me/profile", AppUser.serializer())
+
+suspend fun Repository.changeUsername(username: String): AppUser =
+    api.post("me/username", buildJsonObject { put("username", username) }, AppUser.serializer())
+
+/** Changes the password; the backend ends the account's other sessions. */
+suspend fun Repository.changePassword(current: String, next: String) {
+    api.call("POST", "me/password", buildJsonObject {
+        put("current", current)
+        put("next", next)
+    })
+}
+
+suspend fun Repository.resendEmailVerification() {
+    api.call("POST", "me/verify-email/resend", null)
+}
+
+suspend fun Repository.sessions(): List<SessionInfo> = api.get("me/sessions", ListSerializer(SessionInfo.serializer()))
+
+/** Ends one session (id) or, with null, every session but this one. */
+suspend fun Repository.endSessions(id: String?) {
+    if (id == null) {
+        api.call("POST", "me/sessions/revoke-others", null)
+    } else {
+        api.call("POST", "me/sessions/revoke", buildJsonObject { put("id", id) })
+    }
+}
+
+suspend fun Repository.blockedUsers(): List<BlockedUser> = api.get("me/blocked", ListSerializer(BlockedUser.serializer()))
+
+suspend fun Repository.unblock(id: String): List<BlockedUser> =
+    api.post("me/blocked/unblock", buildJsonObject { put("id", id) }, ListSerializer(BlockedUser.serializer()))
+
+suspend fun Repository.preferences(): AccountPreferences = api.get("me/preferences", AccountPreferences.serializer())
+
+suspend fun Repository.savePreferences(preferences: AccountPreferences): AccountPreferences =
+    api.post("me/preferences", api.json.encodeToJsonElement(preferences).jsonObject, AccountPreferences.serializer())
+
+suspend fun Repository.onboardingState(): OnboardingStateResponse = api.get("me/onboarding", OnboardingStateResponse.serializer())
+
+suspend fun Repository.saveOnboarding(profile: OnboardingProfile) {
+    api.call("POST", "me/onboarding", api.json.encodeToJsonElement(profile).jsonObject)
+}
+
+/** Asks for photo verification; the answer's status is "pending" until the team reviews it. */
+suspend fun Repository.requestPhotoVerification(): String =
+    api.call("POST", "me/verification/request", null).let { api.json.parseToJsonElement(it).jsonObject["status"].toString().trim('"') }
+
+/** The account's data as the backend exports it (a JSON text). */
+suspend fun Repository.exportAccount(): String = api.call("GET", "me/export", null)
+
+/** Deletes the account (the password confirms it) and forgets the session's tokens. */
+suspend fun Repository.deleteAccount(password: String) {
+    api.call("POST", "me/delete", buildJsonObject { put("password", password) })
+    auth.tokenStore.clear()
+}
+

@@ -1,0 +1,234 @@
+package unnamed
+
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import com.elvelix.android.core.model.AccountPreferences
+import com.elvelix.android.core.model.AppUser
+import com.elvelix.android.core.model.BlockedUser
+import com.elvelix.android.core.model.OnboardingProfile
+import com.elvelix.android.core.model.OnboardingStateResponse
+import com.elvelix.android.core.model.SessionInfo
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/** The settings and account screens' state. */
+data class SettingsUiState(
+    @JvmField val user: AppUser? = null,
+    @JvmField val resendingVerification: Boolean = false,
+    @JvmField val verificationSent: Boolean = false,
+    @JvmField val darkTheme: Boolean = false,
+    @JvmField val busy: Boolean = false,
+    @JvmField val error: String? = null,
+    @JvmField val exported: String? = null,
+    @JvmField val deleted: Boolean = false
+)
+
+/** The signed-in account's settings: profile, email verification, theme, username, export and deletion. */
+class SettingsViewModel(private val repository: Repository) : rd5() {
+
+    private val mutable = MutableStateFlow(SettingsUiState())
+
+    @JvmField
+    val state: vv3 = vv3.of(mutable)
+
+    init {
+        load()
+    }
+
+    private fun run(block: suspend () -> SettingsUiState) {
+        mutable.value = mutable.value.copy(busy = true, error = null)
+        ud5.a(this).launch {
+            mutable.value = try {
+                block().copy(busy = false)
+            } catch (e: Exception) {
+                mutable.value.copy(busy = false, resendingVerification = false, error = e.message ?: e.toString())
+            }
+        }
+    }
+
+    fun load() = run { mutable.value.copy(user = repository.me(), darkTheme = repository.preferences().darkTheme) }
+
+    fun resendVerification() {
+        mutable.value = mutable.value.copy(resendingVerification = true)
+        run {
+            repository.resendEmailVerification()
+            mutable.value.copy(resendingVerification = false, verificationSent = true)
+        }
+    }
+
+    fun setDarkTheme(dark: Boolean) = run {
+        mutable.value.copy(darkTheme = repository.savePreferences(AccountPreferences(darkTheme = dark)).darkTheme)
+    }
+
+    fun toggleDarkTheme() = setDarkTheme(!mutable.value.darkTheme)
+
+    fun changeUsername(username: String) = run { mutable.value.copy(user = repository.changeUsername(username)) }
+
+    /** Fetches the account's data export; it is kept in the state as JSON text. */
+    fun export() = run { mutable.value.copy(exported = repository.exportAccount()) }
+
+    /** Deletes the account after the password confirms it; the state then reads deleted. */
+    fun delete(password: String) = run {
+        repository.deleteAccount(password)
+        mutable.value.copy(deleted = true)
+    }
+
+    /** Signs out on the backend and forgets the session's tokens. */
+    fun logout(onDone: () -> Any?) {
+        ud5.a(this).launch {
+            try {
+                repository.auth.logout()
+            } catch (e: Exception) {
+            }
+            onDone()
+        }
+    }
+}
+
+/** A list screen's state: its items, loading and the last error. */
+data class ListUiState<T>(
+    @JvmField val items: List<T> = emptyList(),
+    @JvmField val loading: Boolean = true,
+    @JvmField val error: String? = null
+)
+
+/** Loads a list and runs changes to it, keeping the latest list in the state. */
+abstract class ListViewModel<T> : rd5() {
+
+    protected val mutable = MutableStateFlow(ListUiState<T>())
+
+    @JvmField
+    val state: vv3 = vv3.of(mutable)
+
+    protected fun update(block: suspend () -> List<T>) {
+        mutable.value = mutable.value.copy(loading = true, error = null)
+        ud5.a(this).launch {
+            mutable.value = try {
+                ListUiState(block(), false, null)
+            } catch (e: Exception) {
+                mutable.value.copy(loading = false, error = e.message ?: e.toString())
+            }
+        }
+    }
+}
+
+/** The account's signed-in sessions; any but the current one can be ended. */
+class SessionsViewModel(private val repository: Repository) : ListViewModel<SessionInfo>() {
+
+    init {
+        update { repository.sessions() }
+    }
+
+    /** Ends the session with this id, or all others when id is null, then reloads. */
+    fun end(id: String?) = update {
+        repository.endSessions(id)
+        repository.sessions()
+    }
+}
+
+/** The users the account has blocked; each can be unblocked. */
+class BlockedViewModel(private val repository: Repository) : ListViewModel<BlockedUser>() {
+
+    init {
+        update { repository.blockedUsers() }
+    }
+
+    fun unblock(id: String) = update { repository.unblock(id) }
+}
+
+/** A form's state: sending, done and the last error. */
+data class FormUiState(
+    @JvmField val sending: Boolean = false,
+    @JvmField val done: Boolean = false,
+    @JvmField val error: String? = null
+)
+
+/** A one-request form (change password, onboarding, photo verification). */
+abstract class FormViewModel : rd5() {
+
+    protected val mutable = MutableStateFlow(FormUiState())
+
+    @JvmField
+    val state: vv3 = vv3.of(mutable)
+
+    protected fun send(block: suspend () -> kotlin.Unit) {
+        mutable.value = FormUiState(sending = true)
+        ud5.a(this).launch {
+            mutable.value = try {
+                block()
+                FormUiState(done = true)
+            } catch (e: Exception) {
+                FormUiState(error = e.message ?: e.toString())
+            }
+        }
+    }
+}
+
+/** Changes the password: the current one, the new one twice. */
+class ChangePasswordViewModel(private val repository: Repository) : FormViewModel() {
+
+    fun save(current: String, next: String, repeat: String, mismatch: String) {
+        if (next != repeat) {
+            mutable.value = FormUiState(error = mismatch)
+            return
+        }
+        send { repository.changePassword(current, next) }
+    }
+}
+
+/** Asks the team to verify the account's photos. */
+class PhotoVerificationViewModel(private val repository: Repository) : FormViewModel() {
+
+    fun request() = send { repository.requestPhotoVerification(); }
+}
+
+/** Onboarding: loads what is saved and offered, and saves the profile. */
+class OnboardingViewModel(private val repository: Repository) : FormViewModel() {
+
+    private val loaded = MutableStateFlow(OnboardingStateResponse())
+
+    @JvmField
+    val onboarding: vv3 = vv3.of(loaded)
+
+    init {
+        ud5.a(this).launch {
+            try {
+                loaded.value = repository.onboardingState()
+            } catch (e: Exception) {
+                mutable.value = FormUiState(error = e.message)
+            }
+        }
+    }
+
+    fun save(profile: OnboardingProfile) = send { repository.saveOnboarding(profile) }
+}
+
+/** A newer app version the drawer offers. */
+data class UpdateInfo(@JvmField val version: String, @JvmField val url: String)
+
+/** Checks the backend for a newer app version and opens its download; failed tells a download that could not start. */
+class Updater(private val repository: Repository) {
+
+    @JvmField
+    val available: MutableStateHolder = SnapshotState(null)
+
+    @JvmField
+    val failed: MutableStateHolder = SnapshotState(false)
+
+    suspend fun check(currentVersion: String) {
+        val update = repository.checkAppUpdate(currentVersion)
+        available.setValue(if (update.version != null && update.url != null) UpdateInfo(update.version, update.url) else null)
+    }
+
+    /** Opens the update's download in a browser; no app to open it sets failed. */
+    fun download(context: Context, info: UpdateInfo) {
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(info.url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            failed.setValue(false)
+        } catch (e: ActivityNotFoundException) {
+            failed.setValue(true)
+        }
+    }
+}

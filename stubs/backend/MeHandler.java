@@ -1,0 +1,144 @@
+// Part of the backend stand-in (Backend.java): the signed-in account's own settings: profile and
+// username, password change, email verification, sessions, blocked users, preferences, pause,
+// onboarding, photo verification, data export and account deletion.
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.util.UUID;
+
+final class MeHandler extends Handler {
+
+    MeHandler(Store store) {
+        super(store);
+    }
+
+    /** The account's entry under a top-level seed key, made empty (object or array) when missing. */
+    private JsonElement keyed(String key, String id, boolean array) {
+        JsonObject map = store.seed.has(key) ? store.seed.getAsJsonObject(key) : new JsonObject();
+        store.seed.add(key, map);
+        if (!map.has(id)) {
+            map.add(id, array ? new JsonArray() : new JsonObject());
+        }
+        return map.get(id);
+    }
+
+    private static JsonObject user(JsonObject account) {
+        JsonObject user = new JsonObject();
+        for (String field : new String[]{"id", "email", "username", "emailVerified"}) {
+            user.add(field, account.get(field));
+        }
+        return user;
+    }
+
+    @Override
+    void handle(HttpExchange exchange, String method, String path) throws IOException {
+        JsonObject account = account(exchange);
+        if (account == null) {
+            return;
+        }
+        String id = account.get("id").getAsString();
+        JsonObject body = method.equals("POST") ? body(exchange) : new JsonObject();
+        synchronized (store) {
+            switch (method + " " + path) {
+                case "GET me/profile" -> send(exchange, 200, user(account));
+                case "POST me/username" -> {
+                    String name = body.get("username").getAsString().trim();
+                    if (!name.matches("[A-Za-z0-9_.]{3,20}")) {
+                        error(exchange, 400, "invalid_username", "Use 3 to 20 letters, digits, dots or underscores");
+                    } else if (store.accounts.values().stream().anyMatch(a -> a != account && a.get("username").getAsString().equalsIgnoreCase(name))) {
+                        error(exchange, 409, "username_taken", "This username is taken");
+                    } else {
+                        account.addProperty("username", name);
+                        send(exchange, 200, user(account));
+                    }
+                }
+                case "POST me/password" -> {
+                    String next = body.get("next").getAsString();
+                    if (!account.get("password").getAsString().equals(body.get("current").getAsString())) {
+                        error(exchange, 400, "wrong_password", "The current password is not correct");
+                    } else if (next.length() < 8) {
+                        error(exchange, 400, "weak_password", "The password needs at least 8 characters");
+                    } else {
+                        account.addProperty("password", next);
+                        store.endSessions(id, null, bearer(exchange));
+                        send(exchange, 200, new JsonObject());
+                    }
+                }
+                case "POST me/verify-email/resend" -> {
+                    JsonObject request = (JsonObject) keyed("emailVerifications", id, false);
+                    request.addProperty("token", UUID.randomUUID().toString());
+                    request.addProperty("sent", request.has("sent") ? request.get("sent").getAsInt() + 1 : 1);
+                    send(exchange, 200, new JsonObject());
+                }
+                case "GET me/sessions" -> send(exchange, 200, store.sessions(id, bearer(exchange)));
+                case "POST me/sessions/revoke" -> send(exchange, 200, count(store.endSessions(id, body.get("id").getAsString(), bearer(exchange))));
+                case "POST me/sessions/revoke-others" -> send(exchange, 200, count(store.endSessions(id, null, bearer(exchange))));
+                case "GET me/blocked" -> send(exchange, 200, keyed("blocked", id, true));
+                case "POST me/blocked/unblock" -> {
+                    JsonArray blocked = (JsonArray) keyed("blocked", id, true);
+                    blocked.asList().removeIf(user -> user.getAsJsonObject().get("id").getAsString().equals(body.get("id").getAsString()));
+                    send(exchange, 200, blocked);
+                }
+                case "GET me/preferences" -> send(exchange, 200, keyed("preferences", id, false));
+                case "POST me/preferences" -> {
+                    JsonObject preferences = (JsonObject) keyed("preferences", id, false);
+                    body.entrySet().forEach(entry -> preferences.add(entry.getKey(), entry.getValue()));
+                    send(exchange, 200, preferences);
+                }
+                case "GET me/onboarding" -> {
+                    JsonObject state = new JsonObject();
+                    state.add("required", account.get("onboardingRequired"));
+                    state.add("profile", keyed("onboarding", id, false));
+                    JsonObject options = store.seed.has("onboardingOptions") ? store.seed.getAsJsonObject("onboardingOptions") : new JsonObject();
+                    state.add("lookingOptions", options.has("looking") ? options.get("looking") : new JsonArray());
+                    state.add("relationOptions", options.has("relations") ? options.get("relations") : new JsonArray());
+                    send(exchange, 200, state);
+                }
+                case "POST me/onboarding" -> {
+                    if (body.has("bio") && body.get("bio").getAsString().isBlank() || body.has("city") && body.get("city").getAsString().isBlank()) {
+                        error(exchange, 400, "incomplete_profile", "Fill in your city and a few words about you");
+                    } else {
+                        keyed("onboarding", id, false);
+                        store.seed.getAsJsonObject("onboarding").add(id, body);
+                        account.addProperty("onboardingRequired", false);
+                        send(exchange, 200, body);
+                    }
+                }
+                case "POST me/verification/request" -> {
+                    JsonObject request = (JsonObject) keyed("photoVerifications", id, false);
+                    request.addProperty("status", "pending");
+                    request.addProperty("at", System.currentTimeMillis());
+                    send(exchange, 200, request);
+                }
+                case "GET me/verification" -> send(exchange, 200, keyed("photoVerifications", id, false));
+                case "GET me/export" -> {
+                    JsonObject export = user(account);
+                    export.addProperty("displayName", account.has("displayName") ? account.get("displayName").getAsString() : "");
+                    export.add("preferences", keyed("preferences", id, false));
+                    export.add("blocked", keyed("blocked", id, true));
+                    send(exchange, 200, export);
+                }
+                case "POST me/delete" -> {
+                    if (!account.get("password").getAsString().equals(body.get("password").getAsString())) {
+                        error(exchange, 400, "wrong_password", "The password is not correct");
+                    } else {
+                        store.deleteAccount(id);
+                        send(exchange, 200, new JsonObject());
+                    }
+                }
+                default -> error(exchange, 404, "not_found", "No such endpoint");
+            }
+        }
+    }
+
+    private static JsonObject count(int ended) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("ended", ended);
+        return answer;
+    }
+}

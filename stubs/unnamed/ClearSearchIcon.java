@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Material icons' Filled.Close (built once, kept in its holder). */
+final class ClearSearchIcon {
+
+    private static VectorImage cached;
+
+    public static VectorImage create() {
+        if (cached == null) {
+            cached = new VectorImage("Filled.Close");
+        }
+        return cached;
+    }
+}

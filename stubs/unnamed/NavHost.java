@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.widget.FrameLayout;
+
+/**
+ * Navigation Compose's NavHost: builds the graph from the builder lambda (an i43 receiver) on each
+ * pass, opens the start route on the first one, and shows the content of the entry on top of the
+ * back stack in a frame, in a group of its own so each entry keeps its remembered values apart.
+ */
+public final class NavHost {
+
+    private NavHost() {
+    }
+
+    public static void NavHost(m43 controller, String startRoute, Object graphBuilder, mz2 modifier, Composer composer) {
+        i43 graph = new i43(controller.state.registry.compose, startRoute);
+        ((kotlin.jvm.functions.Function1<Object, Object>) graphBuilder).invoke(graph);
+        controller.setGraph(graph);
+        LayoutNode node = composer.emitView(-1090, FrameLayout::new);
+        node.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
+        o33 entry = (o33) controller.b.current.getValue();
+        if (entry != null) {
+            composer.startReplaceGroup(entry.id);
+            ((ri0) entry.e).content.d(new ActionReceiver(), entry, composer, 0);
+            composer.endGroup(false);
+        }
+        composer.endView();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** R8-merged holder of library statics; here the outlined path openings of Compose's material icons. */
+public final class PathBuilderStarter {
+
+    private PathBuilderStarter() {
+    }
+
+    /** moveTo(x, y) then lineTo(x2, y2). */
+    public static PathCommandBuilder start(float x, float y, float x2, float y2) {
+        PathCommandBuilder path = new PathCommandBuilder(0);
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    /** close(), then moveTo(x, y) and lineTo(x2, y2). */
+    public static void arcTo(PathCommandBuilder path, float x, float y, float x2, float y2) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** PathNode.RelativeHorizontalTo. */
+public class RelativeHorizontalToNode extends PathNode {
+
+    public RelativeHorizontalToNode(float dx) {
+        super('h', dx);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Compose UI's StringResources_androidKt: stringResource. */
+final class StringResources_androidKt {
+
+    public static String stringResource(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+}

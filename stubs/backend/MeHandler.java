@@ -1,5 +1,5 @@
 // Part of the backend stand-in (Backend.java): the signed-in account's own settings: profile and
-// username, password change, email verification, sessions, blocked users, preferences, pause,
+// username, email verification, blocked users, preferences,
 // onboarding, photo verification, data export and account deletion.
 package backend;
 
@@ -57,27 +57,12 @@ final class MeHandler extends Handler {
                         send(exchange, 200, user(account));
                     }
                 }
-                case "POST me/password" -> {
-                    String next = body.get("next").getAsString();
-                    if (!account.get("password").getAsString().equals(body.get("current").getAsString())) {
-                        error(exchange, 400, "wrong_password", "The current password is not correct");
-                    } else if (next.length() < 8) {
-                        error(exchange, 400, "weak_password", "The password needs at least 8 characters");
-                    } else {
-                        account.addProperty("password", next);
-                        store.endSessions(id, null, bearer(exchange));
-                        send(exchange, 200, new JsonObject());
-                    }
-                }
                 case "POST me/verify-email/resend" -> {
                     JsonObject request = (JsonObject) keyed("emailVerifications", id, false);
                     request.addProperty("token", UUID.randomUUID().toString());
                     request.addProperty("sent", request.has("sent") ? request.get("sent").getAsInt() + 1 : 1);
                     send(exchange, 200, new JsonObject());
                 }
-                case "GET me/sessions" -> send(exchange, 200, store.sessions(id, bearer(exchange)));
-                case "POST me/sessions/revoke" -> send(exchange, 200, count(store.endSessions(id, body.get("id").getAsString(), bearer(exchange))));
-                case "POST me/sessions/revoke-others" -> send(exchange, 200, count(store.endSessions(id, null, bearer(exchange))));
                 case "GET me/blocked" -> send(exchange, 200, keyed("blocked", id, true));
                 case "POST me/blocked/unblock" -> {
                     JsonArray blocked = (JsonArray) keyed("blocked", id, true);
@@ -134,11 +119,5 @@ final class MeHandler extends Handler {
                 default -> error(exchange, 404, "not_found", "No such endpoint");
             }
         }
-    }
-
-    private static JsonObject count(int ended) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("ended", ended);
-        return answer;
     }
 }

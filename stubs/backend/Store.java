@@ -51,7 +51,6 @@ public final class Store {
         String refresh = newToken();
         accessTokens.put(access, new Grant(accountId, now + ACCESS_SECONDS * 1000));
         refreshTokens.put(refresh, new Grant(accountId, now + REFRESH_SECONDS * 1000));
-        pairs.put(access, refresh);
         JsonObject tokens = new JsonObject();
         tokens.addProperty("accessToken", access);
         tokens.addProperty("refreshToken", refresh);
@@ -89,48 +88,11 @@ public final class Store {
 
     /** The seed file's data, for the handlers whose data lives under its other top-level keys. */
     public final JsonObject seed;
-    /** Each access token's refresh token: the session it belongs to. */
-    private final Map<String, String> pairs = new HashMap<>();
-
-    /** The account's sessions (one per live refresh token): an id, its expiry and whether the access token belongs to it. */
-    public synchronized com.google.gson.JsonArray sessions(String accountId, String accessToken) {
-        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
-        String current = pairs.get(accessToken);
-        for (Map.Entry<String, Grant> entry : refreshTokens.entrySet()) {
-            if (entry.getValue().accountId().equals(accountId) && entry.getValue().valid()) {
-                JsonObject session = new JsonObject();
-                session.addProperty("id", sessionId(entry.getKey()));
-                session.addProperty("expiresAt", entry.getValue().expiresAt());
-                session.addProperty("current", entry.getKey().equals(current));
-                list.add(session);
-            }
-        }
-        return list;
-    }
-
-    /** Ends the account's sessions with the given id, or all but the current one when id is null; the number ended. */
-    public synchronized int endSessions(String accountId, String id, String accessToken) {
-        String current = pairs.get(accessToken);
-        java.util.List<String> ended = new java.util.ArrayList<>();
-        for (Map.Entry<String, Grant> entry : refreshTokens.entrySet()) {
-            boolean match = id != null ? sessionId(entry.getKey()).equals(id) : !entry.getKey().equals(current);
-            if (entry.getValue().accountId().equals(accountId) && match) {
-                ended.add(entry.getKey());
-            }
-        }
-        refreshTokens.keySet().removeAll(ended);
-        accessTokens.keySet().removeIf(access -> ended.contains(pairs.get(access)));
-        return ended.size();
-    }
 
     /** Removes the account and every token it holds. */
     public synchronized void deleteAccount(String accountId) {
         accounts.remove(accountId);
         refreshTokens.values().removeIf(grant -> grant.accountId().equals(accountId));
         accessTokens.values().removeIf(grant -> grant.accountId().equals(accountId));
-    }
-
-    private static String sessionId(String refreshToken) {
-        return Integer.toHexString(refreshToken.hashCode());
     }
 }

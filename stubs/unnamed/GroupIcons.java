@@ -32,8 +32,8 @@ public final class GroupIcons {
         throw new ArithmeticException("Count overflow has happened.");
     }
 
-    /** The privacy-policy screen (restarted by ComposeLambdaDispatcher 9). */
+    /** The sessions screen (restarted by ComposeLambdaDispatcher 9). */
     public static void render(int changed, Composer composer) {
-        AccountScreens.privacy(composer);
+        AccountScreens.sessions(composer);
     }
 }

@@ -24,4 +24,21 @@ public final class ModifierFactory {
     public static void slotContent(mz2 modifier, long containerColor, long contentColor, Object shape, Object content, Composer composer, int changed) {
         Material.surface(null, modifier, true, shape, containerColor, contentColor, content, composer);
     }
+
+    /** The security screen (the account route 1): its five rows' actions and the signed-out action. */
+    public static void Content(ss1 changePassword, ss1 sessions, ss1 verification, ss1 privacy, ss1 blocked, ss1 onSignedOut, sj0 composer, int changed) {
+        SecurityScreen.show((ClickAction) changePassword, (ClickAction) sessions, (ClickAction) verification, (ClickAction) privacy,
+            (ClickAction) blocked, (ClickAction) onSignedOut, composer);
+    }
+
+    /** The settings' account card. */
+    public static void accountCard(String email, String username, boolean verified, boolean sending, ClickAction onResend, boolean sent,
+                                   ClickAction onEditUsername, Composer composer, int changed) {
+        SecurityScreen.accountCard(email, username, verified, sending, onResend, sent, onEditUsername, composer);
+    }
+
+    /** The privacy-policy screen (restarted by ComposeLambdaDispatcher 1 and 2). */
+    public static void apply(int changed, Composer composer) {
+        SecurityScreen.privacy(composer);
+    }
 }

@@ -29,7 +29,7 @@ final class AccountScreens {
                 Context context = (Context) cp.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
                 String version = string(cp, R.string.app_name) + " " + versionName(context);
                 AppScreens.title(cp, string(cp, R.string.settings_about));
-                Layouts.row(cp, null, (ClickAction) () -> {
+                AppScreens.row(cp, null, (ClickAction) () -> {
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                     clipboard.setPrimaryClip(android.content.ClipData.newPlainText("version", version));
                     return o75.a;
@@ -51,18 +51,6 @@ final class AccountScreens {
         }
     }
 
-    /** The privacy policy's text. */
-    static void privacy(Composer composer) {
-        AppScreens.scaffold(composer, -2101, (padding, c, changed) -> {
-            Composer cp = (Composer) c;
-            AppScreens.page(cp, padding, () -> {
-                AppScreens.title(cp, string(cp, R.string.settings_privacy_policy));
-                AppScreens.text(cp, string(cp, R.string.privacy_body));
-            });
-            return o75.a;
-        });
-    }
-
     /** Preferences: the dark theme switch (kept by the backend) and the way to the language and notification settings. */
     static void preferences(Composer composer) {
         SettingsViewModel model = AppScreens.viewModel(composer, SettingsViewModel.class, SettingsViewModel::new);
@@ -71,7 +59,7 @@ final class AccountScreens {
             Composer cp = (Composer) c;
             AppScreens.page(cp, padding, () -> {
                 AppScreens.title(cp, string(cp, R.string.settings_preferences));
-                Layouts.row(cp, androidx.compose.foundation.layout.c.a, null, () -> {
+                AppScreens.row(cp, androidx.compose.foundation.layout.c.a, null, () -> {
                     AppScreens.text(cp, string(cp, R.string.settings_dark_theme));
                     Switches.Switch(((SettingsUiState) state.getValue()).darkTheme, (ComposableFunction) dark -> {
                         model.setDarkTheme((Boolean) dark);
@@ -84,44 +72,36 @@ final class AccountScreens {
         });
     }
 
-    /** The account's sessions: the current one marked, the others each with an end button, and one to end them all. */
+    /** The account's sessions (SessionsViewModel): the current one marked, and the button (ScreenContentLambda2 18) that ends the others. */
     static void sessions(Composer composer) {
         SessionsViewModel model = AppScreens.viewModel(composer, SessionsViewModel.class, SessionsViewModel::new);
         MutableStateHolder state = ViewModels.collect(model.state, composer);
         AppScreens.scaffold(composer, -2103, (padding, c, changed) -> {
             Composer cp = (Composer) c;
-            ListUiState list = (ListUiState) state.getValue();
+            SessionsState sessions = (SessionsState) state.getValue();
             AppScreens.page(cp, padding, () -> {
                 AppScreens.title(cp, string(cp, R.string.security_sessions));
                 AppScreens.text(cp, string(cp, R.string.sessions_intro));
-                if (list.loading) {
+                if (sessions.loading) {
                     AppScreens.progress(cp);
                 }
-                AppScreens.error(cp, list.error);
-                int others = 0;
-                for (Object item : (List<?>) list.items) {
-                    SessionInfo session = (SessionInfo) item;
+                AppScreens.error(cp, sessions.error);
+                for (SessionInfo session : sessions.sessions) {
                     cp.startMovableGroup(-2104, session.getId());
-                    Layouts.row(cp, androidx.compose.foundation.layout.c.a, null, () -> {
-                        AppScreens.text(cp, session.getId());
+                    AppScreens.row(cp, androidx.compose.foundation.layout.c.a, null, () -> {
+                        AppScreens.text(cp, session.getDevice());
                         if (session.getCurrent()) {
                             new SettingsIconContent(11).invoke(cp, 0);
-                        } else {
-                            AppScreens.button(cp, string(cp, R.string.sessions_revoke), !list.loading, (ClickAction) () -> {
-                                model.end(session.getId());
-                                return o75.a;
-                            });
                         }
                     });
                     cp.endGroup();
-                    others += session.getCurrent() ? 0 : 1;
                 }
-                if (others > 0) {
-                    AppScreens.button(cp, StringResources.formattedStringResource(R.string.sessions_revoke_others, new Object[]{others}, cp),
-                        !list.loading, (ClickAction) () -> {
-                            model.end(null);
-                            return o75.a;
-                        });
+                if (sessions.revokeOthersArgument > 0) {
+                    Material.button((ClickAction) () -> {
+                        model.revokeOthers();
+                        return o75.a;
+                    }, androidx.compose.foundation.layout.c.a, !sessions.loading, AppTheme.PRIMARY, AppTheme.WHITE,
+                        LayoutScope.plain(new ScreenContentLambda2(state, 18)), cp);
                 }
             });
             return o75.a;
@@ -144,7 +124,7 @@ final class AccountScreens {
                 for (Object item : (List<?>) list.items) {
                     BlockedUser user = (BlockedUser) item;
                     cp.startMovableGroup(-2106, user.getId());
-                    Layouts.row(cp, androidx.compose.foundation.layout.c.a, null, () -> {
+                    AppScreens.row(cp, androidx.compose.foundation.layout.c.a, null, () -> {
                         AppScreens.text(cp, user.getName());
                         AppScreens.button(cp, string(cp, R.string.chat_unblock), !list.loading, (ClickAction) () -> {
                             model.unblock(user.getId());
@@ -183,14 +163,17 @@ final class AccountScreens {
         });
     }
 
-    /** Change password: the current one (ComposeLambdaDispatcher 23's label), the new one twice; done goes back. */
+    /**
+     * Change password (SubmitRunner): the current one (ComposeLambdaDispatcher 23's label), the new
+     * one twice, and the save button (ScreenContentLambda2 0); when saved, onBack runs.
+     */
     static void changePassword(ClickAction onBack, Composer composer) {
-        ChangePasswordViewModel model = AppScreens.viewModel(composer, ChangePasswordViewModel.class, ChangePasswordViewModel::new);
+        SubmitRunner model = AppScreens.viewModel(composer, SubmitRunner.class, SubmitRunner::new);
         MutableStateHolder state = ViewModels.collect(model.state, composer);
         MutableStateHolder current = AppScreens.state(composer, "");
         MutableStateHolder next = AppScreens.state(composer, "");
         MutableStateHolder repeat = AppScreens.state(composer, "");
-        FormUiState form = (FormUiState) state.getValue();
+        SecurityState form = (SecurityState) state.getValue();
         Effects.launchedEffect(composer, (it1) (scope, continuation) -> {
             if (form.done) {
                 onBack.invoke();
@@ -200,42 +183,47 @@ final class AccountScreens {
         AppScreens.scaffold(composer, -2108, (padding, c, changed) -> {
             Composer cp = (Composer) c;
             AppScreens.page(cp, padding, () -> {
+                new ComposeLambdaDispatcher(-1).invoke(cp, 0);
                 Material.textField((String) current.getValue(), new StateSetter(current, 23), androidx.compose.foundation.layout.c.a, true, false, null,
                     new ComposeLambdaDispatcher(23), null, null, null, null, false, new MaskTransformation(), null, null, true, 1, 1, null, null,
                     cp, 0, 0, 8351675);
                 AppScreens.field(cp, (String) next.getValue(), new StateSetter(next, 22), string(cp, R.string.pwd_new), true);
                 AppScreens.field(cp, (String) repeat.getValue(), new StateSetter(repeat, 22), string(cp, R.string.pwd_repeat), true);
                 AppScreens.error(cp, form.error);
-                String mismatch = string(cp, R.string.pwd_mismatch);
-                AppScreens.button(cp, string(cp, R.string.security_save_password), !form.sending, (ClickAction) () -> {
-                    model.save((String) current.getValue(), (String) next.getValue(), (String) repeat.getValue(), mismatch);
+                Material.button((ClickAction) () -> {
+                    model.launch(error -> o75.a, continuation -> model.changePassword((String) current.getValue(), (String) next.getValue(),
+                        (String) repeat.getValue(), (kotlin.coroutines.Continuation<? super String>) continuation));
                     return o75.a;
-                });
+                }, androidx.compose.foundation.layout.c.a, !form.saving, AppTheme.PRIMARY, AppTheme.WHITE,
+                    LayoutScope.plain(new ScreenContentLambda2(state, 0)), cp);
             });
             return o75.a;
         });
     }
 
-    /** The supported languages (DataSupplier 4); choosing one keeps it in the settings and runs onDone. */
+    /**
+     * Language: the supported languages (DataSupplier 4) in UiLambda 5's option section; choosing
+     * one keeps it in the settings ("elvelix_settings", "language") and runs onDone.
+     */
     static void language(ClickAction onDone, Composer composer) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        List<?> languages = AppScreens.remember(composer, () -> (List<?>) new DataSupplier(4).invoke());
-        String selected = LanguageCatalog.selected(context);
+        List<String> codes = AppScreens.remember(composer, () -> {
+            List<String> supported = new java.util.ArrayList<>();
+            for (Object option : (List<?>) new DataSupplier(4).invoke()) {
+                supported.add(((LanguageOption) option).code);
+            }
+            return supported;
+        });
+        MutableStateHolder selected = AppScreens.state(composer, LanguageCatalog.selected(context));
+        ComposableFunction onSelect = code -> {
+            LanguageCatalog.select(context, (String) code);
+            selected.setValue(code);
+            onDone.invoke();
+            return o75.a;
+        };
         AppScreens.scaffold(composer, -2109, (padding, c, changed) -> {
             Composer cp = (Composer) c;
-            AppScreens.page(cp, padding, () -> {
-                AppScreens.title(cp, string(cp, R.string.settings_language));
-                for (Object item : languages) {
-                    LanguageOption option = (LanguageOption) item;
-                    cp.startMovableGroup(-2110, option.code);
-                    AppScreens.item(cp, (option.code.equals(selected) ? "\u2713 " : "") + option.name, (ClickAction) () -> {
-                        LanguageCatalog.select(context, option.code);
-                        onDone.invoke();
-                        return o75.a;
-                    });
-                    cp.endGroup();
-                }
-            });
+            AppScreens.page(cp, padding, () -> LayoutScope.content(new UiLambda((String) selected.getValue(), codes, onDone, onSelect), cp));
             return o75.a;
         });
     }

@@ -6,7 +6,7 @@ import android.os.BaseBundle;
  * Renders one destination, chosen by {@code index}. The callbacks handed to each
  * destination are remembered in the composition and rebuilt only when the scope changes.
  */
-public final class ActionDispatcher implements kt1 {
+public class ActionDispatcher implements kt1 {
     /**
      * Selects the branch of d and never changes after construction.
      */
@@ -145,7 +145,7 @@ public final class ActionDispatcher implements kt1 {
                 }
                 // The profile screen gets the id plus three callbacks of three different types: a
                 // click action, a composable action and a composable function.
-                ProfileScreenKt.show(userId, clickAction3, composableAction, (ComposableFunction) rememberedValue7, composer3, 0);
+                ProfileScreenKt.ProfileScreen(userId, clickAction3, composableAction, (ComposableFunction) rememberedValue7, composer3, 0);
                 return o75.a;
             case 3:
                 ActionReceiver receiver4 = (ActionReceiver) receiverObject;
@@ -519,7 +519,7 @@ public final class ActionDispatcher implements kt1 {
                     rememberedValue36 = new ScopeClickLambda(this.scope, 18);
                     composer21.l0(rememberedValue36);
                 }
-                SupportScreenKt.show((ClickAction) rememberedValue36, composer21, 0);
+                SupportScreenKt.SupportScreen((ClickAction) rememberedValue36, composer21, 0);
                 return o75.a;
             case 21:
                 ActionReceiver receiver22 = (ActionReceiver) receiverObject;

@@ -9,7 +9,7 @@ import com.elvelix.android.R;
  * interfaces it implements. The backend's base URL is the api_base_url resource unless the
  * system property api.base.url gives another.
  */
-public class AppContainer implements AppDependencies, DependencyContainer, ViewModelOwnerHolder {
+public class AppContainer implements AppDependencies, DependencyContainer, ViewModelOwnerHolder, Session, AppState {
 
     /** The local every screen reads the container from, under all of its names (AppLocals.LocalAppContainer, LocalDependencies.local, ...). */
     public static final CompositionLocal LOCAL = new CompositionLocal(null);

@@ -41,7 +41,7 @@ public final class AppNavGraph implements ComposableFunction {
       // given an argument list pass 252, the others pass 254.
       ActionRunnerB.addRoute(builder, "anon-home", null, new ComposableSlot(-178301487, anonHome, true), 254);
       Session session = this.session;
-      ScreenLambda home = new ScreenLambda(3, controller, session);
+      HomeRouteLambda home = new HomeRouteLambda(3, controller, session);
       ActionRunnerB.addRoute(builder, "home", null, new ComposableSlot(-863357126, home, true), 254);
       AppState appState = this.appState;
       MutableStateHolder authViewModel = this.authViewModel;

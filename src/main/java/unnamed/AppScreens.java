@@ -33,6 +33,11 @@ final class AppScreens {
 
     /** Scaffold { padding -> content }: content gets the scaffold's padding. */
     static void scaffold(Composer composer, int key, ContentFunction content) {
+        scaffoldWith(composer, key, content);
+    }
+
+    /** Scaffold with a Function3 content (a merged lambda class) given the padding. */
+    static void scaffoldWith(Composer composer, int key, jt1 content) {
         UiUtils.drawContent(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.J(key, content, composer), (UiComposer) composer, 805306368, 255);
     }
 
@@ -40,7 +45,32 @@ final class AppScreens {
     static void page(Composer composer, Object padding, Runnable content) {
         mz2 modifier = androidx.compose.foundation.layout.a.k(ComposeNodeSetter.scrollVertically(
             androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, (PaddingValues) padding), null, true), 16f);
-        Layouts.column(composer, modifier, null, content);
+        column(composer, modifier, null, content);
+    }
+
+    /** A Column of content (the same view Layouts.column gives: a vertical LinearLayout), clickable when onClick is given. */
+    static void column(Composer composer, mz2 modifier, Object onClick, Runnable content) {
+        linear(-2000, android.widget.LinearLayout.VERTICAL, composer, modifier, onClick, content);
+    }
+
+    /** A Row of content, centred vertically. */
+    static void row(Composer composer, mz2 modifier, Object onClick, Runnable content) {
+        linear(-2001, android.widget.LinearLayout.HORIZONTAL, composer, modifier, onClick, content);
+    }
+
+    private static void linear(int key, int orientation, Composer composer, mz2 modifier, Object onClick, Runnable content) {
+        LayoutNode node = composer.emitView(key, context -> {
+            android.widget.LinearLayout layout = new android.widget.LinearLayout(context);
+            layout.setOrientation(orientation);
+            layout.setGravity(android.view.Gravity.CENTER_VERTICAL);
+            return layout;
+        });
+        node.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
+        if (onClick != null) {
+            node.getView().setOnClickListener(v -> ((kotlin.jvm.functions.Function0<?>) onClick).invoke());
+        }
+        content.run();
+        composer.endView();
     }
 
     static void text(Composer composer, String text) {
@@ -78,10 +108,32 @@ final class AppScreens {
 
     /** A one-line item: its text, and a click when onClick is given. */
     static void item(Composer composer, String text, Object onClick) {
-        Layouts.row(composer, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.a, 0f, 12f), onClick, () -> text(composer, text));
+        row(composer, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.a, 0f, 12f), onClick, () -> text(composer, text));
     }
 
     static void progress(Composer composer) {
         Material.progress(null, false, composer);
+    }
+
+    /**
+     * A screen of a title, an optional text and buttons: labels (string resources) paired with
+     * their actions in order.
+     */
+    static void simple(Composer composer, int key, int title, String text, Object... labelsAndActions) {
+        scaffold(composer, key, (padding, c, changed) -> {
+            Composer cp = (Composer) c;
+            page(cp, padding, () -> {
+                title(cp, StringResources.stringResource(title, cp));
+                if (text != null) {
+                    text(cp, text);
+                }
+                for (int i = 0; i + 1 < labelsAndActions.length; i += 2) {
+                    cp.startReplaceGroup(-2600 - i);
+                    button(cp, StringResources.stringResource((Integer) labelsAndActions[i], cp), true, labelsAndActions[i + 1]);
+                    cp.endGroup(false);
+                }
+            });
+            return o75.a;
+        });
     }
 }

@@ -9,7 +9,7 @@ import com.elvelix.android.R;
  * Case 10 takes a String and a ListEntry and returns a String. A wrong argument type fails with
  * ClassCastException.
  */
-public final class ComposeLambdaDispatcher implements ComposableAction {
+public class ComposeLambdaDispatcher implements ComposableAction {
 
     /**
      * Fixed at construction, so each instance always runs the same branch.
@@ -451,5 +451,20 @@ public final class ComposeLambdaDispatcher implements ComposableAction {
     // The first argument is ignored.
     public ComposeLambdaDispatcher(int ignored, int index) {
         this.index = index;
+    }
+
+    /** rememberComposableLambda under this holder's name (R8 merged it here). */
+    public static ComposableSlot rememberLambda(int key, Object body, Composer composer) {
+        return ComposableLambdas.J(key, body, composer);
+    }
+
+    private static VectorImage loginIcon;
+
+    /** Material icons' Outlined.Favorite, the login header's icon. */
+    public static VectorImage headerIcon() {
+        if (loginIcon == null) {
+            loginIcon = new VectorImage("Outlined.Favorite");
+        }
+        return loginIcon;
     }
 }

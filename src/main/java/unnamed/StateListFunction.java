@@ -5,7 +5,7 @@ package unnamed;
  * ThemeComposables.ThemePicker and 1 gives ModifierFactory.Content. Any other value gives
  * ActionRunnerD.Content. Every lambda built here captures owner.
  */
-public final class StateListFunction implements kt1 {
+public class StateListFunction implements kt1 {
     public final int kind;
 	public final CallScope owner;
 	public final g23 state;

@@ -6,7 +6,6 @@ import com.elvelix.android.core.model.AppUser
 import com.elvelix.android.core.model.BlockedUser
 import com.elvelix.android.core.model.OnboardingProfile
 import com.elvelix.android.core.model.OnboardingStateResponse
-import com.elvelix.android.core.model.SessionInfo
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.encodeToJsonElement
@@ -38,27 +37,8 @@ suspend fun Repository.me(): AppUser = api.get("me/profile", AppUser.serializer(
 suspend fun Repository.changeUsername(username: String): AppUser =
     api.post("me/username", buildJsonObject { put("username", username) }, AppUser.serializer())
 
-/** Changes the password; the backend ends the account's other sessions. */
-suspend fun Repository.changePassword(current: String, next: String) {
-    api.call("POST", "me/password", buildJsonObject {
-        put("current", current)
-        put("next", next)
-    })
-}
-
 suspend fun Repository.resendEmailVerification() {
     api.call("POST", "me/verify-email/resend", null)
-}
-
-suspend fun Repository.sessions(): List<SessionInfo> = api.get("me/sessions", ListSerializer(SessionInfo.serializer()))
-
-/** Ends one session (id) or, with null, every session but this one. */
-suspend fun Repository.endSessions(id: String?) {
-    if (id == null) {
-        api.call("POST", "me/sessions/revoke-others", null)
-    } else {
-        api.call("POST", "me/sessions/revoke", buildJsonObject { put("id", id) })
-    }
 }
 
 suspend fun Repository.blockedUsers(): List<BlockedUser> = api.get("me/blocked", ListSerializer(BlockedUser.serializer()))

@@ -20,12 +20,17 @@ class LoginViewModel(private val repository: Repository) : rd5() {
     @JvmField
     val state: vv3 = vv3.of(mutable)
 
+    /** Where a signed-in account goes next: onboarding, the email gate or home (set before onSuccess runs). */
+    @JvmField
+    var nextRoute: String = "home"
+
     /** Signs in; on success onSuccess runs, on refusal the backend's message is shown. */
     fun login(email: String, password: String, onSuccess: () -> Any?) {
         mutable.value = LoginUiState(loading = true)
         ud5.a(this).launch {
             try {
                 repository.auth.login(email.trim(), password)
+                nextRoute = repository.nextRoute()
                 mutable.value = LoginUiState()
                 onSuccess()
             } catch (e: ApiException) {
@@ -60,11 +65,16 @@ class RegisterViewModel(private val repository: Repository) : rd5() {
     @JvmField
     val state: vv3 = vv3.of(mutable)
 
+    /** Where the new account goes next (set before onSuccess runs). */
+    @JvmField
+    var nextRoute: String = "onboarding"
+
     fun register(email: String, password: String, displayName: String, birthdate: String, onSuccess: () -> Any?) {
         mutable.value = RegisterUiState(loading = true)
         ud5.a(this).launch {
             try {
                 repository.register(email.trim(), password, displayName.trim(), birthdate.trim())
+                nextRoute = repository.nextRoute()
                 mutable.value = RegisterUiState()
                 onSuccess()
             } catch (e: Exception) {
@@ -120,3 +130,13 @@ class VerifyEmailModel(private val repository: Repository) : rd5() {
 /** Signed in: the refresh token is stored and not expired (the rule the app shell uses). */
 fun TokenStore.signedIn(): Boolean =
     prefs.getLong("refresh_expires_at", 0L) > System.currentTimeMillis() && refreshToken() != null
+
+/** The route a signed-in account opens first: onboarding while required, then the email gate, then home. */
+suspend fun Repository.nextRoute(): String {
+    val status = status()
+    return when {
+        status.onboardingRequired -> "onboarding"
+        !status.emailVerified -> "verify-email?gate=1"
+        else -> "home"
+    }
+}

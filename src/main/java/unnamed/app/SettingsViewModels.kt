@@ -9,7 +9,6 @@ import com.elvelix.android.core.model.AppUser
 import com.elvelix.android.core.model.BlockedUser
 import com.elvelix.android.core.model.OnboardingProfile
 import com.elvelix.android.core.model.OnboardingStateResponse
-import com.elvelix.android.core.model.SessionInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -114,20 +113,6 @@ abstract class ListViewModel<T> : rd5() {
     }
 }
 
-/** The account's signed-in sessions; any but the current one can be ended. */
-class SessionsViewModel(private val repository: Repository) : ListViewModel<SessionInfo>() {
-
-    init {
-        update { repository.sessions() }
-    }
-
-    /** Ends the session with this id, or all others when id is null, then reloads. */
-    fun end(id: String?) = update {
-        repository.endSessions(id)
-        repository.sessions()
-    }
-}
-
 /** The users the account has blocked; each can be unblocked. */
 class BlockedViewModel(private val repository: Repository) : ListViewModel<BlockedUser>() {
 
@@ -145,7 +130,7 @@ data class FormUiState(
     @JvmField val error: String? = null
 )
 
-/** A one-request form (change password, onboarding, photo verification). */
+/** A one-request form (onboarding, photo verification). */
 abstract class FormViewModel : rd5() {
 
     protected val mutable = MutableStateFlow(FormUiState())
@@ -163,18 +148,6 @@ abstract class FormViewModel : rd5() {
                 FormUiState(error = e.message ?: e.toString())
             }
         }
-    }
-}
-
-/** Changes the password: the current one, the new one twice. */
-class ChangePasswordViewModel(private val repository: Repository) : FormViewModel() {
-
-    fun save(current: String, next: String, repeat: String, mismatch: String) {
-        if (next != repeat) {
-            mutable.value = FormUiState(error = mismatch)
-            return
-        }
-        send { repository.changePassword(current, next) }
     }
 }
 
@@ -202,7 +175,14 @@ class OnboardingViewModel(private val repository: Repository) : FormViewModel() 
         }
     }
 
-    fun save(profile: OnboardingProfile) = send { repository.saveOnboarding(profile) }
+    /** Where the account goes once onboarding is saved (set before the state reads done). */
+    @JvmField
+    var nextRoute: String = "home"
+
+    fun save(profile: OnboardingProfile) = send {
+        repository.saveOnboarding(profile)
+        nextRoute = repository.nextRoute()
+    }
 }
 
 /** A newer app version the drawer offers. */

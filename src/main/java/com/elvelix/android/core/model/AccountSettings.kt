@@ -2,10 +2,6 @@ package com.elvelix.android.core.model
 
 import kotlinx.serialization.Serializable
 
-/** One signed-in session of the account; current marks the one making the request. */
-@Serializable
-data class SessionInfo(val id: String = "", val expiresAt: Long = 0, val current: Boolean = false)
-
 /** A user the account has blocked. */
 @Serializable
 data class BlockedUser(val id: String = "", val name: String = "")

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The zodiac game's route (UiLambda's default with ZodiacViewModel): edit the profile for a birthdate; a profile opens through onOpen. */
+final class ActionFunctionScreen {
+
+    private ActionFunctionScreen() {
+    }
+
+    public static void show(ClickAction onEditProfile, ComposableFunction onOpen, sj0 composer, int changed) {
+        ZodiacViewModel model = AppScreens.viewModel(composer, ZodiacViewModel.class, ZodiacViewModel::new);
+        MutableStateHolder state = ViewModels.collect(model.state, composer);
+        AppScreens.scaffoldWith(composer, -436787648, new UiLambda(model, onEditProfile, state, onOpen, 10));
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The drawer header's icon button content: the menu icon that closes it. */
+final class DrawerSingletons {
+
+    private DrawerSingletons() {
+    }
+
+    public static final kh0 headerIcon = new ComposableSlot(-2400, (ComposableAction) (composer, changed) -> {
+        Material.icon(MenuIconFactory.create(), "Menu", null, 0L, (Composer) composer);
+        return o75.a;
+    }, false);
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.elvelix.android.R;
+
+/** The clubs route, a club's route (UiLambda 3 with ClubViewModel) and the notifications route. */
+final class KeyedScreens {
+
+    private KeyedScreens() {
+    }
+
+    /** Clubs (a club opens through onOpen with its key). */
+    public static void showWithResult(ComposableFunction onOpen, sj0 composer, int changed) {
+        AppScreens.simple(composer, -984348251, R.string.clubs_title, null);
+    }
+
+    /** The club of key: its header, membership button, boost and newest members (a member opens through onOpen). */
+    public static void showForKey(int changed, sj0 composer, ClickAction onBack, ComposableFunction onOpen, String key) {
+        ClubViewModel model = AppScreens.viewModel(composer, ClubViewModel.class, repository -> new ClubViewModel(repository, key));
+        MutableStateHolder state = ViewModels.collect(model.state, composer);
+        AppScreens.scaffold(composer, 843150790, (padding, c, ch) -> {
+            Composer cp = (Composer) c;
+            AppScreens.page(cp, padding, () -> LayoutScope.content(new UiLambda(model, onBack, state, onOpen, 3), cp));
+            return o75.a;
+        });
+    }
+
+    /** Notifications, with the way to their settings (a notification's route opens through onOpen). */
+    public static void showWithActions(ClickAction onSettings, ComposableFunction onOpen, sj0 composer, int changed) {
+        AppScreens.simple(composer, 665224647, R.string.nav_alerts, null, R.string.settings_notifications, onSettings);
+    }
+}

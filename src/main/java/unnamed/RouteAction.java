@@ -1,0 +1,23 @@
+package unnamed;
+
+/** A click that opens a route (navigate), or goes back when the route is null. */
+public final class RouteAction implements ClickAction {
+
+    public final m43 nav;
+    public final String route;
+
+    public RouteAction(m43 nav, String route) {
+        this.nav = nav;
+        this.route = route;
+    }
+
+    @Override
+    public Object invoke() {
+        if (route == null) {
+            nav.popBackStack();
+        } else {
+            m43.b(nav, route);
+        }
+        return o75.a;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.os.BaseBundle;
+
+import com.elvelix.android.R;
+
+/** The routes whose content needs nothing from the graph: each a static composable slot drawing its screen. */
+final class RouteScreens {
+
+    private RouteScreens() {
+    }
+
+    private static ComposableSlot slot(int key, java.util.function.Consumer<Composer> screen) {
+        return new ComposableSlot(key, (Function4) (scope, entry, composer, changed) -> {
+            screen.accept((Composer) composer);
+            return o75.a;
+        }, false);
+    }
+
+    public static final ComposableSlot loveReelsScreen = slot(-2700, c -> AppScreens.simple(c, -2701, R.string.games_love_reels_title, null));
+    public static final ComposableSlot mahjongScreen = slot(-2702, c -> AppScreens.simple(c, -2703, R.string.games_mahjong_title, null));
+    public static final ComposableSlot aboutScreen = slot(-2704, c -> SectionHelper.show(0, c));
+    public static final ComposableSlot blockedScreen = slot(-2705, c -> ActionRunnerA.run(0, c));
+    public static final ComposableSlot sessionsScreen = slot(-2706, c -> GroupIcons.render(0, c));
+    public static final ComposableSlot verificationScreen = slot(-2707, c -> ActionRunnerA.runWith(0, c));
+    public static final ComposableSlot privacyScreen = slot(-2708, c -> ModifierFactory.apply(0, c));
+    public static final ComposableSlot preferencesScreen = slot(-2709, c -> ActionRunnerB.invoke(0, c));
+    public static final ComposableSlot notifSettingsScreen = slot(-2710, c -> AppScreens.simple(c, -2711, R.string.settings_notifications, null));
+    public static final ComposableSlot contactsScreen = slot(-2712, c -> AppScreens.simple(c, -2713, R.string.nav_contacts, null));
+
+    /** blog/{slug}: the post's slug under the blog's title. */
+    public static final ComposableSlot blogPostScreen = new ComposableSlot(-2714, (Function4) (scope, entry, composer, changed) -> {
+        BaseBundle args = ((o33) entry).t.a();
+        AppScreens.simple((Composer) composer, -2715, R.string.nav_blog, args != null ? args.getString("slug") : "");
+        return o75.a;
+    }, false);
+}

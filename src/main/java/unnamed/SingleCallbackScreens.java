@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.elvelix.android.R;
+
+/** The activity-feed route, the purchase-history route and the forgot-password route. */
+final class SingleCallbackScreens {
+
+    private SingleCallbackScreens() {
+    }
+
+    /** Activity feed (a profile opens through onOpen). */
+    public static void showWithResult(ComposableFunction onOpen, sj0 composer, int changed) {
+        AppScreens.simple(composer, -67153188, R.string.feed_title, null);
+    }
+
+    /** Purchase history, with the way to the plans. */
+    public static void showWithAction(ClickAction onMembership, sj0 composer, int changed) {
+        AppScreens.simple(composer, 750742175, R.string.purchase_history_title, null, R.string.nav_membership, onMembership);
+    }
+
+    public static void showWithCallback(ClickAction onBack, sj0 composer, int changed) {
+        AuthScreens.forgotPassword(onBack, composer);
+    }
+}

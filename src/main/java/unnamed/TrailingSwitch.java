@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The settings theme row's switch: on for the dark theme; switching saves it through the view model. */
+public final class TrailingSwitch implements ComposableAction {
+
+    public final int index;
+    public final SettingsViewModel model;
+    public final ReadableState state;
+
+    public TrailingSwitch(int index, SettingsViewModel model, ReadableState state) {
+        this.index = index;
+        this.model = model;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Switches.Switch(((SettingsUiState) state.getValue()).darkTheme, (ComposableFunction) dark -> {
+            model.setDarkTheme((Boolean) dark);
+            return o75.a;
+        }, null, true, (Composer) composer);
+        return o75.a;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Material icons' Outlined.MarkEmailUnread under its R8 holder name. */
+final class bc3 {
+
+    private static VectorImage cached;
+
+    public static VectorImage E() {
+        if (cached == null) {
+            cached = new VectorImage("Outlined.MarkEmailUnread");
+        }
+        return cached;
+    }
+}

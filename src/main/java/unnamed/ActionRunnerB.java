@@ -24,4 +24,13 @@ public final class ActionRunnerB {
     public static void invoke(int changed, Composer composer) {
         AccountScreens.preferences(composer);
     }
+
+    /** A row of its content slot and two buttons: continue (onFirst) and cancel (onSecond). */
+    public static void actionRow(ComposableAction content, ClickAction onFirst, ClickAction onSecond, Composer composer, int changed) {
+        AppScreens.row(composer, androidx.compose.foundation.layout.c.a, null, () -> {
+            content.invoke(composer, 0);
+            ClearIconProvider.textButton(onSecond, null, true, null, null, null, new ResourceLabel(com.elvelix.android.R.string.action_cancel), composer, 0, 0);
+            ClearIconProvider.textButton(onFirst, null, true, null, null, null, new ResourceLabel(com.elvelix.android.R.string.action_continue), composer, 0, 0);
+        });
+    }
 }

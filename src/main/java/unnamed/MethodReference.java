@@ -4,7 +4,7 @@ package unnamed;
  * A bound function reference (Kotlin's FunctionReferenceImpl(arity, receiver, owner, name,
  * signature, flags)): invoking it calls the receiver's no-argument method of that name.
  */
-public class MethodReference implements ClickAction {
+public class MethodReference implements ClickAction, CallableRef {
 
     public final Object receiver;
     public final Class<?> owner;

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The account routes' sign-out reference (profile 0, settings 1, security 2 after the account is
- * deleted): clears the signed-in flag and opens "anon-home" with the back stack cleared.
+ * The account routes' sign-out reference (profile 0, settings 1, security 2; the verify-email gate 3):
+ * clears the signed-in flag and opens "anon-home" with the back stack cleared.
  */
-public class StateActionReference implements ClickAction {
+public class StateActionReference implements ClickAction, wd2 {
 
     public final CallScope scope;
     public final g23 signedIn;
@@ -20,10 +20,8 @@ public class StateActionReference implements ClickAction {
     public Object invoke() {
         signedIn.setValue(false);
         NavOptionsBuilder options = new NavOptionsBuilder();
-        options.popUpTo(scope.getStartRoute(), true);
-        RequestContext first = scope.state.entries.isEmpty() ? null : scope.state.entries.get(0);
-        if (first != null) {
-            options.popUpTo(first.e.route, true);
+        if (!scope.state.entries.isEmpty()) {
+            options.popUpTo(scope.state.entries.get(0).e.route, true);
         }
         scope.navigate("anon-home", options);
         return o75.a;

@@ -38,7 +38,7 @@ suspend fun Repository.changeUsername(username: String): AppUser =
     api.post("me/username", buildJsonObject { put("username", username) }, AppUser.serializer())
 
 suspend fun Repository.resendEmailVerification() {
-    api.call("POST", "me/verify-email/resend", null)
+    api.call("POST", "me/verify-email/resend", buildJsonObject { })
 }
 
 suspend fun Repository.blockedUsers(): List<BlockedUser> = api.get("me/blocked", ListSerializer(BlockedUser.serializer()))
@@ -59,7 +59,7 @@ suspend fun Repository.saveOnboarding(profile: OnboardingProfile) {
 
 /** Asks for photo verification; the answer's status is "pending" until the team reviews it. */
 suspend fun Repository.requestPhotoVerification(): String =
-    api.call("POST", "me/verification/request", null).let { api.json.parseToJsonElement(it).jsonObject["status"].toString().trim('"') }
+    api.call("POST", "me/verification/request", buildJsonObject { }).let { api.json.parseToJsonElement(it).jsonObject["status"].toString().trim('"') }
 
 /** The account's data as the backend exports it (a JSON text). */
 suspend fun Repository.exportAccount(): String = api.call("GET", "me/export", null)

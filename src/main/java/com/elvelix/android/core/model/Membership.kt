@@ -1,6 +1,7 @@
 package com.elvelix.android.core.model
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.MapSerializer
@@ -16,7 +17,7 @@ data class MembershipPlan(
     val monthPriceCents: Int = 0,
     val yearPriceCents: Int = 0,
     val features: List<String> = emptyList(),
-    val paid: Boolean = false
+    @SerialName("paid") val isPaid: Boolean = false
 ) {
     companion object {
         /** The features field's serializer (the merged $childSerializers supplier DataSupplier(14)). */

@@ -56,6 +56,8 @@ public final class Backend {
         server.createContext("/matches/", new ChatHandler(store, social));
         server.createContext("/public/", new PublicChatHandler(store, social));
         server.createContext("/auth/password-reset", new PasswordResetHandler(store, social));
+        server.createContext("/public/", new PublicHandler(store));
+        server.createContext("/me/", new MeHandler(store));
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         return new Backend(store, server);

@@ -88,4 +88,11 @@ public final class Store {
 
     /** The seed file as read: the feature handlers take their data from its top-level keys. */
     public final JsonObject seed;
+
+    /** Removes the account and every token it holds. */
+    public synchronized void deleteAccount(String accountId) {
+        accounts.remove(accountId);
+        refreshTokens.values().removeIf(grant -> grant.accountId().equals(accountId));
+        accessTokens.values().removeIf(grant -> grant.accountId().equals(accountId));
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 /** R8-merged holder of library statics; here Kotlin's listOf(vararg). */
 public final class GroupIcons {
@@ -22,5 +24,22 @@ public final class GroupIcons {
     /** Kotlin's throwCountOverflow: a count passed Int.MAX_VALUE. */
     public static void throwCountOverflow() {
         throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static List listOfOne(Object item) {
+        return new ArrayList<>(Arrays.asList(item));
+    }
+    public static List listOfAll(Object[] items) {
+        return new ArrayList<>(Arrays.asList(items));
+    }
+    /** navArgument(name) { builder }: the builder lambda sets the type, nullability and default. */
+    public static d33 namedArgument(Object builder, String name) {
+        NavArgumentBuilder arguments = new NavArgumentBuilder();
+        ((kotlin.jvm.functions.Function1<Object, Object>) builder).invoke(arguments);
+        return new d33(name, arguments);
+    }
+    /** The sessions screen (restarted by ComposeLambdaDispatcher 9). */
+    public static void render(int changed, Composer composer) {
+        AccountScreens.sessions(composer);
     }
 }

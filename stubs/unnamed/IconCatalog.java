@@ -27,4 +27,14 @@ public final class IconCatalog {
     public static VectorImage walletIcon() {
         return NamedIcons.get("Filled.AccountBalanceWallet");
     }
+
+    private static VectorImage edit;
+
+    /** Material icons' Outlined.Edit. */
+    public static VectorImage edit() {
+        if (edit == null) {
+            edit = new VectorImage("Outlined.Edit");
+        }
+        return edit;
+    }
 }

@@ -16,4 +16,5 @@ final class IconComposable {
         Material.icon(image, description, modifier, tint, composer);
     }
 
+
 }

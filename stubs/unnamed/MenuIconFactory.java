@@ -17,4 +17,14 @@ final class MenuIconFactory {
         float below = window.bottom - margin - anchor.bottom;
         return Math.max(Math.round(Math.max(above, below)), 0);
     }
+
+    private static VectorImage menu;
+
+    /** Material icons' Filled.Menu. */
+    public static VectorImage create() {
+        if (menu == null) {
+            menu = new VectorImage("Filled.Menu");
+        }
+        return menu;
+    }
 }

@@ -31,4 +31,5 @@ final class s24 {
             spec.scroll = true;
         }
     }
+
 }

@@ -14,4 +14,14 @@ public final class ActionRunnerE {
     public static void spacer(int changed, Composer composer) {
         UiUtils.emitLayoutNode((UiComposer) composer, androidx.compose.foundation.layout.c.e(ModifierCompanion.INSTANCE, 16f));
     }
+
+    private static VectorImage verifiedIcon;
+
+    /** Material icons' Outlined.Verified (the verification row's icon). */
+    public static VectorImage icon() {
+        if (verifiedIcon == null) {
+            verifiedIcon = new VectorImage("Outlined.Verified");
+        }
+        return verifiedIcon;
+    }
 }

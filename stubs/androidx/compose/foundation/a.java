@@ -4,6 +4,7 @@ import unnamed.BackgroundElement;
 import unnamed.GradientBrush;
 import unnamed.Modifier2;
 import unnamed.mz2;
+import unnamed.ClickableElement;
 
 /** Compose foundation's BackgroundKt (and ClickableKt) under its R8 name: here Modifier.background. */
 public final class a {
@@ -19,5 +20,10 @@ public final class a {
     /** background(color, shape). */
     public static Modifier2 b(mz2 modifier, long color, Object shape) {
         return modifier.e(new BackgroundElement(color, 1f));
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with defaults: bit 1 leaves enabled true. */
+    public static Modifier2 e(mz2 modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+        return modifier.e(new ClickableElement(onClick, (defaults & 1) != 0 || enabled));
     }
 }

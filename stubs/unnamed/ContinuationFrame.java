@@ -6,4 +6,8 @@ public abstract class ContinuationFrame extends ho0 {
     public ContinuationFrame(ContinuationHandle completion, ContextMap context) {
         super(completion, context);
     }
+
+    public ContinuationFrame(fo0 completion) {
+        super(completion);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's Brush.verticalGradient(colors, startY, endY); the stand-in paints its first colour. */
-public final class GradientBrush {
+public class GradientBrush {
 
     public final java.util.List colors;
     public final long start;

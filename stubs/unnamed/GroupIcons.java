@@ -42,4 +42,14 @@ public final class GroupIcons {
     public static void render(int changed, Composer composer) {
         AccountScreens.sessions(composer);
     }
+
+    /** Kotlin's listOf(element). */
+    public static List listOfSingle(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    /** Material3's IconButton under this holder name. */
+    public static void iconButton(Object onClick, mz2 modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
+        IconButtons.iconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

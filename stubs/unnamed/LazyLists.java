@@ -19,6 +19,13 @@ public final class LazyLists {
         list(true, modifier, padding, arrangement, content, null, composer);
     }
 
+    /** LazyColumn with all its parameters, as SupportScreenKt calls it. */
+    public static void column(mz2 modifier, Object state, Object padding, boolean reverseLayout, Object arrangement, Object alignment,
+                              Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Composer composer, int changed,
+                              int defaults) {
+        column(modifier, padding, arrangement, content, composer);
+    }
+
     /** LazyRow with the same parameters. */
     public static void row(mz2 modifier, Object padding, Object arrangement, Object content, Composer composer) {
         list(false, modifier, padding, arrangement, content, null, composer);

@@ -23,4 +23,10 @@ public final class PathBuilderStarter {
         path.moveTo(x, y);
         path.lineTo(x2, y2);
     }
+
+    /** The outlined path step: a move to the first point and a line to the second. */
+    public static void moveToLineTo(PathBuilder path, float x, float y, float x2, float y2) {
+        path.moveTo(x, y);
+        path.lineTo(x2, y2);
+    }
 }

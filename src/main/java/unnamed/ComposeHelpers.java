@@ -47,4 +47,11 @@ public abstract class ComposeHelpers {
     public static void SearchScreen(us1 onOpen, sj0 composer, int changed) {
         AppScreens.simple(composer, -347051117, R.string.search_hint, StringResources.stringResource(R.string.search_prompt, composer));
     }
+
+    /** The incoming call's answer: cancels its notification, then the call becomes the active one. */
+    public static void dismissCallNotification(android.content.Context context, com.elvelix.android.core.model.CallInfo callInfo, CallViewModel viewModel) {
+        ((android.app.NotificationManager) context.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).cancel(null, (int) callInfo.getId());
+        viewModel.mutableState.i(null, new CallUiState(null));
+        viewModel.join(callInfo.getId(), callInfo.getMatchId(), callInfo.getName(), callInfo.getVideo());
+    }
 }

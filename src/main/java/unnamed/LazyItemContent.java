@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.elvelix.android.core.model.LandingProfile;
 import com.elvelix.android.core.model.PhotoItem;
 

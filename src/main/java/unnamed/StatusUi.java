@@ -12,6 +12,6 @@ final class StatusUi {
 
     public static void error(String message, Object detail, String actionLabel, ClickAction onAction, Object icon, mz2 modifier, Composer composer,
                              int changed, int defaults) {
-        StatusViews.message(message, detail, actionLabel, onAction, icon, modifier, composer, changed, defaults);
+        StatusViews.message(message, (String) detail, actionLabel, onAction, icon, modifier, composer, changed, defaults);
     }
 }

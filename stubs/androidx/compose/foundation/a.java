@@ -26,4 +26,9 @@ public final class a {
     public static Modifier2 e(mz2 modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
         return modifier.e(new ClickableElement(onClick, (defaults & 1) != 0 || enabled));
     }
+
+    /** background(color, shape) with the colour first, as the dots use it. */
+    public static Modifier2 c(long color, mz2 modifier) {
+        return b(modifier, color, null);
+    }
 }

@@ -6,7 +6,7 @@ import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
 
-final class AccountHandler extends Handler {
+public final class AccountHandler extends Handler {
 
     AccountHandler(Store store) {
         super(store);

@@ -6,7 +6,7 @@ import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
 
-final class AuthHandler extends Handler {
+public final class AuthHandler extends Handler {
 
     AuthHandler(Store store) {
         super(store);

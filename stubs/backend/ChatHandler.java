@@ -8,7 +8,7 @@ import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
 
-final class ChatHandler extends Handler {
+public final class ChatHandler extends Handler {
 
     private final Social social;
     private long nextCallId = 1000;

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 
-final class ChatsHandler extends Handler {
+public final class ChatsHandler extends Handler {
 
     ChatsHandler(Store store) {
         super(store);

@@ -8,7 +8,7 @@ import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
 
-final class ClubHandler extends Handler {
+public final class ClubHandler extends Handler {
 
     private final Social social;
 

@@ -6,7 +6,7 @@ import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
 
-final class ContactHandler extends Handler {
+public final class ContactHandler extends Handler {
 
     ContactHandler(Store store) {
         super(store);

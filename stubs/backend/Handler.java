@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
-abstract class Handler implements HttpHandler {
+public abstract class Handler implements HttpHandler {
 
     final Store store;
 

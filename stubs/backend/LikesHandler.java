@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.util.HashSet;
 import java.util.Set;
 
-final class LikesHandler extends Handler {
+public final class LikesHandler extends Handler {
 
     static final int PAGE_SIZE = 5;
 

@@ -11,7 +11,7 @@ import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
 import java.util.UUID;
 
-final class MeHandler extends Handler {
+public final class MeHandler extends Handler {
 
     MeHandler(Store store) {
         super(store);

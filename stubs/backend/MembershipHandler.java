@@ -11,7 +11,7 @@ import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
 import java.time.LocalDate;
 
-final class MembershipHandler extends Handler {
+public final class MembershipHandler extends Handler {
 
     final JsonArray plans;
     final JsonObject memberships;

@@ -6,7 +6,7 @@ import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
 
-final class PasswordHandler extends Handler {
+public final class PasswordHandler extends Handler {
 
     PasswordHandler(Store store) {
         super(store);

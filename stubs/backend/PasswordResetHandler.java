@@ -7,7 +7,7 @@ import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
 
-final class PasswordResetHandler extends Handler {
+public final class PasswordResetHandler extends Handler {
 
     private final Social social;
 

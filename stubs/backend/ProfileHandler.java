@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.time.Instant;
 import java.util.Set;
 
-final class ProfileHandler extends Handler {
+public final class ProfileHandler extends Handler {
 
     static final Set<String> REASONS = Set.of("fake", "inappropriate", "child_safety", "harassment", "spam", "scam", "other");
 

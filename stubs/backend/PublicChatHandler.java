@@ -9,7 +9,7 @@ import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
 
-final class PublicChatHandler extends Handler {
+public final class PublicChatHandler extends Handler {
 
     private final Social social;
 

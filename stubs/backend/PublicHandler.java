@@ -8,7 +8,7 @@ import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
 
-final class PublicHandler extends Handler {
+public final class PublicHandler extends Handler {
 
     PublicHandler(Store store) {
         super(store);

@@ -7,7 +7,7 @@ import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
 
-final class SessionsHandler extends Handler {
+public final class SessionsHandler extends Handler {
 
     SessionsHandler(Store store) {
         super(store);

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.time.Instant;
 import java.util.Base64;
 
-final class SupportHandler extends Handler {
+public final class SupportHandler extends Handler {
 
     /** How many open or pending tickets an account may have at once. */
     static final int MAX_OPEN = 3;

@@ -6,7 +6,7 @@ import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
 
-final class VerifyEmailHandler extends Handler {
+public final class VerifyEmailHandler extends Handler {
 
     /** How many verification mails an account may ask for. */
     static final int MAX_RESENDS = 5;

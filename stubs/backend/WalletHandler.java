@@ -7,7 +7,7 @@ import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
 
-final class WalletHandler extends Handler {
+public final class WalletHandler extends Handler {
 
     WalletHandler(Store store) {
         super(store);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material icons' Outlined.ManageAccounts (built once, kept in its holder). */
-final class AccountSecurityIcon {
+public final class AccountSecurityIcon {
 
     private static VectorImage cached;
 

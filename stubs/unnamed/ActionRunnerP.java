@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material3's ListItem under the R8 holder name ActionRunnerP: headline, modifier, supporting, leading and trailing slots. */
-final class ActionRunnerP {
+public final class ActionRunnerP {
 
     private ActionRunnerP() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Part of the stand-in of CollectionChange (Compose foundation's Interaction and the kinds the ripple's state layer follows). */
-final class AddSmallChange implements CollectionChange {
+public final class AddSmallChange implements CollectionChange {
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Compose's box measure policy factory under a holder name the files call; as an object, the
  * overflow menu's theme entry: it names the mode the app is not in and switches to it.
  */
-final class AlignmentFactory {
+public final class AlignmentFactory {
 
     public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return Policies.box(alignment);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's Alignment constants under a holder name the files read. */
-final class AlignmentValues {
+public final class AlignmentValues {
 
     public static final AlignValue start = AlignValue.START;
     public static final AlignValue centerVertically = AlignValue.CENTER_VERTICALLY;

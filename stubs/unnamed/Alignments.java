@@ -3,7 +3,7 @@ package unnamed;
 import android.view.Gravity;
 
 /** Compose's Alignment constants under the holder name and field names the files read. */
-final class Alignments {
+public final class Alignments {
 
     private Alignments() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** Part of the stand-in of AnchoredDrag (Material3's navigation drawer state and Compose foundation's anchored dragging as the drawer's placement step (StateLambda 2) uses them). */
-final class AnchorMap {
+public final class AnchorMap {
 
     final Map<Object, Float> anchors;
 

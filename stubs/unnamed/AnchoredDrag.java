@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose foundation's AnchoredDraggableState as the navigation drawer uses it: anchors, offset, target value. */
-final class AnchoredDrag {
+public final class AnchoredDrag {
 
     private AnchorMap anchors;
     final FloatStateHolder offset = new FloatStateHolder(Float.NaN);

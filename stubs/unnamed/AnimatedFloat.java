@@ -6,7 +6,7 @@ package unnamed;
  * Material's RippleAlpha (hovered, focused, dragged). This stand-in shows end states, so
  * animateTo moves straight to its target.
  */
-final class AnimatedFloat extends zf {
+public final class AnimatedFloat extends zf {
 
     AnimatedFloat(float value) {
         super(value, uy5.j, null, 12);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's State (read side) under another of its names. */
-interface AnimatedState extends ReadableState {
+public interface AnimatedState extends ReadableState {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A Material icon read under this holder name: the participants (Group) icon. */
-final class AppIcons {
+public final class AppIcons {
 
     public static final VectorImage participants = NamedIcons.get("Filled.Group");
 

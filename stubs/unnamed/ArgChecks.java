@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Gson's argument precondition: a false check fails with IllegalArgumentException. */
-final class ArgChecks {
+public final class ArgChecks {
 
     static void check(boolean condition) {
         if (!condition) {

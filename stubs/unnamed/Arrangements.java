@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's Arrangement constants under a holder name the files read. */
-final class Arrangements {
+public final class Arrangements {
 
     public static final ArrangeValue top = ArrangeValue.TOP;
     public static final ArrangeValue TOP = top;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Kotlin's Array.filterNotNull under this holder name. */
-final class ArrayFilters {
+public final class ArrayFilters {
 
     private ArrayFilters() {
     }

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** Kotlin's Array.toList under an R8 holder name. */
-final class ArrayOps {
+public final class ArrayOps {
 
     public static List<Object> toList(Object[] items) {
         return Arrays.asList(items.clone());

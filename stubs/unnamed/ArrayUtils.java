@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Kotlin's listOfNotNull(vararg). */
-final class ArrayUtils {
+public final class ArrayUtils {
 
     public static ArrayList listOfNotNull(Object[] items) {
         ArrayList list = new ArrayList<>();

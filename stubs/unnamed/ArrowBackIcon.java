@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material icons' AutoMirrored.Filled.ArrowBack: the cache its builder fills on first use. */
-final class ArrowBackIcon {
+public final class ArrowBackIcon {
 
     public static ImageVector cached;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** activity-compose's BackHandler: a callback in the activity's dispatcher while composed, following enabled and onBack. */
-final class BackHandlers {
+public final class BackHandlers {
 
     static final class Registration implements RememberObserver {
         final BackPressedDispatcher dispatcher;

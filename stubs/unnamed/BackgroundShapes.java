@@ -1,7 +1,7 @@
 package unnamed;
 
 /** RectangleShape under this holder name. */
-final class BackgroundShapes {
+public final class BackgroundShapes {
 
     public static final ShapeSpec PLAIN = new ShapeSpec() {
     };

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Modifier.Companion, the empty modifier, under a holder name the files read. */
-final class BaseModifier {
+public final class BaseModifier {
 
     public static final Modifier2 instance = EmptyModifier.INSTANCE;
 }

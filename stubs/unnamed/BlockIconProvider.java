@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Icons.Filled.Block. */
-final class BlockIconProvider {
+public final class BlockIconProvider {
 
     public static VectorImage icon() {
         return new VectorImage("Filled.Block");

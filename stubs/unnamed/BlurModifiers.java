@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose UI's Modifier.blur: the stand-in draws without blur. */
-final class BlurModifiers {
+public final class BlurModifiers {
 
     private BlurModifiers() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Surface under its R8 holder name here. */
-final class BooleanFormatter {
+public final class BooleanFormatter {
 
     public static void a(mz2 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
                          Object content, Composer composer, int changed, int defaults) {

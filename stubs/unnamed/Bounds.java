@@ -8,7 +8,7 @@ import android.graphics.Rect;
  * coordinates of the anchor (size a packed IntSize, toWindow a packed Offset), and the int and
  * float states it writes.
  */
-final class Bounds {
+public final class Bounds {
 
     static final Bounds ZERO = new Bounds(0f, 0f, 0f, 0f);
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the stand-in of Bounds (Compose UI geometry as the exposed dropdown menu's anchor step (StateLambda 1) uses it). */
-final class BoundsFactory {
+public final class BoundsFactory {
 
     /** Offset and Size are packed floats, x or width in the high half. */
     static Bounds fromOffsetAndSize(long offset, long size) {

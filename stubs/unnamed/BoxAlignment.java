@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's Alignment (the two-dimensional one a Box and BoxScope.align take); AlignValue implements it. */
-interface BoxAlignment {
+public interface BoxAlignment {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's default row arrangement (Arrangement.Start) under the holder name the files read. */
-final class BoxDefaults {
+public final class BoxDefaults {
 
     private BoxDefaults() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's Box with no content (a coloured or sized area) and the box measure policy, under a holder name the files call. */
-final class BoxLayout {
+public final class BoxLayout {
 
     private BoxLayout() {
     }

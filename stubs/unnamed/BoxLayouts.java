@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's row measure policy and box measure policy factories under a holder name the files call. */
-final class BoxLayouts {
+public final class BoxLayouts {
 
     private BoxLayouts() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's box measure policy factory (maybeCachedBoxMeasurePolicy) under a holder name the files call. */
-final class BoxPolicies {
+public final class BoxPolicies {
 
     private BoxPolicies() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's box measure policy: a FrameLayout aligning its children. */
-final class BoxPolicy implements NodePolicy, ru2, LayoutPolicy, Alignment {
+public final class BoxPolicy implements NodePolicy, ru2, LayoutPolicy, Alignment {
 
     private final Object alignment;
 

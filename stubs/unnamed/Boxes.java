@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The box measure policy and Box(modifier) with no content, under this holder name. */
-final class Boxes {
+public final class Boxes {
 
     private Boxes() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material3's ButtonDefaults under a holder name the files call. */
-final class ButtonStyles {
+public final class ButtonStyles {
 
     public static final Insets contentPadding = new Insets(24f, 8f, 24f, 8f);
 

@@ -4,7 +4,7 @@ package unnamed;
  * Material3's Button, OutlinedButton and FilledTonalButton with their row content, under the
  * holder name and member names the files call. A defaulted enabled flag means enabled.
  */
-final class Buttons {
+public final class Buttons {
 
     private Buttons() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material3's CardColors: the container and content colours (0 leaves the default). */
-final class CardColors {
+public final class CardColors {
 
     final long container;
     final long content;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material3's Card under another holder name the files call. */
-final class CardSurfaces {
+public final class CardSurfaces {
 
     public static void Surface(mz2 modifier, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed,
                                int defaults) {

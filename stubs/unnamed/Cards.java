@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
  * Material3's Card (plain, clickable and selectable) as a framed surface holding its content in a
  * column, and, under the same holder name in one file, LazyColumn.
  */
-final class Cards {
+public final class Cards {
 
     private Cards() {
     }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Part of the stand-in of ChangeSet (Compose UI's pointer input pieces that PointerInputEventProcessor.process (StateBuilder) drives). */
-final class ChangeBuffer {
+public final class ChangeBuffer {
 
     final List<Object> events = new ArrayList<>();
 

@@ -12,7 +12,7 @@ import java.util.Map;
  * each change to the targets its pointer went down on) and the hit test result (ChangeBuffer).
  * Positions are packed Offsets (x in the high half).
  */
-final class ChangeSet {
+public final class ChangeSet {
 
     final Map<Long, Object[]> pointers = new LinkedHashMap<>();
 

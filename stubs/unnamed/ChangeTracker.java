@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Part of the stand-in of ChangeSet (Compose UI's pointer input pieces that PointerInputEventProcessor.process (StateBuilder) drives). */
-final class ChangeTracker {
+public final class ChangeTracker {
 
     private final Map<Long, List<PointerTarget>> paths = new HashMap<>();
 

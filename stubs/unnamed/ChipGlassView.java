@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material3's TabRow under a holder name the files call. */
-final class ChipGlassView {
+public final class ChipGlassView {
 
     private ChipGlassView() {
     }

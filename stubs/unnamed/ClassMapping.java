@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The Kotlin class of a Java class under a holder name the files call. */
-final class ClassMapping {
+public final class ClassMapping {
 
     public static kotlin.reflect.KClass<?> kotlinClass(Class<?> type) {
         return KotlinClasses.of(type);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kotlin class references (a Java class, or its KClass) under the holder name the files call. */
-final class ClassRefs {
+public final class ClassRefs {
 
     public static Class<?> classOf(Class<?> type) {
         return type;

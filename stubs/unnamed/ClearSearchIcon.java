@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material icons' Filled.Close (built once, kept in its holder). */
-final class ClearSearchIcon {
+public final class ClearSearchIcon {
 
     private static VectorImage cached;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Modifier.clip under a holder name the files call. */
-final class ClipModifier {
+public final class ClipModifier {
 
     public static Modifier2 clip(mz2 modifier, Object shape) {
         return ComposeExtras.clip(modifier, shape);

@@ -6,5 +6,5 @@ package unnamed;
  * RemoveSmallChange), drag start, stop and cancel (AddLargeChange / RemoveLargeChange /
  * RemoveOtherChange); each end holds the start it ends.
  */
-interface CollectionChange {
+public interface CollectionChange {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A theme local under this holder name: the app theme, read as its typography or colours. */
-final class ColorLocals {
+public final class ColorLocals {
 
     public static final CompositionLocal colors = AppTheme.LOCAL;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material3's LocalColorScheme under another holder name the files read. */
-final class ColorSchemeLocals {
+public final class ColorSchemeLocals {
 
     public static final CompositionLocal local = AppTheme.LOCAL;
     public static final CompositionLocal localColorScheme = AppTheme.LOCAL;

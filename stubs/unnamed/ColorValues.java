@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's Color equality (equals-impl) and Color.Transparent. */
-final class ColorValues {
+public final class ColorValues {
 
     public static final long transparent = 0L;
 

@@ -5,7 +5,7 @@ package unnamed;
  * under their names here, and, as its one instance, the key of the coroutine context's interceptor
  * (ContinuationInterceptor.Key).
  */
-final class Colors implements kotlin.coroutines.CoroutineContext.Key<ContextInterceptor> {
+public final class Colors implements kotlin.coroutines.CoroutineContext.Key<ContextInterceptor> {
 
     public static final Colors INTERCEPTOR_KEY = new Colors();
     public static final long white = AppTheme.WHITE;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's ColumnScope under another name the files use; LayoutScope is the scope object. */
-interface ColumnArea {
+public interface ColumnArea {
 }

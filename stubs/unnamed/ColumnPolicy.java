@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's column measure policy: a vertical LinearLayout; some files hold it as a PainterSpec. */
-final class ColumnPolicy extends PainterSpec implements NodePolicy, ContentPainter, df0, DefaultContentPainter {
+public final class ColumnPolicy extends PainterSpec implements NodePolicy, ContentPainter, df0, DefaultContentPainter {
 
     private final Object arrangement;
     private final Object alignment;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's column measure policy factory under a holder name the files call. */
-final class ColumnUi {
+public final class ColumnUi {
 
     private ColumnUi() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose UI's CombinedModifier: one modifier followed by another. */
-final class CombinedModifier implements Modifier2 {
+public final class CombinedModifier implements Modifier2 {
 
     final mz2 outer;
     final mz2 inner;

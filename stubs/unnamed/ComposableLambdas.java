@@ -1,7 +1,7 @@
 package unnamed;
 
 /** rememberComposableLambda under every holder and member name the files call. */
-final class ComposableLambdas {
+public final class ComposableLambdas {
 
     public static ComposableSlot J(int key, Object body, Composer composer) {
         composer.startReplaceGroup(key);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's ColumnScope / FlowRowScope (an options group) under another name the files use; LayoutScope is the scope object. */
-interface ComposableScope {
+public interface ComposableScope {
 }

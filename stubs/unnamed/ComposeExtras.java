@@ -1,7 +1,7 @@
 package unnamed;
 
 /** activity-compose's rememberLauncherForActivityResult and Modifier.clip, under an R8-merged holder name the files call. */
-final class ComposeExtras {
+public final class ComposeExtras {
 
     /** Registers the contract with the activity's result registry while composed; results go to the latest onResult. */
     public static ResultLauncher rememberLauncher(Object contract, Object onResult, Composer composer) {

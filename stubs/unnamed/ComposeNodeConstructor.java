@@ -1,5 +1,5 @@
 package unnamed;
 
 /** ComposeUiNode.Constructor under another name the files use. */
-interface ComposeNodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+public interface ComposeNodeConstructor extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ComposeUiNode.Companion itself, which the files only touch. */
-final class ComposeNodeDefaults {
+public final class ComposeNodeDefaults {
 
     public static final ComposeNodeDefaults companion = new ComposeNodeDefaults();
     public static final ComposeNodeDefaults COMPANION = companion;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ComposeUiNode.Companion's constructor and setters under a holder name the files read. */
-final class ComposeNodeSetters {
+public final class ComposeNodeSetters {
 
     public static final NodeConstructorImpl constructor = NodeSetters.constructor;
     public static final NodeConstructorImpl factory = constructor;

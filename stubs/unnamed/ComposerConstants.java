@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Composer.Empty under a holder name the files read. */
-final class ComposerConstants {
+public final class ComposerConstants {
     public static final Empty EMPTY = Empty.INSTANCE;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The composer's compound key hash, read through a holder. */
-final class ComposerKeys {
+public final class ComposerKeys {
 
     public static long compoundKeyHash(Composer composer) {
         return composer.compoundKeyHash;

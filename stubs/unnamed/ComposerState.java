@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The Composer under another name the files pass it by; sj0, the last of the line, is the composer that runs. */
-class ComposerState extends ComposerContext {
+public class ComposerState extends ComposerContext {
 
     ComposerState(Composition composition) {
         super(composition);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** drawContent's restart: composes the Scaffold again with its arguments. */
-final class ContentBoxRecompose implements ComposableAction {
+public final class ContentBoxRecompose implements ComposableAction {
 
     final Modifier2 modifier;
     final ComposableAction topBar;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's PaddingValues under another name the files use; one of the line of classes PaddingValue starts. */
-class ContentPadding extends PaddingValue {
+public class ContentPadding extends PaddingValue {
 
     public ContentPadding(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);

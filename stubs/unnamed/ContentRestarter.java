@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ContentComposeView's restart: composes its content again. */
-final class ContentRestarter implements ComposableAction {
+public final class ContentRestarter implements ComposableAction {
 
     final ContentComposeView view;
     final int flags;

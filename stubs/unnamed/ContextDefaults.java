@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A context local's default value: none until a composition root provides one. */
-final class ContextDefaults {
+public final class ContextDefaults {
 
     public static final Object VALUE = null;
 }

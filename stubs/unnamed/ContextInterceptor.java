@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Kotlin's ContinuationInterceptor element of a context, keyed by Colors.INTERCEPTOR_KEY. */
-interface ContextInterceptor extends ContextElement {
+public interface ContextInterceptor extends ContextElement {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Lifecycle's CreationExtras under another name the files use; ExtrasBundle implements it. */
-interface CreationExtras {
+public interface CreationExtras {
 }

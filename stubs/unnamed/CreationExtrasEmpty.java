@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Lifecycle's empty CreationExtras under a holder name the files read. */
-final class CreationExtrasEmpty {
+public final class CreationExtrasEmpty {
 
     public static final ExtrasBundle INSTANCE = ExtrasBundle.EMPTY;
 }

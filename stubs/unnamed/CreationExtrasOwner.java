@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Lifecycle's HasDefaultViewModelProviderFactory under another name the files use. */
-interface CreationExtrasOwner {
+public interface CreationExtrasOwner {
     CreationExtras getDefaultViewModelCreationExtras();
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.Window;
 
 /** AndroidX WindowCompat's Api30Impl and Api35Impl setDecorFitsSystemWindows. */
-final class DecorFitsCompat {
+public final class DecorFitsCompat {
 
     public static void setApi30(Window window, boolean decorFitsSystemWindows) {
         window.setDecorFitsSystemWindows(decorFitsSystemWindows);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The empty default slots of the Scaffold (top bar, bottom bar, snackbar host, floating action button). */
-final class DefaultActions {
+public final class DefaultActions {
 
     static final ComposableAction EMPTY = (composer, changed) -> o75.a;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Lifecycle's HasDefaultViewModelProviderFactory under another name the files use. */
-interface DefaultExtrasProvider {
+public interface DefaultExtrasProvider {
     ViewModelExtras getDefaultViewModelCreationExtras();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** ScaffoldDefaults.contentWindowInsets: the system bars' insets, none under this stand-in. */
-class DefaultInsets implements OutlineShape {
+public class DefaultInsets implements OutlineShape {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** LocalDensity's default value: the density the stand-in lays views out with (1 dp = 1 px at mdpi). */
-final class DensityDefaults {
+public final class DensityDefaults {
 
     public static final Float VALUE = 1f;
 }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
  * Material3's AlertDialog and Compose UI's Dialog, shown while composed as a framed panel in the
  * screen: the AlertDialog lays out its title, text and buttons as the library's content does.
  */
-final class Dialogs {
+public final class Dialogs {
 
     private Dialogs() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the stand-in of AnimatedFloat (Compose animation's Animatable of a Float (joined to zf), a TweenSpec (duration, easing), the default tween, linear easing, and the ripple's two animateTo blocks (to a target alpha, and back to 0) with Material's RippleAlpha (hovered, focused, dragged)). */
-final class Dimens {
+public final class Dimens {
 
     final float large;
     final float medium;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** LayoutNode.hitTest over the root's targets: those whose bounds hold the position. */
-final class Dispatcher {
+public final class Dispatcher {
 
     final List<PointerTarget> targets = new ArrayList<>();
 

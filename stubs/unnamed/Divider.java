@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material3's progress indicators under a holder name the files call: render is the circular one, progress the linear one. */
-final class Divider {
+public final class Divider {
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap). */
     public static void render(mz2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed,

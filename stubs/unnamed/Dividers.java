@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material3 HorizontalDivider(modifier, thickness, color) under this holder name. */
-final class Dividers {
+public final class Dividers {
 
     private Dividers() {
     }

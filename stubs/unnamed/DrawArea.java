@@ -9,7 +9,7 @@ import android.graphics.Paint;
  * size, canvas and transform), drawCircle with its defaults mask (bit 4: centre of the size),
  * and the content draw scope (fg2: d the canvas scope, a draws the content).
  */
-class DrawArea {
+public class DrawArea {
 
     final DrawState e;
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 
 /** Compose's Canvas over the Android one (i is save, n clipRect). */
-final class DrawCanvas {
+public final class DrawCanvas {
 
     final Canvas canvas;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material3's ExposedDropdownMenuBox: its content (the anchor field and the menu) in a column. */
-final class DropdownComponents {
+public final class DropdownComponents {
 
     public static void exposedBox(boolean expanded, Object onExpandedChange, mz2 modifier, Object content, Composer composer, int changed,
                                   int defaults) {

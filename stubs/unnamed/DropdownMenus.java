@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material3's DropdownMenu under a holder name the files call. */
-final class DropdownMenus {
+public final class DropdownMenus {
 
     /** DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor, tonalElevation, content). */
     public static void dropdownMenu(boolean expanded, Object onDismiss, mz2 modifier, long offset, Object scrollState, Object properties,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material3's ExposedDropdownMenuBoxScope: the anchor modifier of its text field and its menu. */
-interface DropdownScope {
+public interface DropdownScope {
 
     /** Modifier.menuAnchor(): the field is laid out as it is. */
     default Modifier2 anchor() {

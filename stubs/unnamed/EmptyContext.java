@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kotlin's EmptyCoroutineContext: no elements. */
-final class EmptyContext implements TaskContext {
+public final class EmptyContext implements TaskContext {
 
     public static final EmptyContext INSTANCE = new EmptyContext();
 

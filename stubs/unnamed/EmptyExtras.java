@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Lifecycle's empty CreationExtras under a holder name the files read. */
-final class EmptyExtras {
+public final class EmptyExtras {
 
     public static final ExtrasBundle INSTANCE = ExtrasBundle.EMPTY;
 }

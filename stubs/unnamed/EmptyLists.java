@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kotlin's EmptyList. */
-final class EmptyLists {
+public final class EmptyLists {
 
     public static final java.util.List instance = java.util.Collections.emptyList();
 }

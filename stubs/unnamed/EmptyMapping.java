@@ -1,6 +1,6 @@
 package unnamed;
 
-final class EmptyMapping {
+public final class EmptyMapping {
 
     static final java.util.Map<Object, Object> INSTANCE = kotlin.collections.MapsKt.emptyMap();
 }

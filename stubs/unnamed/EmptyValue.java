@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The type of Composer.Empty under another name the files use; Empty implements it. */
-interface EmptyValue {
+public interface EmptyValue {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** PointerInputChange; kind 1 is a touch. */
-final class Entry {
+public final class Entry {
 
     final long id;
     final long position;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the stand-in of ChangeSet (Compose UI's pointer input pieces that PointerInputEventProcessor.process (StateBuilder) drives). */
-final class EntryChecks {
+public final class EntryChecks {
 
     /** Went down with this change. */
     static boolean isPressed(Entry entry) {

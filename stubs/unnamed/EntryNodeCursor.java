@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The cursor kind that hands out mutable entries for its iterator. */
-final class EntryNodeCursor extends TrieNodeCursor {
+public final class EntryNodeCursor extends TrieNodeCursor {
 
     final Object owner;
 

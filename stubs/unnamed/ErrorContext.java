@@ -1,5 +1,5 @@
 package unnamed;
 
 /** OperationErrorContext. */
-class ErrorContext {
+public class ErrorContext {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The illegal-state reporter under its names. */
-final class Errors {
+public final class Errors {
 
     public static void illegalState(String message) {
         throw new IllegalStateException(message);

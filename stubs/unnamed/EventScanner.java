@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Part of the stand-in of ChangeSet (Compose UI's pointer input pieces that PointerInputEventProcessor.process (StateBuilder) drives). */
-final class EventScanner {
+public final class EventScanner {
 
     private final Map<Long, Entry> last = new HashMap<>();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material icons' Outlined.Download (the data-export row). */
-final class ExportIcons {
+public final class ExportIcons {
 
     private static VectorImage cached;
 

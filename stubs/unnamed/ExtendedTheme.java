@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A theme local under this holder name: the app theme, read as its typography or colours. */
-final class ExtendedTheme {
+public final class ExtendedTheme {
 
     public static final CompositionLocal localExtendedColors = AppTheme.LOCAL;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material3's ExtendedFloatingActionButton: the project's copy, SwitchComposables.SwitchContent. */
-final class Fabs {
+public final class Fabs {
 
     public static void fab(Object onClick, mz2 modifier, boolean expanded, Object shape, long containerColor, long contentColor, Object elevation,
                            Composer composer, int changed) {

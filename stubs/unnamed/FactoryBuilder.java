@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** InitializerViewModelFactoryBuilder: each class with the initializer that makes its view model. */
-class FactoryBuilder {
+public class FactoryBuilder {
 
     private final Map<Class<?>, kotlin.jvm.functions.Function1<Object, Object>> initializers = new LinkedHashMap<>();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose foundation's FlowRow and HorizontalPager under an R8-merged holder name a file calls. */
-final class FaviconKt {
+public final class FaviconKt {
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
     public static void flowRow(mz2 modifier, Object horizontalArrangement, Object verticalArrangement, Object alignment, int maxItems, int maxLines,

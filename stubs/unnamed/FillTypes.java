@@ -1,7 +1,7 @@
 package unnamed;
 
 /** PathFillType's default (NonZero). */
-final class FillTypes {
+public final class FillTypes {
 
     public static final int defaultType = jb5.a;
 }

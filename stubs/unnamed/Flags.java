@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the stand-in of ChangeSet (Compose UI's pointer input pieces that PointerInputEventProcessor.process (StateBuilder) drives). */
-final class Flags {
+public final class Flags {
 
     static boolean matches(long first, long second) {
         return first == second;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** mutableFloatStateOf. */
-class FloatStateHolder extends SnapshotState {
+public class FloatStateHolder extends SnapshotState {
 
     FloatStateHolder(float value) {
         super(value);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose foundation's FlowRow under a holder name the files call. */
-final class FlowLayouts {
+public final class FlowLayouts {
 
     private FlowLayouts() {
     }

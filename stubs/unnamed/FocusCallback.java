@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Part of the stand-in of FocusNode (Compose UI focus pieces that the beyond-bounds focus search steps (StateLambda 3 and 4) use). */
-interface FocusCallback extends us1 {
+public interface FocusCallback extends us1 {
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * node's children. Directions are FocusDirection's: 1 Next, 2 Previous, 3 Left, 4 Right, 5 Up,
  * 6 Down.
  */
-class FocusNode {
+public class FocusNode {
 
     final List<FocusNode> children = new ArrayList<>();
     FocusNode parent;

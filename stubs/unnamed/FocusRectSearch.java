@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the stand-in of FocusNode (Compose UI focus pieces that the beyond-bounds focus search steps (StateLambda 3 and 4) use). */
-final class FocusRectSearch {
+public final class FocusRectSearch {
 
     /** Gives onFound the nearest of root's children lying wholly in the direction from the focused rect; false when there is none. */
     static boolean searchInRect(int direction, FocusCallback onFound, FocusNode root, Bounds focused) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the stand-in of FocusNode (Compose UI focus pieces that the beyond-bounds focus search steps (StateLambda 3 and 4) use). */
-final class FocusSearch {
+public final class FocusSearch {
 
     /** Gives onFound the child after (Next) or before (Previous) the focused one among root's children; false when there is none. */
     static boolean searchFrom(FocusNode root, FocusNode focused, int direction, FocusCallback onFound) {

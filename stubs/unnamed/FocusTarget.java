@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A focus step's target; tryFocus tells whether there is more to focus beyond what was searched. */
-interface FocusTarget {
+public interface FocusTarget {
 
     boolean tryFocus();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The RowScope of a row of grid cells: each cell takes an equal share of the row's width. */
-interface GridCellScope {
+public interface GridCellScope {
 
     /** Modifier.weight(1f) for one cell. */
     default Modifier2 cellModifier(mz2 modifier) {

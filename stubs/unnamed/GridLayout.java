@@ -1,7 +1,7 @@
 package unnamed;
 
 /** LazyVerticalGrid under this holder name. */
-final class GridLayout {
+public final class GridLayout {
 
     private GridLayout() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** CollectionInfo(rowCount, columnCount). */
-record GridSize(int rowCount, int columnCount) {
+public record GridSize(int rowCount, int columnCount) {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material icons' Filled.Group: the cache its builder fills on first use. */
-final class GroupIcon {
+public final class GroupIcon {
 
     public static ImageVector cached;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The launcher rememberLauncherForActivityResult gives: it launches through the registration its effect holds. */
-final class HeldLauncher extends ResultLauncher {
+public final class HeldLauncher extends ResultLauncher {
 
     final y5 holder = new y5();
 

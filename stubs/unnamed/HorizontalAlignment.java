@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's Alignment.Horizontal. */
-interface HorizontalAlignment {
+public interface HorizontalAlignment {
 }

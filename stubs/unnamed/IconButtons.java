@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material3's IconButton: a round clickable area around its icon. */
-final class IconButtons {
+public final class IconButtons {
 
     /** IconButton(onClick, modifier, enabled, colors, content). */
     public static void iconButton(Object onClick, mz2 modifier, boolean enabled, Object colors, Object content, Composer composer, int changed,

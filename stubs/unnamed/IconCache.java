@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The material-icons lazily built icons, cached once built, under the holder name and fields the files use. */
-final class IconCache {
+public final class IconCache {
 
     public static ImageVector lockIcon;
     public static VectorImage logoutIcon;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The material icons' path fill colour (Color.Black). */
-final class IconColors {
+public final class IconColors {
 
     public static final long fill = Color.Black;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Icon under its holder name here. */
-final class IconComposable {
+public final class IconComposable {
 
     public static void drawIcon(Object image, String description, mz2 modifier, long tint, Composer composer, int changed) {
         Material.icon(image, description, modifier, tint, composer);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A Material Icons getter under a holder name the files call: the Filled.FilterList icon, made once. */
-final class IconProvider {
+public final class IconProvider {
 
     private static VectorImage icon;
 

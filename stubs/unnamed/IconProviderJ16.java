@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material3's ProvideTextStyle under an R8 holder name. */
-final class IconProviderJ16 {
+public final class IconProviderJ16 {
 
     /** ProvideTextStyle. */
     public static void a(Object style, Object content, Composer composer, int changed) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** SubcomposeLayout, as the Scaffold uses it: a full-size column composed by its policy. */
-final class IconRowLayout {
+public final class IconRowLayout {
 
     public static void render(mz2 modifier, ComposableAction policy, Composer composer, int changed, int defaults) {
         LayoutNode node = composer.emitView(-1110, context -> {

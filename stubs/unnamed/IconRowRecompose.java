@@ -4,7 +4,7 @@ package unnamed;
  * The Scaffold layout's measure policy (seven arguments), which composes the slots in a column,
  * or drawIconRow's restart (eight).
  */
-final class IconRowRecompose implements ComposableAction {
+public final class IconRowRecompose implements ComposableAction {
 
     final ComposableAction topBar;
     final ComposableAction snackbarHost;

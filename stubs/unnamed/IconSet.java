@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A Material Icons getter under a holder name the files call: the Filled.Article icon, made once. */
-final class IconSet {
+public final class IconSet {
 
     private static VectorImage icon;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's ImageVector under another name the files use; VectorImage implements it. */
-interface IconSource {
+public interface IconSource {
 
     /** Icons.Filled.PushPin. */
     static VectorImage pushPinFilled() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kotlin's error() under a holder name the files call. */
-final class IllegalStateReporter {
+public final class IllegalStateReporter {
 
     public static void fail(String message) {
         throw new IllegalStateException(message);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) under a holder name the files call. */
-final class ImageComposable {
+public final class ImageComposable {
 
     private ImageComposable() {
     }

@@ -7,7 +7,7 @@ import android.widget.ImageView;
  * Coil's AsyncImage under a holder name the files call: a placeholder image for the model (a Uri
  * or a URL), described by the content description or else by the model.
  */
-final class ImagePreview {
+public final class ImagePreview {
 
     /** AsyncImage(model, contentDescription, modifier, contentScale, alpha). */
     public static void image(Object model, String description, mz2 modifier, Object contentScale, float alpha, Composer composer, int changed,

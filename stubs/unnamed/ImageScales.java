@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ContentScale constants under this holder name (the image stand-in shows a placeholder at any scale). */
-final class ImageScales {
+public final class ImageScales {
 
     public static final Object FILL = "Crop";
 

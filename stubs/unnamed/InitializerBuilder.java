@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Lifecycle's InitializerViewModelFactoryBuilder under another name the files construct. */
-class InitializerBuilder extends FactoryBuilder {
+public class InitializerBuilder extends FactoryBuilder {
 
     public InitializerBuilder(int unused) {
         super(unused);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's InlineClassHelper throwIllegalArgumentException. */
-final class InlineChecks {
+public final class InlineChecks {
 
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's PaddingValues under another name the files use; cf3 implements it. */
-interface InnerPadding extends PaddingValues {
+public interface InnerPadding extends PaddingValues {
 }

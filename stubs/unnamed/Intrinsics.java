@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kotlin's Intrinsics.areEqual under the same simple name in this package. */
-final class Intrinsics {
+public final class Intrinsics {
 
     private Intrinsics() {
     }

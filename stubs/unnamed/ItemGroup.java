@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 
 /** An unidentified library owner of a read-only item collection, its item type, and Kotlin's read-only marker (KMappedMarker). */
-class ItemGroup {
+public class ItemGroup {
 
     final Collection<GroupItem> items;
 

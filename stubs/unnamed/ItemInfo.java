@@ -8,7 +8,7 @@ import java.util.List;
  * LayoutInfoChecker implements (VisibilityCheck, a Function0 with the method renamed), the owner
  * that answers it, and the reference it reads the latest layout info from.
  */
-class ItemInfo {
+public class ItemInfo {
 
     LayoutOrientation orientation = LayoutOrientation.Vertical;
     long viewportSize;

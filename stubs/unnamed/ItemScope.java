@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose foundation's LazyItemScope under another name the files use; LayoutScope is the scope object. */
-interface ItemScope {
+public interface ItemScope {
 }

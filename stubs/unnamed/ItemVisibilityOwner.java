@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Item index is visible when the layout info lists it among its visible items. */
-class ItemVisibilityOwner {
+public class ItemVisibilityOwner {
 
     boolean isItemVisible(ItemInfo info, int index) {
         for (VisibleItemInfo item : info.visibleItems) {

@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 /** Kotlin's Iterable.toSet under an R8 holder name (in order, duplicates once). */
-final class IterableOps {
+public final class IterableOps {
 
     public static Set<Object> toSet(Iterable<?> items) {
         Set<Object> set = new LinkedHashSet<>();

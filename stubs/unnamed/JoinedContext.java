@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kotlin's CombinedContext: an element on top of the rest of a context. */
-final class JoinedContext implements TaskContext {
+public final class JoinedContext implements TaskContext {
 
     final TaskContext element;
     final TaskContext left;

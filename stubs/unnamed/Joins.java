@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kotlin's Iterable.joinToString(separator, prefix, postfix, limit, truncated, transform) with defaults. */
-final class Joins {
+public final class Joins {
 
     private Joins() {
     }

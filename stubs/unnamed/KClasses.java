@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The Kotlin class of a Java class under a holder name the files call. */
-final class KClasses {
+public final class KClasses {
 
     public static kotlin.reflect.KClass<?> of(Class<?> type) {
         return KotlinClasses.of(type);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** updateCompositeKeyHash: remembers the key hash and applies it to the node. */
-final class KeyHashes {
+public final class KeyHashes {
 
     public static void apply(int hash, Composer composer, int value, Object setter) {
         composer.updateRememberedValue(hash);

@@ -3,7 +3,7 @@ package unnamed;
 import android.text.InputType;
 
 /** KeyboardOptions(keyboardType, imeAction): 6 is Email, 7 Password, 3 Phone, 4 Uri, 2 Number (others are text). */
-class KeyboardSpec {
+public class KeyboardSpec {
 
     final int keyboardType;
     final int imeAction;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the stand-in of ScrollStepAction (The pieces the DatePicker year list's semantics step (StateLambda 0) uses). */
-class LabeledAction extends CustomAccessibilityAction {
+public class LabeledAction extends CustomAccessibilityAction {
 
     LabeledAction(String label, ClickAction action) {
         super(label, action);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's Arrangement constants under a holder name the files read. */
-final class LayoutArrangements {
+public final class LayoutArrangements {
 
     public static final ArrangeValue top = ArrangeValue.TOP;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose foundation text's paragraph layout cache, as TextSubstitution holds it: no member is called. */
-final class LayoutCache {
+public final class LayoutCache {
 }

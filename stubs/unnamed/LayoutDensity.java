@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The Spacer's policy: a leaf sized by its modifier. */
-final class LayoutDensity implements NodePolicy {
+public final class LayoutDensity implements NodePolicy {
 
     public static final LayoutDensity DEFAULT = new LayoutDensity();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ComposeUiNode.Companion's constructor and setters under a holder name the files read. */
-final class LayoutNodeDefaults {
+public final class LayoutNodeDefaults {
 
     public static final NodeConstructorImpl CONSTRUCTOR = NodeSetters.constructor;
     public static final NodeSetterImpl SET_MEASURE_POLICY = NodeSetters.setMeasurePolicy;

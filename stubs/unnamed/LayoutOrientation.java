@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the stand-in of ScrollSemantics (Compose foundation's LazyLayoutSemanticState (viewport, scroll offset, content padding, max scroll offset, collection info, scroll to item) and what it reads). */
-enum LayoutOrientation {
+public enum LayoutOrientation {
     Vertical,
     Horizontal
 }

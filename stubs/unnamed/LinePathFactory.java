@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's PathBuilder opening under an R8 holder name: moveTo(x, y) then lineTo(x2, y2). */
-final class LinePathFactory {
+public final class LinePathFactory {
 
     public static PathBuilder startLine(float x, float y, float x2, float y2) {
         return new PathBuilder(0).moveTo(x, y).lineTo(x2, y2);

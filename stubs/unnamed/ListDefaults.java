@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A padding static that R8 left where StateLambda reads it; its reader leaves it unused and its values are not known. */
-final class ListDefaults {
+public final class ListDefaults {
 
     static final FixedPadding defaultPadding = new FixedPadding(0f, 0f, 0f, 0f);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material3 ListItem(headlineContent, modifier, supportingContent, leadingContent, trailingContent, colors) under this holder name. */
-final class ListRows {
+public final class ListRows {
 
     private ListRows() {
     }

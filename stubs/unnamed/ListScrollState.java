@@ -4,7 +4,7 @@ package unnamed;
  * LazyListState under another name, joined to zj2, with the layout info of its last layout
  * (ItemInfo) that scroll semantics read.
  */
-class ListScrollState extends zj2 implements ScrollableSource {
+public class ListScrollState extends zj2 implements ScrollableSource {
 
     ItemInfo layoutInfo = new ItemInfo();
 

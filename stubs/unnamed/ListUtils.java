@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Kotlin's firstOrNull and joinToString under the holder name the files call. */
-final class ListUtils {
+public final class ListUtils {
 
     public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kotlin's listOf(vararg) under a holder name the files call. */
-final class Lists {
+public final class Lists {
 
     private Lists() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material3's CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) under a holder name the files call. */
-final class LoadingSpinner {
+public final class LoadingSpinner {
 
     private LoadingSpinner() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** LocalOnBackPressedDispatcherOwner (the dispatcher itself) under the holder name a file reads. */
-final class LocalOwners {
+public final class LocalOwners {
 
     public static final CompositionLocal backPressedDispatcher = BackPressedDispatcher.LOCAL;
 }

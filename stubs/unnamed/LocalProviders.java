@@ -1,7 +1,7 @@
 package unnamed;
 
 /** CompositionLocalProvider and the text style and content colour providers. */
-final class LocalProviders {
+public final class LocalProviders {
 
     public static void provide(ProvidedLocal value, Object content, Composer composer, int changed) {
         java.util.Map<Object, Object> values = new java.util.HashMap<>();

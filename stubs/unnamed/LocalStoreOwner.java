@@ -1,7 +1,7 @@
 package unnamed;
 
 /** LocalViewModelStoreOwner.current under its names. */
-final class LocalStoreOwner {
+public final class LocalStoreOwner {
 
     public static StoreOwner current(Composer composer) {
         return ViewModels.currentOwner(composer);

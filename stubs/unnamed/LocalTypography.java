@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material3's LocalTypography. */
-final class LocalTypography {
+public final class LocalTypography {
 
     public static final CompositionLocal local = AppTheme.LOCAL;
 }

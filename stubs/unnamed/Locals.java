@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A theme local under this holder name: the app theme, read as its typography or colours. */
-final class Locals {
+public final class Locals {
 
     public static final CompositionLocal accentColors = AppTheme.LOCAL;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's CompositionLocalMap under another name the files use; LocalValues implements it. */
-interface LocalsMap {
+public interface LocalsMap {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The shapes in force (MaterialTheme.shapes). */
-final class LocalsProvider {
+public final class LocalsProvider {
 
     final Shape shape = new RoundedShape(12f);
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kotlin's String.toLongOrNull under a holder name. */
-final class LongParsing {
+public final class LongParsing {
 
     public static Long toLongOrNull(String value) {
         return kotlin.text.StringsKt.toLongOrNull(value);

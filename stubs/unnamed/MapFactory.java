@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Kotlin's mapOf(vararg pairs): later pairs replace earlier ones with the same key. */
-final class MapFactory {
+public final class MapFactory {
 
     public static Map mapOf(LabelValue[] pairs) {
         Map map = new LinkedHashMap<>();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material3 and foundation components under an R8-merged holder name the files call: AlertDialog and LazyRow. */
-final class MaterialComponents {
+public final class MaterialComponents {
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, colours..., properties). */
     public static void alertDialog(Object onDismiss, Object confirm, mz2 modifier, Object dismiss, Object title, Object text, Object shape,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kotlin's Float.coerceIn under a holder name the files call. */
-final class MathUtils {
+public final class MathUtils {
 
     private MathUtils() {
     }

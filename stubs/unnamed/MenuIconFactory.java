@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material3's ProvideContentColorTextStyle under an R8 holder name. */
-final class MenuIconFactory {
+public final class MenuIconFactory {
 
     /** ProvideContentColorTextStyle. */
     public static void provideStyled(long color, c05 style, Object content, Composer composer, int changed) {

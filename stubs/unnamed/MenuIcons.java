@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) under a holder name the files call. */
-final class MenuIcons {
+public final class MenuIcons {
 
     private MenuIcons() {
     }

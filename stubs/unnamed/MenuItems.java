@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material3's DropdownMenuItem under a holder name the files call. */
-final class MenuItems {
+public final class MenuItems {
 
     private MenuItems() {
     }

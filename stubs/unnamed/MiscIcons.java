@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material icons' Outlined.Info (cached by its builder) and Filled.Edit. */
-final class MiscIcons {
+public final class MiscIcons {
 
     public static ImageVector info;
     private static VectorImage edit;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose UI's Modifier under another of its names; Modifier2, the last of the line, is every modifier's type. */
-interface ModifierChain extends UiModifier {
+public interface ModifierChain extends UiModifier {
 }

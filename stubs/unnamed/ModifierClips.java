@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Modifier.clip under another holder name the files call. */
-final class ModifierClips {
+public final class ModifierClips {
 
     public static Modifier2 clip(mz2 modifier, Object shape) {
         return ComposeExtras.clip(modifier, shape);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Modifier.Companion: the empty modifier's type. */
-class ModifierCompanion implements Modifier2 {
+public class ModifierCompanion implements Modifier2 {
 
     public static final ModifierCompanion INSTANCE = EmptyModifier.INSTANCE;
     public static final ModifierCompanion Default = EmptyModifier.INSTANCE;

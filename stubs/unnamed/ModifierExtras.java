@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Modifier.imePadding: no soft keyboard covers the views here, so it adds no padding. */
-final class ModifierExtras {
+public final class ModifierExtras {
 
     private ModifierExtras() {
     }

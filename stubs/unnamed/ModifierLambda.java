@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The modifier lambda of onConsumedWindowInsetsChanged. */
-final class ModifierLambda implements ComposableFunction {
+public final class ModifierLambda implements ComposableFunction {
 
     final ComposableFunction update;
 

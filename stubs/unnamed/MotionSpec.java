@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Part of the stand-in of AnchoredDrag (Material3's navigation drawer state and Compose foundation's anchored dragging as the drawer's placement step (StateLambda 2) uses them). */
-final class MotionSpec {
+public final class MotionSpec {
 }

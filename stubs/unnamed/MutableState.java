@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's MutableState under another of its names; MutableStateHolder, the last of the line, is every state's type. */
-interface MutableState extends StateBox {
+public interface MutableState extends StateBox {
 }

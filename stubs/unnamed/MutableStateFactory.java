@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's mutableStateOf under a holder name the files call. */
-final class MutableStateFactory {
+public final class MutableStateFactory {
 
     public static MutableStateHolder create(Object value) {
         return new SnapshotState(value);

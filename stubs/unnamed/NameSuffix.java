@@ -1,7 +1,7 @@
 package unnamed;
 
 /** R8's outline of prefix + index. */
-final class NameSuffix {
+public final class NameSuffix {
 
     public static String append(int index, String prefix) {
         return prefix + index;

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** Material icons (Icons.Filled.*, Icons.Outlined.*) as the stand-in keeps them: one named vector each, built once. */
-final class NamedIcons {
+public final class NamedIcons {
 
     private static final Map<String, VectorImage> ICONS = new HashMap<>();
 

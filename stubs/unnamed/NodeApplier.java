@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Applier. */
-class NodeApplier {
+public class NodeApplier {
 }

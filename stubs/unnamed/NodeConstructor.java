@@ -1,5 +1,5 @@
 package unnamed;
 
 /** ComposeUiNode.Constructor under another name the files use. */
-interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ComposeUiNode.Constructor: makes a new layout node. */
-final class NodeConstructorImpl implements ComposeNodeConstructor, gk0, NodeConstructor, NodeFactory {
+public final class NodeConstructorImpl implements ComposeNodeConstructor, gk0, NodeConstructor, NodeFactory {
 
     @Override
     public Object invoke() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** LayoutCoordinates: a size and where the node's origin lies in the window. */
-final class NodeCoordinates {
+public final class NodeCoordinates {
 
     final long size;
     final long windowOffset;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A ComposeUiNode setter under another name the files use. */
-interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

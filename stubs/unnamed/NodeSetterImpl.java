@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A ComposeUiNode setter: applies the value it is given to the node by the value's type. */
-final class NodeSetterImpl implements ComposeNodeUpdate, ej0, NodeSetter, KeyHashSetter, NodeUpdater {
+public final class NodeSetterImpl implements ComposeNodeUpdate, ej0, NodeSetter, KeyHashSetter, NodeUpdater {
 
     @Override
     public Object invoke(Object node, Object value) {

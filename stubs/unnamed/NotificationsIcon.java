@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material icons' Outlined.Notifications (built once, kept in its holder). */
-final class NotificationsIcon {
+public final class NotificationsIcon {
 
     private static VectorImage cached;
 

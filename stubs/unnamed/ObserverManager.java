@@ -1,7 +1,7 @@
 package unnamed;
 
 /** RememberManager: a remembered value that leaves the composition is told so. */
-class ObserverManager {
+public class ObserverManager {
 
     void forgetting(RememberObserver observer) {
         observer.onForgotten();

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Operation arguments. */
-class OperationArgs {
+public class OperationArgs {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's Shape under another name the files use; Shape extends it. */
-interface OutlineShape {
+public interface OutlineShape {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An OutlinedButton showing an icon and a label, under the holder name the files call. */
-final class OutlinedButtons {
+public final class OutlinedButtons {
 
     /** button(onClick, icon, modifier, enabled, label, shape, colors, border, contentPadding). */
     public static void button(Object onClick, Object icon, mz2 modifier, boolean enabled, Object label, Object shape, Object colors,

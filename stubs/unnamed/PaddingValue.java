@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's PaddingValues(start, top, end, bottom) under the names the files give it: PaddingValue, ContentPadding and cf3 form one line of classes. */
-class PaddingValue implements PaddingValues {
+public class PaddingValue implements PaddingValues {
 
     final float start;
     final float top;

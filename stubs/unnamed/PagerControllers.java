@@ -1,7 +1,7 @@
 package unnamed;
 
 /** rememberPagerState(initialPage, pageCount). */
-final class PagerControllers {
+public final class PagerControllers {
 
     public static PagerController rememberPagerController(int initialPage, Object pageCount, Composer composer, int defaults) {
         Object remembered = composer.rememberedValue();

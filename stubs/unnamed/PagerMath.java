@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the stand-in of PagerScrollState (Compose foundation's PagerState as its scroll semantics read it). */
-final class PagerMath {
+public final class PagerMath {
 
     static float currentPosition(PagerScrollState state) {
         int step = state.layoutInfo.pageSize + state.layoutInfo.pageSpacing;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the stand-in of PagerScrollState (Compose foundation's PagerState as its scroll semantics read it). */
-final class PagerMeasure {
+public final class PagerMeasure {
 
     /** The content (pages with spacing between them, plus both paddings) less the viewport, at least 0. */
     static float maxScrollOffset(PagerLayoutInfo info, int pageCount) {

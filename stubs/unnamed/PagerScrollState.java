@@ -6,7 +6,7 @@ package unnamed;
  * added to the lazy layout info), scroll with a block, and the two pager measures of
  * currentAbsoluteScrollOffset and the max scroll offset.
  */
-class PagerScrollState implements ScrollableSource {
+public class PagerScrollState implements ScrollableSource {
 
     int currentPage;
     float currentPageOffsetFraction;

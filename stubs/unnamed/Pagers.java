@@ -9,7 +9,7 @@ import android.widget.TextView;
  * Compose foundation's HorizontalPager as views: the current page's content, with a "<" and a ">"
  * control either side that turn the page (a swipe, here).
  */
-final class Pagers {
+public final class Pagers {
 
     private Pagers() {
     }

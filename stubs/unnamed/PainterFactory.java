@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's column measure policy factory under a holder name the files call. */
-final class PainterFactory {
+public final class PainterFactory {
 
     public static ColumnPolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
         return Policies.column(arrangement, alignment);

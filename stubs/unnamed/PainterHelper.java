@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's row measure policy factory under a holder name the files call. */
-final class PainterHelper {
+public final class PainterHelper {
 
     private PainterHelper() {
     }

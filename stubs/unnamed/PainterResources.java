@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose UI's painterResource under a holder name the files call. */
-final class PainterResources {
+public final class PainterResources {
 
     private PainterResources() {
     }

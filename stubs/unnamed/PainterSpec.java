@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Arrangement.spacedBy: a fixed space between children. */
-class PainterSpec extends ArrangeValue {
+public class PainterSpec extends ArrangeValue {
 
     public PainterSpec(float spacing, boolean rtlMirror, Object alignment) {
         super(spacing);

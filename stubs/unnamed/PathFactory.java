@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's PathBuilder opening under an R8 holder name: a builder moved to (x, y). */
-final class PathFactory {
+public final class PathFactory {
 
     public static PathBuilder startAt(float x, float y) {
         return new PathBuilder(0).moveTo(x, y);

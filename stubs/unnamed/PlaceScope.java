@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Placeable.PlacementScope: place puts a placeable at a position. */
-final class PlaceScope {
+public final class PlaceScope {
 
     static void place(PlaceScope scope, PlaceableItem item, int x, int y) {
         item.x = x;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A pointer input target: its bounds (left, top, right, bottom) and the handler each change of its pointers is given. */
-final class PointerTarget {
+public final class PointerTarget {
 
     final float[] bounds;
     final us1 handler;

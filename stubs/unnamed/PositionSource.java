@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Part of the stand-in of ChangeSet (Compose UI's pointer input pieces that PointerInputEventProcessor.process (StateBuilder) drives). */
-interface PositionSource {
+public interface PositionSource {
 }

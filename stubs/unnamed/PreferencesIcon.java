@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material icons' Outlined.Tune (built once, kept in its holder). */
-final class PreferencesIcon {
+public final class PreferencesIcon {
 
     private static VectorImage cached;
 

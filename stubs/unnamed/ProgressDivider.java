@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material3 CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap) under this holder name. */
-final class ProgressDivider {
+public final class ProgressDivider {
 
     private ProgressDivider() {
     }

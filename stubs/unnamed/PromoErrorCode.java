@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kotlin's Pair under another name the files use. */
-final class PromoErrorCode extends LabelValue {
+public final class PromoErrorCode extends LabelValue {
 
     public PromoErrorCode(Object first, Object second) {
         super(first, second);

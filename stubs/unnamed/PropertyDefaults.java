@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The system-property helper's base value. */
-final class PropertyDefaults {
+public final class PropertyDefaults {
 
     public static final int baseValue = 0;
 }

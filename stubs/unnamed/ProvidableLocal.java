@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's CompositionLocal under another name the files use; CompositionLocal implements it. */
-interface ProvidableLocal {
+public interface ProvidableLocal {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A local with the value it is provided with. */
-final class ProvidedLocal {
+public final class ProvidedLocal {
 
     final CompositionLocal local;
     final Object value;

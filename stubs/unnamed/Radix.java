@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kotlin's checkRadix under a holder name. */
-final class Radix {
+public final class Radix {
 
     public static int checkRadix(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's State (read side) under another of its names. */
-interface ReadableState extends ValueHolder {
+public interface ReadableState extends ValueHolder {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material icons' Outlined.ReceiptLong: the cache its builder fills on first use. */
-final class ReceiptLongIcon {
+public final class ReceiptLongIcon {
 
     public static ImageVector cached;
 }

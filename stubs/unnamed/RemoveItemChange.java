@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the stand-in of CollectionChange (Compose foundation's Interaction and the kinds the ripple's state layer follows). */
-final class RemoveItemChange implements CollectionChange {
+public final class RemoveItemChange implements CollectionChange {
 
     final AddItemChange original;
 

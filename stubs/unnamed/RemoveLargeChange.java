@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the stand-in of CollectionChange (Compose foundation's Interaction and the kinds the ripple's state layer follows). */
-final class RemoveLargeChange implements CollectionChange {
+public final class RemoveLargeChange implements CollectionChange {
 
     final AddLargeChange original;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the stand-in of CollectionChange (Compose foundation's Interaction and the kinds the ripple's state layer follows). */
-final class RemoveOtherChange implements CollectionChange {
+public final class RemoveOtherChange implements CollectionChange {
 
     final AddLargeChange original;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** RoundedCornerShape (and RectangleShape at radius 0). */
-final class RoundedShape implements Shape {
+public final class RoundedShape implements Shape {
 
     public static final RoundedShape RECTANGLE = new RoundedShape(0f);
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's Arrangement.Horizontal; ArrangeValue implements it. */
-interface RowArrangement {
+public interface RowArrangement {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's rowMeasurePolicy under a holder name the files call. */
-final class RowLayout {
+public final class RowLayout {
 
     public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return Policies.row(arrangement, alignment);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A Compose measure policy under another name the files hold it by; the column, row and box policies implement it. */
-interface RowPainter {
+public interface RowPainter {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's row measure policy: a horizontal LinearLayout. */
-final class RowPolicy implements NodePolicy, r64, RowPainter, BoxMeasurePolicy {
+public final class RowPolicy implements NodePolicy, r64, RowPainter, BoxMeasurePolicy {
 
     private final Object arrangement;
     private final Object alignment;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** rowMeasurePolicy(arrangement, alignment) under this holder name. */
-final class RowPolicyFactory {
+public final class RowPolicyFactory {
 
     private RowPolicyFactory() {
     }

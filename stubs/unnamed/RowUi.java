@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's row measure policy factory under a holder name the files call. */
-final class RowUi {
+public final class RowUi {
 
     private RowUi() {
     }

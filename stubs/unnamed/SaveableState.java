@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's rememberSaveable(inputs, init): a state made by init, made again when an input changes (kept for the composition's life here). */
-final class SaveableState {
+public final class SaveableState {
 
     private SaveableState() {
     }

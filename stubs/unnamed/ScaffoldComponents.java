@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material3's Scaffold (UiUtils.drawContent, the project's copy) under a holder name the files call. */
-final class ScaffoldComponents {
+public final class ScaffoldComponents {
 
     public static void scaffold(mz2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
                                 long containerColor, long contentColor, OutlineShape insets, ComposableSlot content, Composer composer,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The Scaffold's content lambda: lays out its slots through UiUtils.drawIconRow. */
-final class ScaffoldContentLambda implements ComposableAction {
+public final class ScaffoldContentLambda implements ComposableAction {
 
     final int fabPosition;
     final ComposableAction topBar;

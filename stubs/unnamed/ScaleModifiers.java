@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose UI's Modifier.scale: the stand-in draws at full size. */
-final class ScaleModifiers {
+public final class ScaleModifiers {
 
     private ScaleModifiers() {
     }

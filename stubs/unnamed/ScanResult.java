@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the stand-in of ChangeSet (Compose UI's pointer input pieces that PointerInputEventProcessor.process (StateBuilder) drives). */
-final class ScanResult {
+public final class ScanResult {
 
     final Object changes;
     final boolean handled;

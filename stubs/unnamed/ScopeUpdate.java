@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The recompose scope under another name the files use; RestartScope, the last of the line, is what endRestartGroup returns. */
-class ScopeUpdate extends ScopeUpdateRecord {
+public class ScopeUpdate extends ScopeUpdateRecord {
 }

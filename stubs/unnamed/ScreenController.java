@@ -7,7 +7,7 @@ package unnamed;
  * controller, scroll position), the focus requester (InputHandle: hide requests focus) and the
  * keyboard controller (FocusTargetImpl: clear shows it). Controllers.close leaves select mode.
  */
-final class ScreenController {
+public final class ScreenController {
 
     final SelectionPanel panel;
     final PanelState state;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Part of the stand-in of AnimatedFloat (Compose animation's Animatable of a Float (joined to zf), a TweenSpec (duration, easing), the default tween, linear easing, and the ripple's two animateTo blocks (to a target alpha, and back to 0) with Material's RippleAlpha (hovered, focused, dragged)). */
-final class ScrollAnimationRun implements kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Object>, Object> {
+public final class ScrollAnimationRun implements kotlin.jvm.functions.Function2<CoroutineScope, Continuation<Object>, Object> {
 
     final StateBuilder layer;
     final TweenSpecs spec;

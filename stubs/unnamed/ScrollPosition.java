@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose foundation's ScrollState; its modifier element makes the view scroll. */
-final class ScrollPosition {
+public final class ScrollPosition {
 
     /** Modifier.verticalScroll: the view goes into a ScrollView. */
     static final class Element extends ModifierElement {

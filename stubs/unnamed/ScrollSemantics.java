@@ -5,7 +5,7 @@ package unnamed;
  * scroll offset, collection info, scroll to item) and what it reads: the scrollable states'
  * supertype, Orientation, CollectionInfo, MutatePriority and the coroutine suspension marker.
  */
-interface ScrollSemantics {
+public interface ScrollSemantics {
 
     int getLength();
 

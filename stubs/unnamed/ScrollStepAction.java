@@ -6,7 +6,7 @@ package unnamed;
  * scope and is true when it can), CustomAccessibilityAction under another name, Kotlin's
  * lastOrNull and empty list.
  */
-final class ScrollStepAction implements ClickAction {
+public final class ScrollStepAction implements ClickAction {
 
     final ListScrollState state;
     final TaskScope scope;

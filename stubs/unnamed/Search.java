@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material icons' Filled.Search (built once, kept in its holder). */
-final class Search {
+public final class Search {
 
     private static VectorImage cached;
 

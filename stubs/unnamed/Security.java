@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material icons' Outlined.Security (built once, kept in its holder). */
-final class Security {
+public final class Security {
 
     private static VectorImage cached;
 

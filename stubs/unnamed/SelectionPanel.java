@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the stand-in of ScreenController (Compose foundation's legacy text field (CoreTextField) pieces that its semantics actions (ControllerAction) call). */
-final class SelectionPanel {
+public final class SelectionPanel {
 
     String text;
     int start;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the stand-in of yc4 (Compose UI semantics under their R8 and other names). */
-final class SemanticsActions {
+public final class SemanticsActions {
 
     static final SemanticsKey customActions = new SemanticsKey("CustomActions");
 }

@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /** Part of the stand-in of yc4 (Compose UI semantics under their R8 and other names). */
-final class SemanticsConfig implements SemanticsScope {
+public final class SemanticsConfig implements SemanticsScope {
 
     final Map<ld4, Object> properties = new LinkedHashMap<>();
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the stand-in of yc4 (Compose UI semantics under their R8 and other names). */
-final class SemanticsKey extends ld4 {
+public final class SemanticsKey extends ld4 {
 
     SemanticsKey(String name) {
         super(name);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Part of the stand-in of yc4 (Compose UI semantics under their R8 and other names). */
-interface SemanticsPropertyRef extends ce2 {
+public interface SemanticsPropertyRef extends ce2 {
 }

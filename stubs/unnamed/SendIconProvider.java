@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Icons.AutoMirrored.Filled.Send. */
-final class SendIconProvider {
+public final class SendIconProvider {
 
     public static VectorImage icon() {
         return new VectorImage("AutoMirrored.Filled.Send");

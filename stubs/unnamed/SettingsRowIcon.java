@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material icons' Outlined.Palette (built once, kept in its holder). */
-final class SettingsRowIcon {
+public final class SettingsRowIcon {
 
     private static VectorImage cached;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** RoundedCornerShape under another holder name the files call. */
-final class ShapeFactory {
+public final class ShapeFactory {
 
     public static RoundedShape rounded(float radius) {
         return new RoundedShape(radius);

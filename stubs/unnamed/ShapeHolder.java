@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The Scaffold's insets holder (MutableWindowInsets); it stands where the files write OutlineShape. */
-final class ShapeHolder implements OutlineShape {
+public final class ShapeHolder implements OutlineShape {
 
     Object insets;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The insets-update lambda: kind 22 keeps the consumed insets in the holder. */
-final class ShapeSyncLambda implements ComposableFunction {
+public final class ShapeSyncLambda implements ComposableFunction {
 
     final ShapeHolder holder;
     final Object insets;

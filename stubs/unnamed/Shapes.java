@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's RoundedCornerShape and CircleShape under the holder name and member names the files use. */
-final class Shapes {
+public final class Shapes {
 
     public static final RoundedShape circle = new RoundedShape(1000f);
 

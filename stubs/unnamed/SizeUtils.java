@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Size: two floats packed in a long, width in the high half. */
-final class SizeUtils {
+public final class SizeUtils {
 
     static long pack(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);

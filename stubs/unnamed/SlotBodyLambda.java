@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The Snackbar's body: its text, then its action in the label style and action colour, then the dismiss action. */
-final class SlotBodyLambda implements ComposableAction {
+public final class SlotBodyLambda implements ComposableAction {
 
     final ComposableAction action;
     final ComposableSlot dismissAction;

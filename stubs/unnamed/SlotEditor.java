@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** SlotWriter: groups of data slots; update runs a block over each slot of a group (forAllData), commit removes the current group. */
-class SlotEditor {
+public class SlotEditor {
 
     final List<List<Object>> groups = new ArrayList<>();
     int currentGroup;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The DatePicker dialog's content: a column of the header, the body and the buttons. */
-final class SlotLambda implements ComposableAction {
+public final class SlotLambda implements ComposableAction {
 
     final ComposableSlot header;
     final ComposableAction body;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The slot-content lambdas of the Material3 dialog, date picker and snackbar copies in the tree. */
-final class SlotLambdas {
+public final class SlotLambdas {
 
     private SlotLambdas() {
     }

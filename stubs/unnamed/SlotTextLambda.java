@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The AlertDialog's title (kind 0) and text (kind 1) wrappers: the slot itself. */
-final class SlotTextLambda implements ComposableAction {
+public final class SlotTextLambda implements ComposableAction {
 
     final ComposableAction slot;
 

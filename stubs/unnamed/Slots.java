@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Runs a content slot of the stand-in's components: a plain body (composer, changed) or a scoped one given no scope. */
-final class Slots {
+public final class Slots {
 
     private Slots() {
     }

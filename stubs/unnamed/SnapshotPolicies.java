@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The value a state holds before anything was put in it. */
-final class SnapshotPolicies {
+public final class SnapshotPolicies {
 
     public static final Object INITIAL = new Object() {
         @Override

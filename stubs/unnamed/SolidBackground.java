@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A plain background colour on a view (Modifier.background(color) without a shape). */
-final class SolidBackground extends ModifierElement {
+public final class SolidBackground extends ModifierElement {
 
     private final long color;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's SolidColor brush. */
-final class SolidColorBrush {
+public final class SolidColorBrush {
 
     final long color;
 

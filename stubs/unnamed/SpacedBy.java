@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Arrangement.spacedBy(space, alignment) under another name the files use. */
-final class SpacedBy extends PainterSpec {
+public final class SpacedBy extends PainterSpec {
 
     public SpacedBy(float spacing, boolean rtlMirror, Object alignment) {
         super(spacing, rtlMirror, alignment);

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Compose runtime's State (read side) under the name one file uses; every state object (MutableStateHolder) is one. */
-interface State {
+public interface State {
     Object getValue();
 }

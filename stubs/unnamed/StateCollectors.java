@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's collectAsState under a holder name the files call. */
-final class StateCollectors {
+public final class StateCollectors {
 
     public static MutableStateHolder collectWithInitial(Object flow, Object initial, Composer composer, int changed, int defaults) {
         return ViewModels.collectWithInitial(flow, initial, composer, changed, defaults);

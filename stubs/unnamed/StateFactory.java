@@ -1,7 +1,7 @@
 package unnamed;
 
 /** mutableStateOf under the other holder names the files call. */
-final class StateFactory {
+public final class StateFactory {
 
     public static MutableStateHolder create(Object value) {
         return new SnapshotState(value);

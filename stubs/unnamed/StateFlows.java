@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's collectAsState under a holder name the files call. */
-final class StateFlows {
+public final class StateFlows {
 
     public static MutableStateHolder collectAsState(Object flow, Composer composer) {
         return ViewModels.collect(flow, composer);

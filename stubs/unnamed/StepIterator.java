@@ -11,7 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Kotlin's SequenceBuilderIterator: runs the iterator{} block up to each yield as values are asked for. */
-final class StepIterator extends kotlin.sequences.SequenceScope<Object> implements Iterator<Object>, Continuation<Unit> {
+public final class StepIterator extends kotlin.sequences.SequenceScope<Object> implements Iterator<Object>, Continuation<Unit> {
 
     private static final int NOT_READY = 0;
     private static final int READY = 1;

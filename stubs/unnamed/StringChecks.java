@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kotlin's CharSequence.isBlank under this holder name. */
-final class StringChecks {
+public final class StringChecks {
 
     private StringChecks() {
     }

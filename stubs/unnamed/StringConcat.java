@@ -1,7 +1,7 @@
 package unnamed;
 
 /** R8's string-concatenation outlines. */
-final class StringConcat {
+public final class StringConcat {
 
     public static String join3(String a, String b, String c) {
         return a + b + c;

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** Kotlin's StringsKt under an R8 holder name: split, trim, isBlank. */
-final class StringOps {
+public final class StringOps {
 
     /** split(delimiters): the parts between any of the delimiters, empty parts kept. */
     public static List<String> split(String text, String[] delimiters) {

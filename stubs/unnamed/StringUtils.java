@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Kotlin's isBlank and split(vararg Char) under the holder name the files call. */
-final class StringUtils {
+public final class StringUtils {
 
     public static boolean isBlank(CharSequence text) {
         return Strings.isBlank(text);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** stringResource and Kotlin's isBlank under the holder name the files call. */
-final class Strings {
+public final class Strings {
 
     public static String get(int id, Composer composer) {
         return StringResources.get(id, composer);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material3's Surface under a holder name the files call. */
-final class SurfaceComposable {
+public final class SurfaceComposable {
 
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content). */
     public static void Surface(mz2 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,

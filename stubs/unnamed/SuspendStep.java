@@ -9,7 +9,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * pager runs (target, page index). Nothing suspends in this stand-in, so a step resumes its
  * completion with the result it is given.
  */
-final class SuspendStep implements Continuation<Object> {
+public final class SuspendStep implements Continuation<Object> {
 
     final Object target;
     final int index;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material3's NavigationBarItemDefaults: the default item colours from the colour scheme. */
-final class TabDefaults {
+public final class TabDefaults {
 
     private TabDefaults() {
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Kotlin's CoroutineContext under another name the files use, as one file folds it: get and
  * minusKey by key; a context element is a context holding itself.
  */
-interface TaskContext {
+public interface TaskContext {
 
     default Object get(Object key) {
         return this instanceof kotlin.coroutines.CoroutineContext.Element

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A FontWeight under the name one file uses for it (emphasis = SemiBold). */
-final class TextAlignSpec extends TextWeight {
+public final class TextAlignSpec extends TextWeight {
 
     public static final TextAlignSpec emphasis = new TextAlignSpec(600);
 

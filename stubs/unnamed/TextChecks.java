@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kotlin's CharSequence.isBlank under a holder name the files call. */
-final class TextChecks {
+public final class TextChecks {
 
     private TextChecks() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material3's Text under the holder name and member names the files call. */
-final class TextComponents {
+public final class TextComponents {
 
     private TextComponents() {
     }

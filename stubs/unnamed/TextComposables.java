@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material3 Text under a holder name the files call. */
-final class TextComposables {
+public final class TextComposables {
 
     private TextComposables() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material3's OutlinedTextField under a holder name the files call. */
-final class TextFieldUi {
+public final class TextFieldUi {
 
     private TextFieldUi() {
     }

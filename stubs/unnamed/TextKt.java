@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material3's TextKt: Text. */
-final class TextKt {
+public final class TextKt {
 
     public static void Text(String text, mz2 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object decoration,
                             Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style,

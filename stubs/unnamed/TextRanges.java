@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose ui-text's TextRange class, whose initialisation the packing helpers read. */
-final class TextRanges {
+public final class TextRanges {
 
     public static final int initToken = 0;
 }

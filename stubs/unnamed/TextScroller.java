@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the stand-in of ScreenController (Compose foundation's legacy text field (CoreTextField) pieces that its semantics actions (ControllerAction) call). */
-final class TextScroller {
+public final class TextScroller {
 
     int offset;
 

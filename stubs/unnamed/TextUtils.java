@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Kotlin's CharSequence.trim() and split(vararg Char) under the holder name the files call. */
-final class TextUtils {
+public final class TextUtils {
 
     public static CharSequence trim(CharSequence text) {
         return text.toString().trim();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material3 Text under this holder name. */
-final class TextViews {
+public final class TextViews {
 
     private TextViews() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's FontWeight under the name the files use: a weight from 100 to 900. */
-class TextWeight {
+public class TextWeight {
 
     public static final TextWeight Regular = new TextWeight(400);
     public static final TextWeight SemiBold = new TextWeight(600);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material3 Text under this holder name. */
-final class Texts {
+public final class Texts {
 
     private Texts() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Theme's locals, and the DatePicker colours (a container, x divider) of a picker's theme. */
-class Theme {
+public class Theme {
 
     public static final CompositionLocal colors = AppTheme.LOCAL;
     public static final CompositionLocal typography = AppTheme.LOCAL;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The theme's shape cache. */
-final class ThemeDefaults {
+public final class ThemeDefaults {
 
     public static final java.util.WeakHashMap<Object, Object> cache = new java.util.WeakHashMap<>();
 }

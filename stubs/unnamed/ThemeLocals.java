@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The theme locals under a holder name the files read. */
-final class ThemeLocals {
+public final class ThemeLocals {
 
     public static final CompositionLocal localThemeColors = AppTheme.LOCAL;
     public static final CompositionLocal colors = AppTheme.LOCAL;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The theme's colours and text styles, read from the current theme local. */
-final class ThemeTokens {
+public final class ThemeTokens {
 
     public static ColorValue colors(Composer composer) {
         return (ColorValue) composer.consume(AppTheme.LOCAL);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A Material Icons getter under a holder name the files call: the Filled.ThumbUp icon, made once. */
-final class ThumbIconProvider {
+public final class ThumbIconProvider {
 
     private static VectorImage icon;
 

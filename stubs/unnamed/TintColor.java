@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's Alignment (Horizontal or Vertical) under another name the files use; AlignValue implements it. */
-interface TintColor {
+public interface TintColor {
 }

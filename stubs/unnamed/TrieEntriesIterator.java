@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 /** Part of the stand-in of TrieMapBuilder (kotlinx.collections.immutable's persistent hash map builder (Compose's copy) and its entries iterator). */
-final class TrieEntriesIterator implements Iterator<Object> {
+public final class TrieEntriesIterator implements Iterator<Object> {
 
     final TrieMapBuilder map;
     final TrieNodeCursor[] path;

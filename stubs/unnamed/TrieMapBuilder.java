@@ -7,5 +7,5 @@ import java.util.HashMap;
  * iterator: here the builder is a one-level hash map, so the iterator walks its entries with the
  * first path cursor; entries write through to the builder and remove takes the last one out.
  */
-class TrieMapBuilder extends HashMap<Object, Object> {
+public class TrieMapBuilder extends HashMap<Object, Object> {
 }

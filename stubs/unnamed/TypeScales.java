@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A theme local under this holder name: the app theme, read as its typography or colours. */
-final class TypeScales {
+public final class TypeScales {
 
     public static final CompositionLocal local = AppTheme.LOCAL;
 

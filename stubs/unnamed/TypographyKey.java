@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material3's typography tokens. */
-enum TypographyKey {
+public enum TypographyKey {
     HeadlineSmall(24f, 400),
     TitleLarge(22f, 400),
     TitleMedium(16f, 500),

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material3's LocalTypography under the holder name and field names the files read. */
-final class TypographyLocals {
+public final class TypographyLocals {
 
     public static final CompositionLocal local = AppTheme.LOCAL;
     public static final CompositionLocal localTypography = AppTheme.LOCAL;

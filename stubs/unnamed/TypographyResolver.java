@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The token lookup from the current typography. */
-final class TypographyResolver {
+public final class TypographyResolver {
 
     public static TextStyle resolve(TypographyKey key, Composer composer) {
         return key.style;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** R8-merged holder: Compose's Color(argb) and Material3's ListItem. */
-final class UiFactory {
+public final class UiFactory {
 
     private UiFactory() {
     }

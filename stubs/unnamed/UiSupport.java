@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the stand-in of FocusNode (Compose UI focus pieces that the beyond-bounds focus search steps (StateLambda 3 and 4) use). */
-final class UiSupport {
+public final class UiSupport {
 
     /** The owner of the tree the node is in. */
     static OwnerView requireOwner(FocusNode node) {

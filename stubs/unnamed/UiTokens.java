@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's Alignment constants under a holder name the files read: TopStart (a box's content) and Start. */
-final class UiTokens {
+public final class UiTokens {
 
     public static final AlignValue boxAlignment = AlignValue.TOP_START;
     public static final AlignValue accent = AlignValue.START;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Play services' throw helper for a value outside the known constants. */
-final class UnexpectedValues {
+public final class UnexpectedValues {
 
     public static void fail() {
         throw new IllegalArgumentException("unexpected value");

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** TextUnitType. */
-enum UnitKind {
+public enum UnitKind {
     Unspecified,
     Sp,
     Em

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** TextUnitType's values. */
-final class UnitKinds {
+public final class UnitKinds {
 
     public static final UnitKind[] ALL = UnitKind.values();
 }

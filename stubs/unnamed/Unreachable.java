@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kotlin's NoWhenBranchMatchedException, thrown where an exhaustive when meets an unknown case. */
-final class Unreachable {
+public final class Unreachable {
 
     private Unreachable() {
     }

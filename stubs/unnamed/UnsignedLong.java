@@ -1,7 +1,7 @@
 package unnamed;
 
 /** kotlin.ULong. */
-final class UnsignedLong {
+public final class UnsignedLong {
 
     public final long value;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kotlin's Intrinsics.areEqual under this holder name. */
-final class ValueChecks {
+public final class ValueChecks {
 
     private ValueChecks() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's State (read side) under another of its names. */
-interface ValueHolder extends zo4 {
+public interface ValueHolder extends zo4 {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the stand-in of ItemInfo (Compose foundation's lazy list layout info (ItemInfo) with its visible items, the check LayoutInfoChecker implements (VisibilityCheck, a Function0 with the method renamed), the owner that answers it, and the reference it reads the latest layout info from). */
-final class ValueRef {
+public final class ValueRef {
 
     Object value;
 }

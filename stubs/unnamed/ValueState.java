@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's State (read side) under its names. */
-interface ValueState extends AnimatedState {
+public interface ValueState extends AnimatedState {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's VectorKt.DefaultFillType (PathFillType.NonZero). */
-final class VectorDefaults {
+public final class VectorDefaults {
 
     public static final int defaultFillType = 0;
     public static final int fillType = 0;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's VectorKt: the default path fill type. */
-final class VectorKt {
+public final class VectorKt {
 
     public static final int defaultFillType = jb5.a;
 }

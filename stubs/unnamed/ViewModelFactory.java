@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ViewModelProvider.Factory under its names. */
-interface ViewModelFactory extends z52 {
+public interface ViewModelFactory extends z52 {
 
     Object create(kotlin.reflect.KClass<?> type, Object extras);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Lifecycle's InitializerViewModelFactoryBuilder under another name the files construct. */
-class ViewModelFactoryBuilder extends FactoryBuilder {
+public class ViewModelFactoryBuilder extends FactoryBuilder {
 
     public ViewModelFactoryBuilder(int unused) {
         super(unused);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** LocalViewModelStoreOwner.current under a holder name the files call. */
-final class ViewModelLocals {
+public final class ViewModelLocals {
 
     public static StoreOwner current(Composer composer) {
         return ViewModels.currentOwner(composer);

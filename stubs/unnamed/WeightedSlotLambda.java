@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The date entry header's headline: the slot in a box that takes the row's free width. */
-final class WeightedSlotLambda implements ComposableAction {
+public final class WeightedSlotLambda implements ComposableAction {
 
     final ComposableAction slot;
 

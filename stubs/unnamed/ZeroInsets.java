@@ -1,5 +1,5 @@
 package unnamed;
 
 /** WindowInsets(0, 0, 0, 0). */
-final class ZeroInsets extends DefaultInsets {
+public final class ZeroInsets extends DefaultInsets {
 }

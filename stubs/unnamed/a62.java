@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Lifecycle's InitializerViewModelFactoryBuilder under another name the files construct. */
-class a62 extends FactoryBuilder {
+public class a62 extends FactoryBuilder {
 
     public a62(int unused) {
         super(unused);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** rememberLazyListState(initialIndex) under its R8 holder name. */
-final class ak2 {
+public final class ak2 {
 
     private ak2() {
     }

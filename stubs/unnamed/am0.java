@@ -1,7 +1,7 @@
 package unnamed;
 
 /** NavDestinationBuilder: a builds the destination that b makes, with its route. */
-abstract class am0 {
+public abstract class am0 {
 
     final si0 navigator;
     final String route;

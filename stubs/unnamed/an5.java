@@ -1,7 +1,7 @@
 package unnamed;
 
 /** DrawTransform: the draw context it transforms (e, or state). */
-class an5 {
+public class an5 {
 
     final Object e;
 

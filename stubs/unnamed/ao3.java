@@ -1,5 +1,5 @@
 package unnamed;
 
 /** PopupProperties. */
-final class ao3 {
+public final class ao3 {
 }

@@ -3,5 +3,5 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /** kotlinx's CoroutineScope under its R8 name. */
-interface ar0 extends CoroutineScope {
+public interface ar0 extends CoroutineScope {
 }

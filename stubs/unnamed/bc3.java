@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material icons' Outlined.MarkEmailUnread under its R8 holder name. */
-final class bc3 {
+public final class bc3 {
 
     private static VectorImage cached;
 

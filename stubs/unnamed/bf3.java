@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's PaddingValues under another name the files use; cf3 implements it. */
-interface bf3 extends PaddingValues {
+public interface bf3 extends PaddingValues {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** DrawContext under its R8 name: w the size, q the canvas, e the transform. */
-class bj5 {
+public class bj5 {
 
     final DrawCanvas canvas;
     long size;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Arrangement under its R8 name: the type of every arrangement (ArrangeValue extends it) and its constants. */
-class bn {
+public class bn {
 
     public static final ArrangeValue a = ArrangeValue.START;
     public static final ArrangeValue b = ArrangeValue.END;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Easing. */
-interface bw0 {
+public interface bw0 {
 }

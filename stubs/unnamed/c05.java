@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's TextStyle under another name the files use; TextStyle implements it. */
-interface c05 {
+public interface c05 {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The year-selection task: scrolls the months list to the displayed month of the chosen year. */
-final class c50 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class c50 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     final zj2 target;
     final int year;

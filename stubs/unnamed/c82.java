@@ -1,7 +1,7 @@
 package unnamed;
 
 /** CalendarMonth: a month of a year. */
-final class c82 {
+public final class c82 {
 
     final int year;
     final int month;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's mutableStateOf under a holder name the files call. */
-final class c84 {
+public final class c84 {
 
     public static MutableStateHolder g(Object value) {
         return new SnapshotState(value);

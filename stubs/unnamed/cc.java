@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The spline's position table; FlingDecay reads it but computes from the rate alone. */
-final class cc {
+public final class cc {
 
     static final float[] a = new float[101];
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** stringResource (j) and its formatted form (k) under the R8 holder name. */
-final class cs1 {
+public final class cs1 {
 
     public static String j(int id, Composer composer) {
         return StringResources.stringResource(id, composer);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Lifecycle's HasDefaultViewModelProviderFactory under another name the files use. */
-interface cz1 {
+public interface cz1 {
 }

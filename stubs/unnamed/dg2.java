@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the stand-in of q73 (Compose UI's node internals under their R8 names, as its snapshot observers (SessionLambda) call them). */
-class dg2 extends LayoutNode {
+public class dg2 extends LayoutNode {
 
     final hg2 R = new hg2();
     ea owner;

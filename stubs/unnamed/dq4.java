@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kotlin's StringsKt under its R8 holder name: c0 is isBlank. */
-final class dq4 {
+public final class dq4 {
 
     public static boolean c0(CharSequence text) {
         return text.toString().trim().isEmpty();

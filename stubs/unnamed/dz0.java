@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The semantics property lambdas; D is the button role. */
-final class dz0 {
+public final class dz0 {
 
     public static final Object D = new Object();
 }

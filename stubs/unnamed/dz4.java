@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A size-change lambda of the expand and shrink transitions. */
-final class dz4 {
+public final class dz4 {
 
     public dz4(int kind, int index) {
     }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Part of the stand-in of q73 (Compose UI's node internals under their R8 names, as its snapshot observers (SessionLambda) call them). */
-class ea {
+public class ea {
 
     final RectManager rectManager = new RectManager();
     final MeasureAndLayout d0 = new MeasureAndLayout();

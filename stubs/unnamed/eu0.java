@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Lifecycle's empty CreationExtras under a holder name the files read. */
-final class eu0 {
+public final class eu0 {
 
     public static final ExtrasBundle b = ExtrasBundle.EMPTY;
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** NavDestination: its route template (also as e.e, its impl's route) and its declared arguments (d33). */
-class f43 {
+public class f43 {
 
     public String route;
     public final List<Object> arguments = new ArrayList<>();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The registered callback: kind 0 hands the result to the current onResult held in the state. */
-final class f6 implements ResultCallback, kotlin.jvm.functions.Function1<Object, Object> {
+public final class f6 implements ResultCallback, kotlin.jvm.functions.Function1<Object, Object> {
 
     final int kind;
     final g23 onResult;

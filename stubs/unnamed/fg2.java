@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 
 /** Part of the stand-in of DrawArea (Compose UI's DrawScope over an Android Canvas, as the ripple's state layer and the node observers draw). */
-final class fg2 extends DrawArea {
+public final class fg2 extends DrawArea {
 
     final DrawArea d = this;
     final ClickAction content;

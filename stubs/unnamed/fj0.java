@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ComposeUiNode.Companion's constructor and setters under a holder name the files read. */
-final class fj0 {
+public final class fj0 {
 
     public static final NodeConstructorImpl b = NodeSetters.constructor;
     public static final NodeSetterImpl d = NodeSetters.setMeasurePolicy;

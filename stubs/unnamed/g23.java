@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's MutableState under another of its names; MutableStateHolder, the last of the line, is every state's type. */
-interface g23 extends ValueState {
+public interface g23 extends ValueState {
 
     void setValue(Object value);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ComposeUiNode.Companion under a holder name the files touch. */
-final class gj0 {
+public final class gj0 {
 
     public static final ComposeNodeDefaults c = ComposeNodeDefaults.companion;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** ComposeUiNode.Constructor under another name the files use. */
-interface gk0 extends kotlin.jvm.functions.Function0<Object> {
+public interface gk0 extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Lifecycle's CreationExtras under another name the files use; ExtrasBundle implements it. */
-interface gu0 {
+public interface gu0 {
 }

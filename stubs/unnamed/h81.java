@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A Dp value. */
-final class h81 {
+public final class h81 {
 
     public final float d;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A spring's visibility threshold (an IntSize or IntOffset as one long). */
-final class h82 {
+public final class h82 {
 
     final long packed;
 

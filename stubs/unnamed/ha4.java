@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the stand-in of na1 (Parameter types of SessionLambda's no-op and selector cases that are not identified). */
-final class ha4 {
+public final class ha4 {
 
     final Object b;
     final ha4 c;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the stand-in of yc4 (Compose UI semantics under their R8 and other names). */
-final class hd4 {
+public final class hd4 {
 
     static final ld4 l = new ld4("IsTraversalGroup");
 }

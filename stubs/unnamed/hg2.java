@@ -1,7 +1,7 @@
 package unnamed;
 
 /** LayoutNodeLayoutDelegate: l children reading coordinates while placing, j/k coordinates read while placing, p the measure pass. */
-final class hg2 {
+public final class hg2 {
 
     int l;
     boolean j;

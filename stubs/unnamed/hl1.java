@@ -5,7 +5,7 @@ package unnamed;
  * d velocity, g value, h duration in nanoseconds, k target value), with the fling spline's
  * FlingInfo (zk1), deceleration rate (al1) and spline table (cc) that FlingDecay reads.
  */
-interface hl1 {
+public interface hl1 {
 
     float c();
 

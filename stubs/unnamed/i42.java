@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's ImageVector under another name the files use; VectorImage implements it. */
-interface i42 {
+public interface i42 {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material3 Text under its R8 holder name. */
-final class iz4 {
+public final class iz4 {
 
     private iz4() {
     }

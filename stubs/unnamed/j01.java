@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The DatePicker's default content padding. */
-final class j01 {
+public final class j01 {
 
     public static final cf3 defaultValue = new cf3(24f, 16f, 12f, 0f);
 }

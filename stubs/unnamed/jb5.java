@@ -1,7 +1,7 @@
 package unnamed;
 
 /** PathFillType's default (NonZero) under its R8 holder name. */
-final class jb5 {
+public final class jb5 {
 
     public static final int a = 0;
 }

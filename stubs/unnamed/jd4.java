@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the stand-in of yc4 (Compose UI semantics under their R8 and other names). */
-final class jd4 {
+public final class jd4 {
 
     static final ce2[] a = SemanticsKeys.delegates;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The FloatingActionButton's interaction-following elevation effect (the elevation stays at rest here). */
-final class k0 implements it1 {
+public final class k0 implements it1 {
 
     public k0(Object interactions, Object animatable, Object completion, int kind) {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's ComposableLambda under its R8 name; ComposableSlot implements it. */
-interface kh0 {
+public interface kh0 {
 }

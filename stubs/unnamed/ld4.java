@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the stand-in of yc4 (Compose UI semantics under their R8 and other names). */
-class ld4 {
+public class ld4 {
 
     final String name;
 

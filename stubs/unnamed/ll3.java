@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Part of the stand-in of na1 (Parameter types of SessionLambda's no-op and selector cases that are not identified). */
-interface ll3 {
+public interface ll3 {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The animation helpers R8 merged here: T tween, S spring. */
-final class lu2 {
+public final class lu2 {
 
     public static tj1 T(int durationMillis, int delayMillis, bw0 easing, int defaults) {
         return new z45(durationMillis, delayMillis, easing);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The cache of Material icons' Outlined.SystemUpdate (the drawer builds it on first use). */
-final class m94 {
+public final class m94 {
 
     public static i42 a;
 }

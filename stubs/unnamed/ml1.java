@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The elevation effects (ml1 updates the target values, k0 follows the interactions): the values stay at rest here. */
-final class ml1 implements it1 {
+public final class ml1 implements it1 {
 
     public ml1(ql1 animatable, nl1 elevation, Object completion, int kind) {
     }

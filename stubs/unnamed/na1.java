@@ -5,5 +5,5 @@ package unnamed;
  * ll3 (only cast), m42 (a is read), ha4 (an entry: b its value, c the entry it leads to) and sd1
  * (d, the value the Context case gives).
  */
-interface na1 {
+public interface na1 {
 }

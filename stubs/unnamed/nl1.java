@@ -1,7 +1,7 @@
 package unnamed;
 
 /** FloatingActionButtonElevation(default, pressed, focused, hovered). */
-final class nl1 {
+public final class nl1 {
 
     public final float a;
     public final float b;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** R8-merged holder of Compose outlines: updateCompositeKeyHash and the others the files call. */
-final class nq0 {
+public final class nq0 {
 
     /** Outlined toString tail: appends the last value and the closing character. */
     public static String j(StringBuilder builder, float value, char close) {

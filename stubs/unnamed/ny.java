@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Compose's Alignment under its R8 type name. */
-interface ny {
+public interface ny {
 }

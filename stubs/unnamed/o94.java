@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Modifier.imePadding under its R8 holder name. */
-final class o94 {
+public final class o94 {
 
     private o94() {
     }

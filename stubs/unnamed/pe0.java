@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Color's companion constants under their R8 holder name: b Black, c Transparent. */
-final class pe0 {
+public final class pe0 {
 
     public static final long b = Color.Black;
     public static final long c = Color.Transparent;

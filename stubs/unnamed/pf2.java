@@ -1,7 +1,7 @@
 package unnamed;
 
 /** LayoutDirection; Direction is its other name, and both constants are Directions. */
-class pf2 {
+public class pf2 {
 
     public static final Direction Ltr = new Direction();
     public static final Direction Rtl = new Direction();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the stand-in of q73 (Compose UI's node internals under their R8 names, as its snapshot observers (SessionLambda) call them). */
-final class py5 {
+public final class py5 {
 
     final Object d = new j23();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The picker's year range (an IntRange). */
-final class q40 {
+public final class q40 {
 
     final int first;
     final int last;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's row measure policy factory under its R8 holder name. */
-final class q64 {
+public final class q64 {
 
     public static RowPolicy a(Object arrangement, Object alignment, Composer composer, int changed) {
         return Policies.row(arrangement, alignment);

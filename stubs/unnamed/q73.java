@@ -9,7 +9,7 @@ package unnamed;
  * F schedule measure and layout; gg2.a requires it), the dispatcher's node list (py5, j23) and a
  * modifier node's owner scope (w93: d.l0 tells the node its observed reads changed).
  */
-class q73 {
+public class q73 {
 
     ue3 U;
     final dg2 A;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The elevation animatable: e is its Animatable, whose state (c) holds the current value (e). */
-final class ql1 {
+public final class ql1 {
 
     final Animatable e;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** LocalViewModelStoreOwner.current under a holder name the files call. */
-final class qp2 {
+public final class qp2 {
 
     public static StoreOwner a(Composer composer) {
         return ViewModels.currentOwner(composer);

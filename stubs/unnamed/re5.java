@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 /** The visibility thresholds of the animatable types. */
-final class re5 {
+public final class re5 {
 
     public static final Map<Object, Object> a = new HashMap<>();
 }

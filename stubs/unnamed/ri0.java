@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ComposeNavigator.Destination: a destination whose content is composed when it is shown. */
-class ri0 extends f43 {
+public class ri0 extends f43 {
 
     final si0 navigator;
     final kt1 content;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The button's content: the icon, then the text while expanded. */
-final class rl1 implements ComposableAction {
+public final class rl1 implements ComposableAction {
 
     final boolean expanded;
 

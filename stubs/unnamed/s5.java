@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 /** ActivityResultContract: the intent to start and how to read its result. */
-interface s5 extends ResultContract {
+public interface s5 extends ResultContract {
 
     Intent createIntent(Context context, Object input);
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the stand-in of na1 (Parameter types of SessionLambda's no-op and selector cases that are not identified). */
-final class sd1 {
+public final class sd1 {
 
     static final sd1 d = new sd1();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The transitions: d fadeIn, e expandHorizontally, c fadeOut, a shrinkHorizontally. */
-final class se1 {
+public final class se1 {
 
     public static xg1 d(tj1 spec, int defaults) {
         return new xg1();

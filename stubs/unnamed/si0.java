@@ -1,5 +1,5 @@
 package unnamed;
 
 /** ComposeNavigator: the navigator whose destinations (ri0) are composed when shown. */
-class si0 {
+public class si0 {
 }

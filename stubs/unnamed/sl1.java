@@ -1,7 +1,7 @@
 package unnamed;
 
 /** SwitchContent's restart. */
-final class sl1 implements it1 {
+public final class sl1 implements it1 {
 
     final ss1 onClick;
     final mz2 modifier;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material3 Icon(imageVector, contentDescription, modifier, tint) under its R8 holder name. */
-final class t32 {
+public final class t32 {
 
     private t32() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** FiniteAnimationSpec. */
-class tj1 {
+public class tj1 {
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The surface content: the content in the button's content colour. */
-final class tl1 implements ComposableAction {
+public final class tl1 implements ComposableAction {
 
     final long contentColor;
     final kh0 content;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the stand-in of q73 (Compose UI's node internals under their R8 names, as its snapshot observers (SessionLambda) call them). */
-class tx1 implements ue3 {
+public class tx1 implements ue3 {
 
     boolean invalidated;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** LocalColorScheme (a), a colour token (d) and contentColorFor (b). */
-final class ue0 {
+public final class ue0 {
 
     public static final CompositionLocal a = AppTheme.LOCAL;
 

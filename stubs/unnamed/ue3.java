@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Part of the stand-in of q73 (Compose UI's node internals under their R8 names, as its snapshot observers (SessionLambda) call them). */
-interface ue3 {
+public interface ue3 {
 }

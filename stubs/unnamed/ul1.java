@@ -1,7 +1,7 @@
 package unnamed;
 
 /** SwitchThumb's restart. */
-final class ul1 implements it1 {
+public final class ul1 implements it1 {
 
     final ss1 onClick;
     final mz2 modifier;

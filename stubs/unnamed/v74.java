@@ -1,7 +1,7 @@
 package unnamed;
 
 /** collectAsState under its names: f with an initial value, g from the flow's value. */
-final class v74 {
+public final class v74 {
 
     public static MutableStateHolder f(Object flow, Object initial, Composer composer, int changed, int defaults) {
         return ViewModels.collectWithInitial(flow, initial, composer, changed, defaults);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The clickable Surface. */
-final class vs4 {
+public final class vs4 {
 
     public static void c(ss1 onClick, mz2 modifier, boolean enabled, Object shape, long color, long contentColor, float tonalElevation,
                          float shadowElevation, Object border, Object interactionSource, Object content, Composer composer, int changed, int defaults) {

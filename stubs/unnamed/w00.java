@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's box measure policy factory under a holder name the files call. */
-final class w00 {
+public final class w00 {
 
     public static BoxPolicy c(Object alignment, boolean propagateMinConstraints) {
         return Policies.box(alignment);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** LocalTypography under its R8 holder name. */
-final class w55 {
+public final class w55 {
 
     public static final CompositionLocal a = AppTheme.LOCAL;
 }

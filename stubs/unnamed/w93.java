@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the stand-in of q73 (Compose UI's node internals under their R8 names, as its snapshot observers (SessionLambda) call them). */
-final class w93 {
+public final class w93 {
 
     final Node d;
     boolean valid = true;

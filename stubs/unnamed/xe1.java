@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ExitTransition; a combines two. */
-class xe1 {
+public class xe1 {
 
     public xe1 a(xe1 other) {
         return this;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** EnterTransition; a combines two. */
-class xg1 {
+public class xg1 {
 
     public xg1 a(xg1 other) {
         return this;

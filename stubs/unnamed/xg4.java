@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material3's shape tokens by index (xg4.a). */
-final class xg4 {
+public final class xg4 {
 
     public static Shape a(int token, Composer composer) {
         return new RoundedShape(token * 2f);

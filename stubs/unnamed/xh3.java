@@ -1,7 +1,7 @@
 package unnamed;
 
 /** PathNode: the base of the vector path commands, with its curve flags. */
-abstract class xh3 {
+public abstract class xh3 {
 
     final int flags;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The recompose scope under another name the files use; RestartScope, the last of the line, is what endRestartGroup returns. */
-class xw3 {
+public class xw3 {
 
     public it1 d;
 }

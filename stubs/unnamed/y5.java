@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The holder of the current launcher that rememberLauncherForActivityResult keeps. */
-final class y5 {
+public final class y5 {
 
     public e6.Launcher a;
 

@@ -6,7 +6,7 @@ package unnamed;
  * SemanticsKey; hd4.l isTraversalGroup, SemanticsActions.customActions) and the delegated
  * properties' metadata array (jd4.a and SemanticsKeys.delegates: read, not used).
  */
-interface yc4 {
+public interface yc4 {
 
     void f(ld4 key, Object value);
 }

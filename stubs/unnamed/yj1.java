@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Alignment's companion constants under the R8 holder name yj1. */
-final class yj1 {
+public final class yj1 {
 
     public static final AlignValue z = AlignValue.START;
     public static final AlignValue start = z;

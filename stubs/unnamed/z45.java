@@ -1,7 +1,7 @@
 package unnamed;
 
 /** TweenSpec(duration, delay, easing). */
-final class z45 extends tj1 {
+public final class z45 extends tj1 {
 
     final int durationMillis;
     final int delayMillis;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Lifecycle's ViewModelProvider.Factory under its R8 name; ViewModelFactory extends it. */
-interface z52 {
+public interface z52 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Lifecycle's ViewModelStoreOwner under another name the files use; StoreOwner extends it. */
-interface zd5 {
+public interface zd5 {
 }

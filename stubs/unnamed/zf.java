@@ -5,7 +5,7 @@ package unnamed;
  * threshold, defaults mask), the Float converter (uy5.j) and an unidentified holder of one
  * Animatable (ku3). AnimatedFloat is its Float form.
  */
-class zf extends SnapshotState {
+public class zf extends SnapshotState {
 
     final Object typeConverter;
 

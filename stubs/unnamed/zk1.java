@@ -1,7 +1,7 @@
 package unnamed;
 
 /** FlingInfo: the start velocity, the distance travelled and the duration in milliseconds. */
-final class zk1 {
+public final class zk1 {
 
     final float initialVelocity;
     final float distance;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's State (read side) under another of its names. */
-interface zo4 {
+public interface zo4 {
 
     Object getValue();
 }

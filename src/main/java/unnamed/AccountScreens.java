@@ -12,7 +12,7 @@ import java.util.List;
  * The account's plain screens: about, privacy policy, preferences, sessions, blocked users, photo
  * verification, change password and language. Each is its own scaffold; the routes call them.
  */
-final class AccountScreens {
+public final class AccountScreens {
 
     private AccountScreens() {
     }

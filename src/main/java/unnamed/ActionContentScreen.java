@@ -3,7 +3,7 @@ package unnamed;
 import com.elvelix.android.R;
 
 /** The messages route: private messages; search finds someone to write to (a thread opens through onOpen). */
-final class ActionContentScreen {
+public final class ActionContentScreen {
 
     private ActionContentScreen() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The zodiac game's route (UiLambda's default with ZodiacViewModel): edit the profile for a birthdate; a profile opens through onOpen. */
-final class ActionFunctionScreen {
+public final class ActionFunctionScreen {
 
     private ActionFunctionScreen() {
     }

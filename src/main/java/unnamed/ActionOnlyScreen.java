@@ -3,7 +3,7 @@ package unnamed;
 import com.elvelix.android.R;
 
 /** The membership route: the plans, with the way to past purchases. */
-final class ActionOnlyScreen {
+public final class ActionOnlyScreen {
 
     private ActionOnlyScreen() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import com.elvelix.android.R;
 
 /** The public-chat route (showWithAction) and the chats route (showWithContent). */
-final class ActionScreens {
+public final class ActionScreens {
 
     private ActionScreens() {
     }

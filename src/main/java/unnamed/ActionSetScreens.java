@@ -3,7 +3,7 @@ package unnamed;
 import com.elvelix.android.R;
 
 /** The games route (its three games) and the language route. */
-final class ActionSetScreens {
+public final class ActionSetScreens {
 
     private ActionSetScreens() {
     }

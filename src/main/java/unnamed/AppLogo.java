@@ -3,7 +3,7 @@ package unnamed;
 import com.elvelix.android.R;
 
 /** The app's logo: its mark and name, size in sp. */
-final class AppLogo {
+public final class AppLogo {
 
     private AppLogo() {
     }

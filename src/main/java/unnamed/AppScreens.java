@@ -4,7 +4,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 /** What the app's plain screens share: their view models, remembered states, scaffold and basic widgets. */
-final class AppScreens {
+public final class AppScreens {
 
     private AppScreens() {
     }

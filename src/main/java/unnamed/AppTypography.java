@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One of the names the app theme is read by (Material3's ColorScheme and Typography and the app's own colours), with the fields read under it; AppTheme.INSTANCE is all of them. */
-class AppTypography extends TextStyles {
+public class AppTypography extends TextStyles {
 
     public TextStyle bodySmall = AppTheme.BODY_SMALL;
     public TextStyle label = AppTheme.LABEL_LARGE;

@@ -3,7 +3,7 @@ package unnamed;
 import com.elvelix.android.R;
 
 /** The conversation route (a match's chat: back, voice call, video call), and a content slot drawn for an entry. */
-final class ArrowBackIcons {
+public final class ArrowBackIcons {
 
     private ArrowBackIcons() {
     }

@@ -11,7 +11,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** The sign-in routes: login, register, onboarding, the verify-email gate and forgot password. */
-final class AuthScreens {
+public final class AuthScreens {
 
     private AuthScreens() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import com.elvelix.android.R;
 
 /** The call route: who is called and how (voice or video); hanging up runs onEnd. */
-final class CallActionRunner {
+public final class CallActionRunner {
 
     private CallActionRunner() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import com.elvelix.android.R;
 
 /** The catalog route (an entry's route opens through onOpen). */
-final class CallbackScreen {
+public final class CallbackScreen {
 
     private CallbackScreen() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import com.elvelix.android.R;
 
 /** The profile-edit route: its title and the way back to the profile. */
-final class ClickOnlyScreen {
+public final class ClickOnlyScreen {
 
     private ClickOnlyScreen() {
     }

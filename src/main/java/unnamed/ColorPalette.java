@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One of the names the app theme is read by (Material3's ColorScheme and Typography and the app's own colours), with the fields read under it; AppTheme.INSTANCE is all of them. */
-class ColorPalette extends ThemeColors {
+public class ColorPalette extends ThemeColors {
 
     public long accent = AppTheme.ACCENT;
     public long errorColor = AppTheme.ERROR;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The colour-scheme local under the holder name SettingsContentLambda reads (ColorPalette). */
-final class ColorPaletteLocals {
+public final class ColorPaletteLocals {
 
     public static final CompositionLocal current = AppTheme.LOCAL;
 }

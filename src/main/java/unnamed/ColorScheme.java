@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One of the names the app theme is read by (Material3's ColorScheme and Typography and the app's own colours), with the fields read under it; AppTheme.INSTANCE is all of them. */
-class ColorScheme extends ThemeSpacing {
+public class ColorScheme extends ThemeSpacing {
 
     public long cardSurface = AppTheme.SURFACE_VARIANT;
     public long container = AppTheme.SURFACE_VARIANT;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The theme-colours local under the holder name ComposeLambdaDispatcher reads (ThemeColors). */
-final class ContentColorLocal {
+public final class ContentColorLocal {
 
     public static final CompositionLocal key = AppTheme.LOCAL;
 }

@@ -6,7 +6,7 @@ import com.elvelix.android.R;
  * The navigation drawer's entries (gateItems while the account still has to verify its email or
  * finish onboarding), a row per entry and the footer under the full list.
  */
-final class DrawerItems {
+public final class DrawerItems {
 
     private DrawerItems() {
     }

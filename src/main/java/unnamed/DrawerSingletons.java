@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The drawer header's icon button content: the menu icon that closes it. */
-final class DrawerSingletons {
+public final class DrawerSingletons {
 
     private DrawerSingletons() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The onboarding form's field labels and the bio's supporting text (ComposableSingletons). */
-final class FieldSlots {
+public final class FieldSlots {
 
     public static final ComposableSlot textLabel = new ComposableLambdaImpl(-1230, new ResourceTextLambda(27));
     public static final ComposableSlot singleLineLabel = new ComposableLambdaImpl(-1231, new ResourceTextLambda(23));

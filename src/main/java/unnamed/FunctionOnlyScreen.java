@@ -3,7 +3,7 @@ package unnamed;
 import com.elvelix.android.R;
 
 /** The speed-dating route: what it is (a match's chat opens through onOpen). */
-final class FunctionOnlyScreen {
+public final class FunctionOnlyScreen {
 
     private FunctionOnlyScreen() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The about screen's version history, newest first. */
-final class HelpItems {
+public final class HelpItems {
 
     public static final java.util.List<HelpItem> items = java.util.Arrays.asList(
         new HelpItem("1.2", com.elvelix.android.R.string.version_notes_1_2),

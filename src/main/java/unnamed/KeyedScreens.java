@@ -3,7 +3,7 @@ package unnamed;
 import com.elvelix.android.R;
 
 /** The clubs route, a club's route (UiLambda 3 with ClubViewModel) and the notifications route. */
-final class KeyedScreens {
+public final class KeyedScreens {
 
     private KeyedScreens() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** LazyColumn and the membership plan card's subscribe label, merged in one holder. */
-final class ListComponents {
+public final class ListComponents {
 
     public static final ComposableSlot subscribeLabel = new ComposableLambdaImpl(-1241, new TextContent(null, 0));
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The children options of the profile form. */
-final class ListedOptions {
+public final class ListedOptions {
 
     public static final java.util.List<ListedOption> options = java.util.Arrays.asList(
         new ListedOption("no", com.elvelix.android.R.string.children_no),

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app theme's local under another holder name the files read; it gives AppTheme.INSTANCE. */
-final class LocalExtendedColors {
+public final class LocalExtendedColors {
 
     public static final CompositionLocal key = AppTheme.LOCAL;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app theme's local under another holder name the files read; it gives AppTheme.INSTANCE. */
-final class LocalSpacing {
+public final class LocalSpacing {
 
     public static final CompositionLocal KEY = AppTheme.LOCAL;
 

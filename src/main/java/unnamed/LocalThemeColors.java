@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app theme's local under another holder name the files read; it gives AppTheme.INSTANCE. */
-final class LocalThemeColors {
+public final class LocalThemeColors {
 
     public static final CompositionLocal KEY = AppTheme.LOCAL;
 

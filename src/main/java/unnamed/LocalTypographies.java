@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app theme's local under another holder name the files read; it gives AppTheme.INSTANCE. */
-final class LocalTypographies {
+public final class LocalTypographies {
 
     public static final CompositionLocal LOCAL = AppTheme.LOCAL;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The profile overflow menu's items: report (label, flag icon) and block (label, icon), in the error colour. */
-final class MenuSlots {
+public final class MenuSlots {
 
     public static final ComposableSlot firstLabel = new ComposableLambdaImpl(-1237, new SupportDialogContent(19));
     public static final ComposableSlot firstIcon = new ComposableLambdaImpl(-1238, new SupportDialogContent(20));

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose foundation's window-insets modifiers: imePadding keeps content above the keyboard, which the view system already does here. */
-final class ModifierExtensions {
+public final class ModifierExtensions {
 
     public static Modifier2 insetsPadding(mz2 modifier) {
         return (Modifier2) modifier;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The likes route (ScreenContentLambda3 4 with LikesViewModel) and the change-password route. */
-final class MultiActionScreens {
+public final class MultiActionScreens {
 
     private MultiActionScreens() {
     }

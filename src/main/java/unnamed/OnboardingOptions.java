@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The onboarding chip rows: whom the user is looking for and the relations sought, as (key, label) pairs. */
-final class OnboardingOptions {
+public final class OnboardingOptions {
 
     public static final java.util.List<ValuePair> lookingOptions = java.util.Arrays.asList(
         new ValuePair("female", com.elvelix.android.R.string.gender_female),

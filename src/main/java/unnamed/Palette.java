@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One of the names the app theme is read by (Material3's ColorScheme and Typography and the app's own colours), with the fields read under it; AppTheme.INSTANCE is all of them. */
-class Palette extends AccentColors {
+public class Palette extends AccentColors {
 
     public long accent = AppTheme.ACCENT;
     public long mutedText = AppTheme.ON_SURFACE_VARIANT;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A user's avatar: a circle of the given size in dp with the first letter of the name. */
-final class PeerAvatar {
+public final class PeerAvatar {
 
     private PeerAvatar() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The world regions the filters offer. */
-final class RegionOptions {
+public final class RegionOptions {
 
     public static final java.util.List<RegionOption> regions = java.util.Arrays.asList(
         new RegionOption("europe", com.elvelix.android.R.string.region_europe),

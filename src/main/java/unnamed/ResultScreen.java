@@ -3,7 +3,7 @@ package unnamed;
 import com.elvelix.android.R;
 
 /** The blog route (a post opens through onOpen with its slug). */
-final class ResultScreen {
+public final class ResultScreen {
 
     private ResultScreen() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Modifier.clip, and a result's card: title and message, opened by a tap, with a close button. */
-final class ResultViews {
+public final class ResultViews {
 
     private ResultViews() {
     }

@@ -5,7 +5,7 @@ import android.os.BaseBundle;
 import com.elvelix.android.R;
 
 /** The routes whose content needs nothing from the graph: each a static composable slot drawing its screen. */
-final class RouteScreens {
+public final class RouteScreens {
 
     private RouteScreens() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** LazyColumn and the anonymous home hero's two button labels (join free, sign in), merged in one holder. */
-final class ScreenBlocks {
+public final class ScreenBlocks {
 
     public static final ComposableSlot HERO_PRIMARY_LABEL = new ComposableLambdaImpl(-1242, new ContentLambda(8));
     public static final ComposableSlot HERO_SECONDARY_LABEL = new ComposableLambdaImpl(-1243, new ContentLambda(11));

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A screen's header: its title in the headline style, padded. */
-final class ScreenHeader {
+public final class ScreenHeader {
 
     private ScreenHeader() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The catalog's region chips, a chart card, and the speed round's like and pass button contents. */
-final class ScreenWidgets {
+public final class ScreenWidgets {
 
     public static final ComposableSlot acceptLabel = new ComposableLambdaImpl(-1250, new ScreenContentLambda(23));
     public static final ComposableSlot rejectLabel = new ComposableLambdaImpl(-1251, new ScreenContentLambda(22));

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The search route: the app shell's search screen (ComposeHelpers.SearchScreen); a result opens through onOpen. */
-final class SearchScreen {
+public final class SearchScreen {
 
     private SearchScreen() {
     }

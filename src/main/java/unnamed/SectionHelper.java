@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The about screen under its holder name (restarted by ComposeLambdaDispatcher 0). */
-final class SectionHelper {
+public final class SectionHelper {
 
     private SectionHelper() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import com.elvelix.android.R;
 
 /** The security screen, the settings' account card and the privacy policy (the screens ModifierFactory holds). */
-final class SecurityScreen {
+public final class SecurityScreen {
 
     private SecurityScreen() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import com.elvelix.android.R;
 
 /** The settings list's row titles, subtitles and icons. */
-final class SettingsSlots {
+public final class SettingsSlots {
 
     public static final ComposableAction row1Title = new SettingsIconContent(25);
     public static final ComposableAction row1Subtitle = new SettingsIconContent(26);

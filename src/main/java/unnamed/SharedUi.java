@@ -4,7 +4,7 @@ package unnamed;
  * The likes screen's tab contents (the overview, a paged list of likes, the locked received likes)
  * and Modifier.alpha, merged in one holder.
  */
-final class SharedUi {
+public final class SharedUi {
 
     private SharedUi() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import com.elvelix.android.R;
 
 /** The gamification route: rewards, with the way to the games that earn them. */
-final class SingleActionScreen {
+public final class SingleActionScreen {
 
     private SingleActionScreen() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import com.elvelix.android.R;
 
 /** The activity-feed route, the purchase-history route and the forgot-password route. */
-final class SingleCallbackScreens {
+public final class SingleCallbackScreens {
 
     private SingleCallbackScreens() {
     }

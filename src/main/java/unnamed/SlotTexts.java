@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Composable singletons' building blocks: a text from a string resource or as given, an icon by name. */
-final class SlotTexts {
+public final class SlotTexts {
 
     private SlotTexts() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The status views (loading, error with retry) under another holder name the files call. */
-final class StatusUi {
+public final class StatusUi {
 
     private StatusUi() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The bottom navigation's tabs, in order. */
-final class TabItems {
+public final class TabItems {
 
     public static final java.util.List<TabItem> entries = java.util.Arrays.asList(
         new TabItem("home", com.elvelix.android.R.string.nav_home, "Filled.Home"),

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The interest tags, made on first use. */
-final class TagCatalog {
+public final class TagCatalog {
 
     public static final kotlin.Lazy<java.util.List<TagItem>> tags = kotlin.LazyKt.lazy(() -> {
         java.util.List<TagItem> list = new java.util.ArrayList<>();

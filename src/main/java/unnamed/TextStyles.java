@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One of the names the app theme is read by (Material3's ColorScheme and Typography and the app's own colours), with the fields read under it; AppTheme.INSTANCE is all of them. */
-class TextStyles extends TypeScale {
+public class TextStyles extends TypeScale {
 
     public TextStyle bodyMedium = AppTheme.BODY_MEDIUM;
     public TextStyle bodySmall = AppTheme.BODY_SMALL;

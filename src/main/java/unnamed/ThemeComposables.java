@@ -6,7 +6,7 @@ import com.elvelix.android.R;
  * The settings screen (ThemePicker: its rows' routes, the footer's routes and the signed-out
  * action) and the games icon the home screen shows.
  */
-final class ThemeComposables {
+public final class ThemeComposables {
 
     private ThemeComposables() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The anon-home route: UiLambda 0's landing page (join, sign in, language), its languages line joined from DataSupplier 4. */
-final class ThreeActionScreen {
+public final class ThreeActionScreen {
 
     private ThreeActionScreen() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app theme's local under another holder name the files read; it gives AppTheme.INSTANCE. */
-final class TypeScaleLocal {
+public final class TypeScaleLocal {
 
     public static final CompositionLocal key = AppTheme.LOCAL;
     public static final CompositionLocal KEY = AppTheme.LOCAL;

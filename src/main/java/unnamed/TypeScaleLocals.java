@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The typography local under the holder name SettingsContentLambda reads (TypeScale). */
-final class TypeScaleLocals {
+public final class TypeScaleLocals {
 
     public static final CompositionLocal current = AppTheme.LOCAL;
 }

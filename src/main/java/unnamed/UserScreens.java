@@ -3,7 +3,7 @@ package unnamed;
 import com.elvelix.android.R;
 
 /** The private-message route (showForUser) and the collections route (showWithResult). */
-final class UserScreens {
+public final class UserScreens {
 
     private UserScreens() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 import com.elvelix.android.R;
 
 /** The verify-email screen's button labels. */
-final class VerifyEmailSingletons {
+public final class VerifyEmailSingletons {
 
     private VerifyEmailSingletons() {
     }

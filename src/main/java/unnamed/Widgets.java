@@ -1,7 +1,7 @@
 package unnamed;
 
 /** R8-merged holder: LazyColumn and Material3's AlertDialog. */
-final class Widgets {
+public final class Widgets {
 
     private Widgets() {
     }

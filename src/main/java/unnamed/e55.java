@@ -3,7 +3,7 @@ package unnamed;
 import com.elvelix.android.R;
 
 /** The R8-merged holder e55: the anon-home screen's sections (hero, steps, call to action, footer, feature rows) and a divider. */
-final class e55 {
+public final class e55 {
 
     private e55() {
     }

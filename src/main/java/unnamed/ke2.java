@@ -1,7 +1,7 @@
 package unnamed;
 
 /** R8-merged holder: Material3's Card (d) and the Contacts icon (D). */
-final class ke2 {
+public final class ke2 {
 
     private ke2() {
     }

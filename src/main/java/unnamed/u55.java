@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One of the names the app theme is read by (Material3's ColorScheme and Typography and the app's own colours), with the fields read under it; AppTheme.INSTANCE is all of them. */
-class u55 extends te0 {
+public class u55 extends te0 {
 
     public TextStyle f = AppTheme.TITLE_MEDIUM;
     public TextStyle g = AppTheme.TITLE_LARGE;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Material3's DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding) under its R8 holder name. */
-final class wc {
+public final class wc {
 
     private wc() {
     }

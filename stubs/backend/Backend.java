@@ -43,7 +43,6 @@ public final class Backend {
         server.createContext("/support/", new SupportHandler(store, seedJson));
         server.createContext("/users/", new ProfileHandler(store, seedJson));
         server.createContext("/membership", new MembershipHandler(store, seedJson));
-        server.createContext("/account/verify-email/", new VerifyEmailHandler(store));
         Social social = new Social(seedJson);
         PeopleHandler people = new PeopleHandler(store, social);
         server.createContext("/people", people);
@@ -54,7 +53,10 @@ public final class Backend {
         server.createContext("/photos", people);
         server.createContext("/clubs", new ClubHandler(store, social));
         server.createContext("/matches/", new ChatHandler(store, social));
-        server.createContext("/public/", new PublicChatHandler(store, social));
+        PublicChatHandler publicChat = new PublicChatHandler(store, social);
+        for (String path : new String[]{"/public/chat", "/public/messages", "/public/block/", "/public/report/"}) {
+            server.createContext(path, publicChat);
+        }
         server.createContext("/auth/password-reset", new PasswordResetHandler(store, social));
         server.createContext("/public/", new PublicHandler(store));
         server.createContext("/me/", new MeHandler(store));

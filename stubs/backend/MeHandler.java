@@ -85,7 +85,8 @@ public final class MeHandler extends Handler {
                     send(exchange, 200, state);
                 }
                 case "POST me/onboarding" -> {
-                    if (body.has("bio") && body.get("bio").getAsString().isBlank() || body.has("city") && body.get("city").getAsString().isBlank()) {
+                    // The app leaves empty fields out of the body.
+                    if (Social.str(body, "bio") == null || Social.str(body, "bio").isBlank() || Social.str(body, "city") == null || Social.str(body, "city").isBlank()) {
                         error(exchange, 400, "incomplete_profile", "Fill in your city and a few words about you");
                     } else {
                         keyed("onboarding", id, false);

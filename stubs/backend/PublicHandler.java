@@ -1,8 +1,7 @@
-// Part of the backend stand-in (Backend.java): what needs no session: registration, password-reset
-// requests and the app-update check.
+// Part of the backend stand-in (Backend.java): what needs no session: registration, the verification
+// link and the app-update check.
 package backend;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
@@ -48,21 +47,6 @@ public final class PublicHandler extends Handler {
                     }
                     send(exchange, 200, store.issue(id));
                 }
-            }
-            case "POST public/password-reset" -> {
-                // Answered the same whether or not the email has an account; a known one gets a request kept.
-                String email = body.get("email").getAsString().trim();
-                synchronized (store) {
-                    JsonArray requests = store.seed.has("passwordResets") ? store.seed.getAsJsonArray("passwordResets") : new JsonArray();
-                    if (taken(email)) {
-                        JsonObject request = new JsonObject();
-                        request.addProperty("email", email);
-                        request.addProperty("at", System.currentTimeMillis());
-                        requests.add(request);
-                    }
-                    store.seed.add("passwordResets", requests);
-                }
-                send(exchange, 200, new JsonObject());
             }
             case "POST public/verify-email" -> {
                 // The link in the verification email: its token marks the account's email verified.

@@ -81,81 +81,77 @@ public final class AuthScreens {
         });
     }
 
-    /** Onboarding: bio, city and interests, what the account looks for and its relation goals; saved, it goes on. */
+    /**
+     * Onboarding (ScreenContentLambda2 11-17, ContentRenderer 11): bio, city, birthdate, languages,
+     * interests, whom the account looks for and the relation it seeks; a saved profile fills the
+     * form when it loads. Saved, the account goes where its status says.
+     */
     static void onboarding(CallScope nav, MutableStateHolder signedIn, Composer composer) {
         OnboardingViewModel model = AppScreens.viewModel(composer, OnboardingViewModel.class, OnboardingViewModel::new);
         MutableStateHolder state = ViewModels.collect(model.state, composer);
-        MutableStateHolder options = ViewModels.collect(model.onboarding, composer);
-        MutableStateHolder bio = AppScreens.state(composer, "");
-        MutableStateHolder city = AppScreens.state(composer, "");
-        MutableStateHolder interests = AppScreens.state(composer, "");
-        MutableStateHolder looking = AppScreens.state(composer, new ArrayList<String>());
-        MutableStateHolder relations = AppScreens.state(composer, new ArrayList<String>());
-        FormUiState form = (FormUiState) state.getValue();
+        MutableStateHolder loaded = ViewModels.collect(model.onboarding, composer);
+        // bio, city, birthdate, languages, typed interests, kept interests, looking for, relation
+        MutableStateHolder[] form = AppScreens.remember(composer, () -> new MutableStateHolder[]{new SnapshotState(""), new SnapshotState(""),
+            new SnapshotState(""), new SnapshotState(""), new SnapshotState(""), new SnapshotState(new SelectionState(Arrays.asList())),
+            new SnapshotState(""), new SnapshotState("")});
+        OnboardingProfile saved = ((OnboardingStateResponse) loaded.getValue()).getProfile();
         Effects.launchedEffect(composer, (it1) (scope, continuation) -> {
-            if (form.done) {
-                enter(nav, signedIn, model.nextRoute);
+            Object[] values = {saved.getBio(), saved.getCity(), saved.getBirthdate(), String.join(", ", saved.getLanguages()), "",
+                new SelectionState(saved.getInterests()), first(saved.getLooking()), first(saved.getRelations())};
+            for (int i = 0; i < values.length; i++) {
+                form[i].setValue(values[i]);
             }
             return o75.a;
-        }, form.done);
+        }, saved);
+        ClickAction onDone = AppScreens.remember(composer, () -> (ClickAction) () -> {
+            enter(nav, signedIn, model.nextRoute);
+            return o75.a;
+        });
         AppScreens.scaffold(composer, 324172696, (padding, c, changed) -> {
             Composer cp = (Composer) c;
-            OnboardingStateResponse offered = (OnboardingStateResponse) options.getValue();
+            OnboardingState ui = (OnboardingState) state.getValue();
             AppScreens.page(cp, padding, () -> {
                 AppScreens.title(cp, string(cp, R.string.onb_title));
-                AppScreens.field(cp, (String) bio.getValue(), new StateSetter(bio, 22), string(cp, R.string.onb_bio), false);
-                AppScreens.field(cp, (String) city.getValue(), new StateSetter(city, 22), string(cp, R.string.onb_city), false);
-                AppScreens.field(cp, (String) interests.getValue(), new StateSetter(interests, 22), string(cp, R.string.onb_interests_hint), false);
-                choices(cp, string(cp, R.string.onb_looking), offered.getLookingOptions(), looking);
-                choices(cp, string(cp, R.string.onb_relations), offered.getRelationOptions(), relations);
-                AppScreens.error(cp, form.error);
-                AppScreens.button(cp, string(cp, R.string.onb_save), !form.sending, (ClickAction) () -> {
-                    List<String> chosenInterests = new ArrayList<>();
-                    for (String interest : ((String) interests.getValue()).split(",")) {
-                        if (!interest.trim().isEmpty()) {
-                            chosenInterests.add(interest.trim());
-                        }
-                    }
-                    model.save(new OnboardingProfile((String) bio.getValue(), (String) city.getValue(), "", chosenInterests,
-                        (List<String>) looking.getValue(), (List<String>) relations.getValue(), Arrays.asList()));
+                for (kotlin.jvm.functions.Function3<Object, Object, Object, Object> item : Arrays.<kotlin.jvm.functions.Function3<Object, Object, Object, Object>>asList(
+                    new ScreenContentLambda2(form[0], 14), new ScreenContentLambda2(form[1], 11), new ScreenContentLambda2(form[2], 13),
+                    new ScreenContentLambda2(form[3], 15), new ContentRenderer(form[4], form[5], form[4]), new ScreenContentLambda2(form[6], 16),
+                    new ScreenContentLambda2(form[7], 17))) {
+                    item.invoke(LayoutScope.INSTANCE, cp, 0);
+                }
+                AppScreens.error(cp, ui.error);
+                Material.button((ClickAction) () -> {
+                    List<String> interests = new ArrayList<>(((SelectionState) form[5].getValue()).items);
+                    interests.addAll(split((String) form[4].getValue()));
+                    model.save(new OnboardingProfile((String) form[0].getValue(), (String) form[1].getValue(), (String) form[2].getValue(), interests,
+                        split((String) form[6].getValue()), split((String) form[7].getValue()), split((String) form[3].getValue())), onDone);
                     return o75.a;
-                });
+                }, androidx.compose.foundation.layout.c.a, !ui.saving, AppTheme.PRIMARY, AppTheme.WHITE, LayoutScope.plain(new ScreenContentLambda2(state, 12)), cp);
             });
             return o75.a;
         });
     }
 
-    /** A label and one toggle per offered key; the chosen keys are kept in chosen. */
-    private static void choices(Composer composer, String label, List<String> offered, MutableStateHolder chosen) {
-        AppScreens.text(composer, label);
-        AppScreens.row(composer, null, null, () -> {
-            for (String key : offered) {
-                List<String> current = (List<String>) chosen.getValue();
-                composer.startMovableGroup(-2510, key);
-                AppScreens.item(composer, (current.contains(key) ? "\u2713 " : "") + key + "  ", (ClickAction) () -> {
-                    List<String> next = new ArrayList<>(current);
-                    if (!next.remove(key)) {
-                        next.add(key);
-                    }
-                    chosen.setValue(next);
-                    return o75.a;
-                });
-                composer.endGroup();
+    private static String first(List<String> keys) {
+        return keys.isEmpty() ? "" : keys.get(0);
+    }
+
+    /** The non-blank parts of a comma-separated text. */
+    private static List<String> split(String text) {
+        List<String> parts = new ArrayList<>();
+        for (String part : text.split(",")) {
+            if (!part.trim().isEmpty()) {
+                parts.add(part.trim());
             }
-        });
+        }
+        return parts;
     }
 
     /**
-     * Verify email (AccountContentLambda 1): the gate (gate set) checks and resends and can sign out;
+     * Verify email (SupportScreenKt.VerifyEmailDialog, AccountContentLambda 1): the gate (gate set) checks and resends and can sign out;
      * from elsewhere it resends and goes back. Verified, the account goes home.
      */
     static void verifyEmail(CallScope nav, MutableStateHolder signedIn, boolean gate, Composer composer) {
-        VerifyEmailModel model = AppScreens.viewModel(composer, VerifyEmailModel.class, VerifyEmailModel::new);
         SettingsViewModel account = AppScreens.viewModel(composer, SettingsViewModel.class, SettingsViewModel::new);
-        MutableStateHolder state = ViewModels.collect(model.state, composer);
-        MutableStateHolder user = ViewModels.collect(account.state, composer);
-        SettingsUiState settings = (SettingsUiState) user.getValue();
-        String email = settings.user != null && settings.user.getEmail() != null ? settings.user.getEmail() : "";
         ClickAction onVerified = AppScreens.remember(composer, () -> (ClickAction) () -> {
             enter(nav, signedIn, "home");
             return o75.a;
@@ -168,8 +164,7 @@ public final class AuthScreens {
             nav.close();
             return o75.a;
         });
-        AppScreens.scaffoldWith(composer, -315796524, new AccountContentLambda(gate, model, string(composer, R.string.verify_email_not_yet), onVerified,
-            email, string(composer, R.string.verify_email_sent), onSignOut, onBack, state));
+        SupportScreenKt.VerifyEmailDialog(onBack, gate, onVerified, onSignOut, composer, 0);
     }
 
     /** Forgot password (UiLambda 4 and ForgotPasswordViewModel): the email form, then the "sent" note with back. */

@@ -7,7 +7,7 @@ public final class VerifyEmailContent implements ContentFunction {
 
     public VerifyEmailContent(boolean isGate, VerifyEmailViewModel viewModel, String notYetText, ClickAction onCheck, String retryText,
                               String sentText, ClickAction onThird, ClickAction onSecondary, MutableStateHolder status) {
-        body = new AccountContentLambda(isGate, (VerifyEmailModel) (Object) viewModel, notYetText, onCheck, retryText, sentText, onThird,
+        body = new AccountContentLambda(isGate, viewModel, notYetText, onCheck, retryText, sentText, onThird,
             onSecondary, status);
     }
 

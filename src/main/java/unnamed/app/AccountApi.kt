@@ -26,7 +26,7 @@ suspend fun Repository.register(email: String, password: String, displayName: St
 
 /** Asks for a password-reset email; the backend answers the same for unknown addresses. */
 suspend fun Repository.requestPasswordReset(email: String) {
-    api.call("POST", "public/password-reset", buildJsonObject { put("email", email) })
+    api.call("POST", "auth/password-reset", buildJsonObject { put("email", email.trim()) })
 }
 
 /** The newest app version when it is newer than current, else an AppUpdate without a version. */

@@ -91,10 +91,10 @@ data class VerifyEmailState(
     @JvmField val actionPending: Boolean = false
 )
 
-/** Checks whether the account's email is verified yet, and sends the verification email again. */
-class VerifyEmailModel(private val repository: Repository) : rd5() {
+/** Checks whether the account's email is verified yet, and sends the verification email again (VerifyEmailViewModel is this model). */
+open class VerifyEmailModel(private val repository: Repository) : rd5() {
 
-    private val mutable = MutableStateFlow(VerifyEmailState())
+    protected val mutable = MutableStateFlow(VerifyEmailState())
 
     @JvmField
     val state: vv3 = vv3.of(mutable)
@@ -113,16 +113,17 @@ class VerifyEmailModel(private val repository: Repository) : rd5() {
         }
     }
 
-    /** Sends the verification email again; sent is shown when it went out. */
-    fun resend(sent: String) {
+    /** Sends the verification email again; sent is shown when it went out, else retry. */
+    fun resend(retry: String, sent: String) {
         mutable.value = mutable.value.copy(actionPending = true, message = null)
         ud5.a(this).launch {
-            try {
+            val ok = try {
                 repository.resendEmailVerification()
-                mutable.value = mutable.value.copy(actionPending = false, message = sent)
+                true
             } catch (e: Exception) {
-                mutable.value = mutable.value.copy(actionPending = false, message = e.message)
+                false
             }
+            mutable.value = mutable.value.copy(actionPending = false, message = if (ok) sent else retry)
         }
     }
 }

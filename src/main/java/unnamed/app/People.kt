@@ -10,8 +10,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.put
 
 /** The people grid's state. */
 data class PeopleState(
@@ -109,7 +107,7 @@ class ForgotPasswordViewModel(private val repository: Repository) : rd5() {
         flow.value = flow.value.copy(sending = true, error = null)
         ud5.a(this).launch {
             flow.value = try {
-                repository.api.call("POST", "auth/password-reset", buildJsonObject { put("email", email.trim()) })
+                repository.requestPasswordReset(email)
                 ForgotPasswordState(sent = true)
             } catch (e: Exception) {
                 ForgotPasswordState(error = e.message ?: "error")

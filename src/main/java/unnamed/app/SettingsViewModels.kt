@@ -157,8 +157,13 @@ class PhotoVerificationViewModel(private val repository: Repository) : FormViewM
     fun request() = send { repository.requestPhotoVerification(); }
 }
 
-/** Onboarding: loads what is saved and offered, and saves the profile. */
-class OnboardingViewModel(private val repository: Repository) : FormViewModel() {
+/** Onboarding: loads what is saved, and saves the profile (OnboardingState: saving and the last error). */
+class OnboardingViewModel(private val repository: Repository) : rd5() {
+
+    private val mutable = MutableStateFlow(OnboardingState())
+
+    @JvmField
+    val state: vv3 = vv3.of(mutable)
 
     private val loaded = MutableStateFlow(OnboardingStateResponse())
 
@@ -170,18 +175,27 @@ class OnboardingViewModel(private val repository: Repository) : FormViewModel() 
             try {
                 loaded.value = repository.onboardingState()
             } catch (e: Exception) {
-                mutable.value = FormUiState(error = e.message)
+                mutable.value = OnboardingState(error = e.message)
             }
         }
     }
 
-    /** Where the account goes once onboarding is saved (set before the state reads done). */
+    /** Where the account goes once onboarding is saved (set before onDone runs). */
     @JvmField
     var nextRoute: String = "home"
 
-    fun save(profile: OnboardingProfile) = send {
-        repository.saveOnboarding(profile)
-        nextRoute = repository.nextRoute()
+    fun save(profile: OnboardingProfile, onDone: () -> Any?) {
+        mutable.value = OnboardingState(saving = true)
+        ud5.a(this).launch {
+            try {
+                repository.saveOnboarding(profile)
+                nextRoute = repository.nextRoute()
+                mutable.value = OnboardingState()
+                onDone()
+            } catch (e: Exception) {
+                mutable.value = OnboardingState(error = e.message ?: e.toString())
+            }
+        }
     }
 }
 

@@ -47,10 +47,10 @@ public final class AppDriver implements AutoCloseable {
         settle();
     }
 
-    /** Runs the main thread until the app is quiet: compositions, effects and backend answers. */
+    /** Runs the main thread until the app is quiet: compositions, effects and backend calls answered. */
     public void settle() {
         for (int quiet = 0, round = 0; quiet < 5 && round < 400; round++) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || com.elvelix.android.core.network.ApiClient.inFlight.get() > 0;
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(10);

@@ -39,8 +39,13 @@ class ApiClient(baseUrl: String, val tokenStore: TokenStore) {
         json.decodeFromString(serializer, call("POST", path, body))
 
     /** Sends one request and returns the answer's body; a non-2xx answer throws ApiException. */
-    suspend fun call(method: String, path: String, body: JsonObject?): String = withContext(Dispatchers.IO) {
-        execute(request(method, path, body, tokenStore.accessToken()))
+    suspend fun call(method: String, path: String, body: JsonObject?): String {
+        inFlight.incrementAndGet()
+        try {
+            return withContext(Dispatchers.IO) { execute(request(method, path, body, tokenStore.accessToken())) }
+        } finally {
+            inFlight.decrementAndGet()
+        }
     }
 
     /** Trades the refresh token for a new pair; false (and the store cleared) when the backend refuses it. */
@@ -99,7 +104,11 @@ class ApiClient(baseUrl: String, val tokenStore: TokenStore) {
         return response.request.newBuilder().header("Authorization", "Bearer $access").build()
     }
 
-    private companion object {
-        val JSON = "application/json; charset=utf-8".toMediaType()
+    companion object {
+        private val JSON = "application/json; charset=utf-8".toMediaType()
+
+        /** Calls sent and not yet answered, for a host that waits until the app is quiet. */
+        @JvmField
+        val inFlight = java.util.concurrent.atomic.AtomicInteger()
     }
 }

@@ -1,0 +1,138 @@
+package com.elvelix.android.feature.auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.elvelix.android.AppDriver;
+import com.elvelix.android.feature.Routes;
+import com.google.gson.JsonObject;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.AccountApiKt;
+import unnamed.Repository;
+
+
+@RunWith(RobolectricTestRunner.class)
+public class AuthScreensTest {
+
+    private static JsonObject account(AppDriver app, String email) {
+        return app.backend.store.accounts.values().stream().filter(a -> a.get("email").getAsString().equals(email)).findFirst().orElse(null);
+    }
+
+    @Test
+    public void signInRefusesEmptyAndWrongPasswordsThenOpensHome() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            Routes routes = new Routes(app, "login");
+            app.type(0, "anna@example.com");
+            app.tap("Action sign in");
+            assertTrue(app.shows("Incorrect email or password"));
+            app.type(1, "anna-pass-2");
+            app.tap("Action sign in");
+            assertTrue(app.shows("Incorrect email or password"));
+            assertEquals("login", routes.route());
+            assertNull(app.activity.container.repository().getAuth().getTokenStore().refreshToken());
+
+            app.type(1, "anna-pass-1");
+            app.tap("Action sign in");
+            assertEquals("home", routes.route());
+            assertEquals(true, routes.signedIn.getValue());
+            assertEquals(1, routes.nav.state.entries.size());
+            assertNotNull(app.activity.container.repository().getAuth().getTokenStore().refreshToken());
+        }
+    }
+
+    @Test
+    public void registerRefusesATakenEmailThenCreatesTheAccountAndOnboardingCompletesIt() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            Routes routes = new Routes(app, "register");
+            String[] values = {"ben@example.com", "cleo-pass-3", "Cleo", "1995-04-02"};
+            for (int i = 0; i < 4; i++) {
+                app.type(i, values[i]);
+            }
+            Routes.tapLast(app, "Login create account");
+            assertTrue(app.shows("An account with this email already exists"));
+            app.type(0, "cleo@example.com");
+            Routes.tapLast(app, "Login create account");
+            assertEquals("onboarding", routes.route());
+            JsonObject cleo = account(app, "cleo@example.com");
+            assertEquals("Cleo", cleo.get("displayName").getAsString());
+
+            app.tap("Onb save");
+            assertTrue(app.shows("Fill in your city and a few words about you"));
+            app.type(0, "Likes hiking");
+            app.type(1, "Sofia");
+            app.type(4, "hiking, chess");
+            app.tap("Gender female");
+            app.tap("Rel dating");
+            app.tap("Onb save");
+            assertFalse(cleo.get("onboardingRequired").getAsBoolean());
+            assertEquals("verify-email?gate={gate}", routes.route());
+        }
+    }
+
+    private static void registerCleo(AppDriver app) throws Exception {
+        Repository repository = app.activity.container.repository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AccountApiKt.register(repository, "cleo@example.com", "cleo-pass-3", "Cleo", "", c));
+    }
+
+    @Test
+    public void verifyEmailGateChecksAndResendsThenOpensHomeOnceTheLinkIsFollowed() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            registerCleo(app);
+            Routes routes = new Routes(app, "verify-email?gate=1");
+            app.tap("Verify email check");
+            assertTrue(app.shows("Verify email not yet"));
+            app.tap("Verify email resend");
+            assertTrue(app.shows("Verify email sent"));
+
+            String id = account(app, "cleo@example.com").get("id").getAsString();
+            String token = app.backend.store.seed.getAsJsonObject("emailVerifications").getAsJsonObject(id).get("token").getAsString();
+            new OkHttpClient().newCall(new Request.Builder().url(app.backend.baseUrl() + "public/verify-email")
+                .post(RequestBody.create("{\"token\":\"" + token + "\"}", MediaType.get("application/json"))).build()).execute().close();
+            app.tap("Verify email check");
+            assertEquals("home", routes.route());
+        }
+    }
+
+    @Test
+    public void theGateSignsOutToAnonHome() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            registerCleo(app);
+            Routes routes = new Routes(app, "verify-email?gate=1");
+            app.tap("Action log out");
+            assertEquals("anon-home", routes.route());
+            assertEquals(1, routes.nav.state.entries.size());
+            assertNull(app.activity.container.repository().getAuth().getTokenStore().refreshToken());
+        }
+    }
+
+    @Test
+    public void forgotPasswordFromLoginSendsTheResetMailAndGoesBack() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            Routes routes = new Routes(app, "login");
+            app.tap("Forgot title");
+            assertEquals("forgot-password", routes.route());
+            app.type(0, "anna@example");
+            app.tap("Send reset link");
+            assertTrue(app.shows("Enter a valid email address"));
+            app.type(0, "anna@example.com");
+            app.tap("Send reset link");
+            assertTrue(app.shows("Forgot sent"));
+            app.tap("Action back");
+            assertEquals("login", routes.route());
+        }
+    }
+}

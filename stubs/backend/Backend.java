@@ -58,6 +58,7 @@ public final class Backend {
         server.createContext("/auth/password-reset", new PasswordResetHandler(store, social));
         server.createContext("/public/", new PublicHandler(store));
         server.createContext("/me/", new MeHandler(store));
+        server.createContext("/blog", new BlogHandler(store, seedJson));
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         return new Backend(store, server);

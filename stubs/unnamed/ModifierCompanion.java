@@ -1,9 +1,12 @@
 package unnamed;
 
-/** Modifier.Companion: the empty modifier's type. */
-public class ModifierCompanion implements Modifier2 {
+/**
+ * Modifier.Companion: the empty modifier's type. An interface, so that EmptyModifier, loading
+ * first, does not load it before its own instance exists.
+ */
+public interface ModifierCompanion extends Modifier2 {
 
-    public static final ModifierCompanion INSTANCE = EmptyModifier.INSTANCE;
-    public static final ModifierCompanion Default = EmptyModifier.INSTANCE;
-    public static final ModifierCompanion instance = EmptyModifier.INSTANCE;
+    ModifierCompanion INSTANCE = EmptyModifier.INSTANCE;
+    ModifierCompanion Default = EmptyModifier.INSTANCE;
+    ModifierCompanion instance = EmptyModifier.INSTANCE;
 }

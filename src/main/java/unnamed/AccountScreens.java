@@ -37,6 +37,7 @@ public final class AccountScreens {
                     AppScreens.text(cp, version);
                     new ComposeLambdaDispatcher(11).invoke(cp, 0);
                 });
+                new ContentLambda(1).invoke(LayoutScope.INSTANCE, cp, 0);
             });
             return o75.a;
         });

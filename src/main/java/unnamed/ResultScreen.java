@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.elvelix.android.R;
-
 /** The blog route (a post opens through onOpen with its slug). */
 public final class ResultScreen {
 
@@ -9,6 +7,6 @@ public final class ResultScreen {
     }
 
     public static void show(ComposableFunction onOpen, sj0 composer, int changed) {
-        AppScreens.simple(composer, 1199003076, R.string.nav_blog, null);
+        BlogScreens.list(onOpen, composer);
     }
 }

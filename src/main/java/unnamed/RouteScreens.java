@@ -26,12 +26,12 @@ public final class RouteScreens {
     public static final ComposableSlot privacyScreen = slot(-2708, c -> ModifierFactory.apply(0, c));
     public static final ComposableSlot preferencesScreen = slot(-2709, c -> ActionRunnerB.invoke(0, c));
     public static final ComposableSlot notifSettingsScreen = slot(-2710, c -> AppScreens.simple(c, -2711, R.string.settings_notifications, null));
-    public static final ComposableSlot contactsScreen = slot(-2712, c -> AppScreens.simple(c, -2713, R.string.nav_contacts, null));
+    public static final ComposableSlot contactsScreen = slot(-2712, ContactScreen::show);
 
-    /** blog/{slug}: the post's slug under the blog's title. */
+    /** blog/{slug}: the post's page. */
     public static final ComposableSlot blogPostScreen = new ComposableSlot(-2714, (Function4) (scope, entry, composer, changed) -> {
         BaseBundle args = ((o33) entry).t.a();
-        AppScreens.simple((Composer) composer, -2715, R.string.nav_blog, args != null ? args.getString("slug") : "");
+        BlogScreens.post(args != null ? args.getString("slug") : "", (Composer) composer);
         return o75.a;
     }, false);
 }

@@ -32,6 +32,9 @@ class ApiClient(baseUrl: String, val tokenStore: TokenStore) {
         .authenticator { _, response -> retryWithFreshToken(response) }
         .build()
 
+    /** The address of path on the backend (pages a WebView shows). */
+    fun url(path: String): String = base.resolve(path).toString()
+
     suspend fun <T> get(path: String, serializer: KSerializer<T>): T =
         json.decodeFromString(serializer, call("GET", path, null))
 

@@ -1,0 +1,54 @@
+package com.elvelix.android.feature;
+
+import android.view.View;
+
+import com.elvelix.android.AppDriver;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import unnamed.AppNavGraph;
+import unnamed.CallScope;
+import unnamed.Composer;
+import unnamed.NavHost;
+import unnamed.o75;
+
+/** What the feature tests share: signing in, waiting for the backend's answer, a control's state. */
+public final class Screens {
+
+    private Screens() {
+    }
+
+    public static AppDriver signedIn(String email, String password) throws Exception {
+        AppDriver app = AppDriver.start();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.activity.container.repository().getAuth().login(email, password, c));
+        return app;
+    }
+
+    /** Shows the app's navigation graph opened at route; the controller navigates on. */
+    public static CallScope route(AppDriver app, String route) {
+        CallScope nav = new CallScope(app.activity);
+        AppNavGraph graph = new AppNavGraph(nav, null, null, null, null, null, null, null);
+        app.show((composer, changed) -> {
+            NavHost.NavHost(nav, route, graph, null, (Composer) composer);
+            return o75.a;
+        });
+        return nav;
+    }
+
+    /** Settles until the text shows (backend answers come on other threads). */
+    public static void await(AppDriver app, String text) {
+        for (int i = 0; i < 200 && !app.shows(text); i++) {
+            app.settle();
+        }
+    }
+
+    /** Whether the button holding the text takes taps. */
+    public static boolean enabled(AppDriver app, String text) {
+        View view = app.find(text);
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        return view != null && view.isEnabled();
+    }
+}

@@ -25,13 +25,11 @@ public final class ScopeClickLambda implements ClickAction {
                 CallScope.openRoute(scope, "search");
                 break;
             case 3: // anon-home: join
+            case 5: // anon-home: create account
                 CallScope.openRoute(scope, "register");
                 break;
             case 4: // anon-home: sign in
                 CallScope.openRoute(scope, "login");
-                break;
-            case 5: // anon-home: language
-                CallScope.openRoute(scope, "language");
                 break;
             case 19: // purchase history: the plans
                 CallScope.openRoute(scope, "membership");

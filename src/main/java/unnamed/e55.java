@@ -17,14 +17,10 @@ public final class e55 {
         ActionRunnerA.divider(modifier, thickness, color, composer, changed, defaults);
     }
 
-    /** The hero: title and subtitle, "join free" (onJoin) and "sign in" (onSignIn). */
+    /** The hero (ScreenContentLambda3 0): "join free" (onJoin) and "sign in" (onSignIn); its drifting and pulsing floats stand still here. */
     public static void c(ss1 onJoin, ss1 onSignIn, Composer composer, int changed) {
-        AppScreens.column(composer, androidx.compose.foundation.layout.c.a, null, () -> {
-            AppScreens.title(composer, string(composer, R.string.anon_hero_title));
-            AppScreens.text(composer, StringResources.formattedStringResource(R.string.anon_hero_sub, new Object[]{string(composer, R.string.app_name)}, composer));
-            AppScreens.button(composer, string(composer, R.string.anon_join_free), true, onJoin);
-            ClearIconProvider.textButton((ClickAction) onSignIn, null, true, null, null, null, new ResourceLabel(R.string.action_sign_in), composer, 0, 0);
-        });
+        new ScreenContentLambda3(AppScreens.state(composer, 0f), (ClickAction) onJoin, (ClickAction) onSignIn, () -> 1f, AppScreens.state(composer, 1f))
+            .invoke(null, composer, 0);
     }
 
     /** The space between the hero and the sections. */
@@ -32,15 +28,10 @@ public final class e55 {
         j94.c(composer, androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 16f));
     }
 
-    /** How it works: the three numbered steps, then a sign-in button (onSignIn). */
+    /** How it works (ContentLambda 9) in a card, then a sign-in button (onSignIn). */
     public static void j(ss1 onSignIn, Composer composer, int changed) {
-        AppScreens.column(composer, androidx.compose.foundation.layout.c.a, null, () -> {
-            AppScreens.title(composer, string(composer, R.string.anon_how_title));
-            ActionRunnerA.numberedStep(1, string(composer, R.string.anon_step1), composer, 6);
-            ActionRunnerA.numberedStep(2, string(composer, R.string.anon_step2), composer, 6);
-            ActionRunnerA.numberedStep(3, string(composer, R.string.anon_step3), composer, 6);
-            ClearIconProvider.textButton((ClickAction) onSignIn, null, true, null, null, null, new ResourceLabel(R.string.action_sign_in), composer, 0, 0);
-        });
+        Cards.card(androidx.compose.foundation.layout.c.a, null, null, null, new ContentLambda(9), composer, 0, 0);
+        ClearIconProvider.textButton((ClickAction) onSignIn, null, true, null, null, null, new ResourceLabel(R.string.action_sign_in), composer, 0, 0);
     }
 
     /** One feature: its tinted icon beside its title and description. */

@@ -35,7 +35,6 @@ public final class Backend {
         server.createContext("/account/", account);
         server.createContext("/unread/", account);
         server.createContext("/chats", new ChatsHandler(store));
-        server.createContext("/likes/", new LikesHandler(store));
         server.createContext("/wallet/", new WalletHandler(store));
         server.createContext("/account/password", new PasswordHandler(store));
         server.createContext("/account/sessions", new SessionsHandler(store));
@@ -58,6 +57,20 @@ public final class Backend {
         server.createContext("/auth/password-reset", new PasswordResetHandler(store, social));
         server.createContext("/public/", new PublicHandler(store));
         server.createContext("/me/", new MeHandler(store));
+        LikesHandler likes = new LikesHandler(store, social);
+        for (String list : new String[]{"overview", "received", "sent"}) {
+            server.createContext("/likes/" + list, likes);
+        }
+        BrowseHandler browse = new BrowseHandler(store, social);
+        for (String context : new String[]{"/discover", "/search", "/collections", "/catalog"}) {
+            server.createContext(context, browse);
+        }
+        GamesHandler games = new GamesHandler(store, social);
+        server.createContext("/gamification", games);
+        server.createContext("/games/", games);
+        ActivityHandler activity = new ActivityHandler(store, social);
+        server.createContext("/activity-feed", activity);
+        server.createContext("/notifications", activity);
         server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         return new Backend(store, server);

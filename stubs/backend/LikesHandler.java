@@ -1,4 +1,5 @@
-// Part of the backend stand-in (Backend.java): likes received and sent, their summary, and paging.
+// Part of the backend stand-in (Backend.java): likes received and sent (the shared likes, with the other
+// person's profile), their summary, and paging; a free plan sees only how many liked it.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -7,15 +8,17 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.util.HashSet;
-import java.util.Set;
+import java.time.Instant;
 
 public final class LikesHandler extends Handler {
 
     static final int PAGE_SIZE = 5;
 
-    LikesHandler(Store store) {
+    private final Social social;
+
+    LikesHandler(Store store, Social social) {
         super(store);
+        this.social = social;
     }
 
     @Override
@@ -24,29 +27,53 @@ public final class LikesHandler extends Handler {
         if (account == null) {
             return;
         }
-        JsonObject likes = store.seed.getAsJsonObject("likeLists").getAsJsonObject(account.get("id").getAsString());
-        JsonArray received = likes == null ? new JsonArray() : likes.getAsJsonArray("received");
-        JsonArray sent = likes == null ? new JsonArray() : likes.getAsJsonArray("sent");
+        String me = account.get("id").getAsString();
+        JsonArray received = new JsonArray();
+        JsonArray sent = new JsonArray();
+        JsonArray matches = new JsonArray();
+        boolean access;
+        synchronized (social) {
+            for (int i = social.likes.size() - 1; i >= 0; i--) {
+                JsonObject like = social.likes.get(i).getAsJsonObject();
+                String from = like.get("from").getAsString();
+                String to = like.get("to").getAsString();
+                if (to.equals(me) && !from.equals(me)) {
+                    received.add(item(like, from));
+                    if (social.liked(me, from)) {
+                        matches.add(item(like, from));
+                    }
+                } else if (from.equals(me) && !to.equals(me)) {
+                    sent.add(item(like, to));
+                }
+            }
+            JsonElement paid = social.plan(me).get("isPaid");
+            access = paid != null && paid.getAsBoolean();
+        }
         switch (method + " " + path) {
             case "GET likes/overview" -> {
-                Set<String> given = new HashSet<>();
-                sent.forEach(like -> given.add(like.getAsJsonObject().get("userId").getAsString()));
-                JsonArray matches = new JsonArray();
-                received.forEach(like -> {
-                    if (given.contains(like.getAsJsonObject().get("userId").getAsString())) {
-                        matches.add(like);
-                    }
-                });
                 JsonObject overview = new JsonObject();
                 overview.addProperty("receivedCount", received.size());
                 overview.addProperty("sentCount", sent.size());
                 overview.add("matches", matches);
                 send(exchange, 200, overview);
             }
-            case "GET likes/received" -> send(exchange, 200, page(received, page(exchange), likes != null && likes.get("member").getAsBoolean()));
+            case "GET likes/received" -> send(exchange, 200, page(received, page(exchange), access));
             case "GET likes/sent" -> send(exchange, 200, page(sent, page(exchange), true));
             default -> error(exchange, 404, "not_found", "No such endpoint");
         }
+    }
+
+    /** A like as the lists show it: the other person's id, name and age, and when (0 when unknown). */
+    private JsonObject item(JsonObject like, String other) {
+        JsonObject profile = social.profile(other);
+        JsonObject item = new JsonObject();
+        item.addProperty("userId", other);
+        item.addProperty("nickname", profile == null ? other : Social.str(profile, "name"));
+        if (profile != null && profile.has("age")) {
+            item.add("age", profile.get("age"));
+        }
+        item.addProperty("likedAt", Social.str(like, "at") == null ? 0 : Instant.parse(Social.str(like, "at")).toEpochMilli());
+        return item;
     }
 
     private static int page(HttpExchange exchange) {

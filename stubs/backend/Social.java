@@ -23,8 +23,11 @@ public final class Social {
     /** User ids that each user blocked in the public chat. */
     final JsonObject publicBlocks = new JsonObject();
     final JsonArray reports = new JsonArray();
+    /** The seed as read: the membership plans and the passes are read from it. */
+    final JsonObject seed;
 
     Social(JsonObject seed) {
+        this.seed = seed;
         profiles = array(seed, "profiles");
         likes = array(seed, "likes");
         clubs = array(seed, "clubs");
@@ -104,6 +107,7 @@ public final class Social {
             JsonObject like = new JsonObject();
             like.addProperty("from", from);
             like.addProperty("to", to);
+            like.addProperty("at", java.time.Instant.now().toString());
             likes.add(like);
         }
         if (!liked(to, from)) {
@@ -189,5 +193,30 @@ public final class Social {
 
     static String today() {
         return LocalDate.now().toString();
+    }
+
+    /** The user's membership plan (free without a membership). */
+    synchronized JsonObject plan(String me) {
+        JsonObject member = seed.has("memberships") ? seed.getAsJsonObject("memberships").getAsJsonObject(me) : null;
+        String id = member == null ? "free" : member.get("plan").getAsString();
+        for (JsonElement plan : array(seed, "membershipPlans")) {
+            if (plan.getAsJsonObject().get("id").getAsString().equals(id)) {
+                return plan.getAsJsonObject();
+            }
+        }
+        return new JsonObject();
+    }
+
+    /** The likes the user gave today (UTC). */
+    synchronized int likesToday(String me) {
+        int count = 0;
+        for (JsonElement element : likes) {
+            JsonObject like = element.getAsJsonObject();
+            if (like.get("from").getAsString().equals(me) && str(like, "at") != null
+                && str(like, "at").startsWith(LocalDate.now(java.time.ZoneOffset.UTC).toString())) {
+                count++;
+            }
+        }
+        return count;
     }
 }

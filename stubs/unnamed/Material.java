@@ -40,10 +40,9 @@ public final class Material {
         return (defaults & (1 << index)) != 0;
     }
 
+    /** A plain body (Function2), or a scoped one (Function3: a Button's RowScope content). */
     private static void content(Object content, Composer composer) {
-        if (content != null) {
-            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
-        }
+        LayoutScope.content(content, composer);
     }
 
     private static void withContentColor(long color, Object content, Composer composer) {

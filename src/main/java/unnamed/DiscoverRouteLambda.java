@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The discover route's content: the people grid (UiLambda 2 with PeopleViewModel) inside the shell's padding; a profile opens on tap. */
+/** The discover route's content: the next person to like or pass (or the daily limit card), then the people grid (UiLambda 2 with PeopleViewModel), inside the shell's padding; a profile opens on tap. */
 public final class DiscoverRouteLambda implements kt1 {
 
     public final MutableStateHolder overlay;
@@ -20,8 +20,10 @@ public final class DiscoverRouteLambda implements kt1 {
         Composer c = (Composer) composer;
         PeopleViewModel model = AppScreens.viewModel(c, PeopleViewModel.class, PeopleViewModel::new);
         MutableStateHolder state = ViewModels.collect(model.state, c);
-        AppScreens.column(c, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, padding), null,
-            () -> LayoutScope.content(new UiLambda(model, state, null, new ScopeFunctionLambda(nav, 2), 2), c));
+        AppScreens.column(c, androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, padding), null, () -> {
+            FeatureScreens.discover(c, nav);
+            LayoutScope.content(new UiLambda(model, state, null, new ScopeFunctionLambda(nav, 2), 2), c);
+        });
         return o75.a;
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.elvelix.android.R;
-
 /** The clubs route, a club's route (UiLambda 3 with ClubViewModel) and the notifications route. */
 public final class KeyedScreens {
 
@@ -10,7 +8,7 @@ public final class KeyedScreens {
 
     /** Clubs (a club opens through onOpen with its key). */
     public static void showWithResult(ComposableFunction onOpen, sj0 composer, int changed) {
-        AppScreens.simple(composer, -984348251, R.string.clubs_title, null);
+        FeatureScreens.clubs(onOpen, composer);
     }
 
     /** The club of key: its header, membership button, boost and newest members (a member opens through onOpen). */
@@ -26,6 +24,6 @@ public final class KeyedScreens {
 
     /** Notifications, with the way to their settings (a notification's route opens through onOpen). */
     public static void showWithActions(ClickAction onSettings, ComposableFunction onOpen, sj0 composer, int changed) {
-        AppScreens.simple(composer, 665224647, R.string.nav_alerts, null, R.string.settings_notifications, onSettings);
+        FeatureScreens.notifications(onSettings, onOpen, composer);
     }
 }

@@ -17,8 +17,8 @@ public final class RouteScreens {
         }, false);
     }
 
-    public static final ComposableSlot loveReelsScreen = slot(-2700, c -> AppScreens.simple(c, -2701, R.string.games_love_reels_title, null));
-    public static final ComposableSlot mahjongScreen = slot(-2702, c -> AppScreens.simple(c, -2703, R.string.games_mahjong_title, null));
+    public static final ComposableSlot loveReelsScreen = slot(-2700, FeatureScreens::loveReels);
+    public static final ComposableSlot mahjongScreen = slot(-2702, FeatureScreens::mahjong);
     public static final ComposableSlot aboutScreen = slot(-2704, c -> SectionHelper.show(0, c));
     public static final ComposableSlot blockedScreen = slot(-2705, c -> ActionRunnerA.run(0, c));
     public static final ComposableSlot sessionsScreen = slot(-2706, c -> GroupIcons.render(0, c));

@@ -39,6 +39,10 @@ public final class ScopeFunctionLambda implements ComposableFunction {
                 prefix = "user/";
         }
         String argument = String.valueOf(value);
+        if (prefix.equals("user/")) {
+            // The route's userId is a number: user "u7" is user 7.
+            argument = argument.replaceFirst("^u(?=\\d+$)", "");
+        }
         CallScope.openRoute(scope, prefix.isEmpty() || argument.contains("/") ? prefix + argument : prefix + Uri.encode(argument));
         return o75.a;
     }

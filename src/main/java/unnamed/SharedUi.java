@@ -38,7 +38,7 @@ public final class SharedUi {
         composer.endGroup(false);
     }
 
-    /** The likes of a tab in a scrolling list, or the empty text; a "load more" button while more pages remain; a tap gives the item to onItemClick. */
+    /** The likes of a tab in a scrolling list, or the empty text; a "load more" button while more pages remain; a tap gives the item's user id to onItemClick. */
     public static void likeList(java.util.List<com.elvelix.android.core.model.LikeItem> items, String emptyText, boolean hasMore, ClickAction loadMore,
                                 ComposableFunction onItemClick, Composer composer, int changed) {
         composer.startReplaceGroup(items.isEmpty() ? -1263 : -1264);
@@ -49,7 +49,7 @@ public final class SharedUi {
                 LazyListBuilder list = (LazyListBuilder) scope;
                 list.items(items.size(), null, null, (Function4) (itemScope, index, c, flags) -> {
                     com.elvelix.android.core.model.LikeItem item = items.get((Integer) index);
-                    likeRow(item, (ClickAction) () -> onItemClick.invoke(item), (Composer) c);
+                    likeRow(item, (ClickAction) () -> onItemClick.invoke(item.getUserId()), (Composer) c);
                     return o75.a;
                 });
                 if (hasMore) {

@@ -10,7 +10,7 @@ public final class SingleCallbackScreens {
 
     /** Activity feed (a profile opens through onOpen). */
     public static void showWithResult(ComposableFunction onOpen, sj0 composer, int changed) {
-        AppScreens.simple(composer, -67153188, R.string.feed_title, null);
+        FeatureScreens.feed(onOpen, composer);
     }
 
     /** Purchase history, with the way to the plans. */

@@ -15,6 +15,6 @@ public final class UserScreens {
 
     /** Collections (a profile opens through onOpen). */
     public static void showWithResult(ComposableFunction onOpen, sj0 composer, int changed) {
-        AppScreens.simple(composer, 1483120008, R.string.collections_title, null);
+        FeatureScreens.collections(onOpen, composer);
     }
 }

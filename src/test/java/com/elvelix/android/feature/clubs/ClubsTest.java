@@ -1,0 +1,31 @@
+package com.elvelix.android.feature.clubs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.elvelix.android.AppDriver;
+import com.elvelix.android.feature.Routes;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.CallScope;
+
+@RunWith(RobolectricTestRunner.class)
+public class ClubsTest {
+
+    @Test
+    public void openAClubFromTheListThenJoinAndLeaveIt() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            CallScope nav = Routes.open(app, "clubs");
+            assertTrue(app.shows("⛰ Hiking · 3 members ✓"));
+            app.tap("📚 Book club · 2 members");
+            assertEquals("club/{key}", Routes.route(nav));
+            app.tap("+ Clubs join");
+            assertTrue(app.shows("✓ Clubs leave") && app.texts().toString().contains("3 members"));
+            app.tap("✓ Clubs leave");
+            assertTrue(app.shows("+ Clubs join") && app.texts().toString().contains("2 members"));
+        }
+    }
+}

@@ -5,7 +5,8 @@ import android.widget.FrameLayout;
 /**
  * Navigation Compose's NavHost: builds the graph from the builder lambda (an i43 receiver) on each
  * pass, opens the start route on the first one, and shows the content of the entry on top of the
- * back stack in a frame, in a group of its own so each entry keeps its remembered values apart.
+ * back stack in a frame, in a group of its own so each entry keeps its remembered values apart,
+ * with the entry as the owner of its screen's view models.
  */
 public final class NavHost {
 
@@ -21,7 +22,8 @@ public final class NavHost {
         o33 entry = (o33) controller.b.current.getValue();
         if (entry != null) {
             composer.startReplaceGroup(entry.id);
-            ((ri0) entry.e).content.d(new ActionReceiver(), entry, composer, 0);
+            composer.provide(java.util.Collections.singletonMap(ViewModels.LOCAL_OWNER, entry),
+                () -> ((ri0) entry.e).content.d(new ActionReceiver(), entry, composer, 0));
             composer.endGroup(false);
         }
         composer.endView();

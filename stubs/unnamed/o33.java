@@ -3,8 +3,11 @@ package unnamed;
 /**
  * Navigation's NavBackStackEntry under its R8 name: its destination (e, also node) and its
  * arguments (t, also arguments). RequestContext, its other name, is the class the controller makes.
+ * Each entry owns the view models its screen makes (its ViewModelStore).
  */
-public class o33 {
+public class o33 implements StoreOwner {
+
+    private final java.util.Map<String, Object> viewModels = new java.util.HashMap<>();
 
     public final int id;
     public f43 e;
@@ -18,5 +21,10 @@ public class o33 {
         this.node = destination;
         this.t = arguments;
         this.arguments = arguments;
+    }
+
+    @Override
+    public java.util.Map<String, Object> getViewModelStore() {
+        return viewModels;
     }
 }

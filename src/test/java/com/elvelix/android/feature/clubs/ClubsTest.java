@@ -16,7 +16,7 @@ import unnamed.CallScope;
 public class ClubsTest {
 
     @Test
-    public void openAClubFromTheListThenJoinAndLeaveIt() throws Exception {
+    public void openAClubFromTheListJoinAndLeaveItThenOpenAnother() throws Exception {
         try (AppDriver app = AppDriver.start()) {
             CallScope nav = Routes.open(app, "clubs");
             assertTrue(app.shows("⛰ Hiking · 3 members ✓"));
@@ -26,6 +26,10 @@ public class ClubsTest {
             assertTrue(app.shows("✓ Clubs leave") && app.texts().toString().contains("3 members"));
             app.tap("✓ Clubs leave");
             assertTrue(app.shows("+ Clubs join") && app.texts().toString().contains("2 members"));
+            nav.popBackStack();
+            app.settle();
+            app.tap("🍳 Cooking · 3 members ✓");
+            assertTrue(app.shows("Cooking") && app.shows("✓ Clubs leave"));
         }
     }
 }

@@ -14,6 +14,8 @@ import unnamed.NavHost;
 import unnamed.SnapshotState;
 import unnamed.cf3;
 import unnamed.o75;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /** The app's route graph in a NavHost, opened at a start route, for screens tested before the app shell shows them. */
 public final class Routes {
@@ -49,5 +51,23 @@ public final class Routes {
         }
         last.performClick();
         app.settle();
+    }
+
+    public static void signIn(AppDriver app, String email, String password) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.activity.container.repository().getAuth().login(email, password, c));
+    }
+    /** Shows the graph at route (signed in as anna unless email is given); gives the controller. */
+    public static CallScope open(AppDriver app, String route, String... account) throws Exception {
+        signIn(app, account.length > 0 ? account[0] : "anna@example.com", account.length > 0 ? account[1] : "anna-pass-1");
+        CallScope nav = new CallScope(app.activity);
+        app.show((composer, changed) -> {
+            NavHost.NavHost(nav, route, new AppNavGraph(nav, null, null, null, null, null, new cf3(0f, 0f, 0f, 0f), new SnapshotState(false)), null,
+                (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        });
+        return nav;
+    }
+    public static String route(CallScope nav) {
+        return nav.getCurrentEntry().e.route;
     }
 }

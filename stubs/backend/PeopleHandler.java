@@ -56,6 +56,10 @@ public final class PeopleHandler extends Handler {
                 if (gender != null) {
                     people.removeIf(p -> !gender.equals(Social.str(p, "gender")));
                 }
+                String name = query.get("q");
+                if (name != null) {
+                    people.removeIf(p -> !String.valueOf(Social.str(p, "name")).toLowerCase().contains(name.toLowerCase()));
+                }
                 if ("new".equals(query.get("sort"))) {
                     people.sort(Comparator.comparing((JsonObject p) -> Social.str(p, "joined")).reversed());
                 }

@@ -10,4 +10,8 @@ public interface ActivityHost extends StoreOwner {
 
     /** Puts the app's own composition locals into the root's. */
     void provideLocals(java.util.Map<Object, Object> locals);
+
+    /** The navigation controller the activity's content made (for opening routes from outside). */
+    default void onNavController(m43 controller) {
+    }
 }

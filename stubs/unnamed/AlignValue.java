@@ -3,7 +3,7 @@ package unnamed;
 import android.view.Gravity;
 
 /** A Compose Alignment (Start, CenterVertically, TopStart, Center ...), shown as an Android gravity. */
-public class AlignValue implements HorizontalAlignment, ny, HorizontalAlign, VerticalAlign, TintColor, BoxAlignment, VerticalAlignment {
+public class AlignValue implements py, HorizontalAlignment, ny, HorizontalAlign, VerticalAlign, TintColor, BoxAlignment, VerticalAlignment {
 
     public static final AlignValue START = new AlignValue(Gravity.START);
     public static final AlignValue END = new AlignValue(Gravity.END);

@@ -6,10 +6,13 @@ public final class AnchoredDrag {
     private AnchorMap anchors;
     final FloatStateHolder offset = new FloatStateHolder(Float.NaN);
     final SnapshotState targetValue;
+    /** The drawer's value as the shell reads it (drawerState.a.g). */
+    public final SnapshotState g;
 
     AnchoredDrag(AnchorMap anchors, Object initialValue) {
         this.anchors = anchors;
         this.targetValue = new SnapshotState(initialValue);
+        this.g = targetValue;
     }
 
     AnchorMap getAnchors() {

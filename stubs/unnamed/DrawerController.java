@@ -6,11 +6,12 @@ package unnamed;
  * AnchoredDraggableState (AnchoredDrag: anchors, offset, target value), the anchors (AnchorMap),
  * DrawerValue (DrawerPosition), the placement scope and placeables, and a leftover spec static.
  */
-public final class DrawerController {
+public final class DrawerController extends ma1 {
 
     final AnchoredDrag dragState;
 
     DrawerController(AnchoredDrag dragState) {
+        super(dragState);
         this.dragState = dragState;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * stand-in's containers pass this one object to their content, and it is all of them.
  */
 public final class LayoutScope implements ContentScope, ContainerScope, ListItemScope, ColumnArea, ColumnContentScope, RowContentScope,
-        ComposableScope, ItemScope, BarScope, GridCellScope, DropdownScope, androidx.compose.foundation.lazy.a {
+        ComposableScope, ItemScope, BarScope, GridCellScope, DropdownScope, androidx.compose.foundation.lazy.a, ef0 {
 
     public static final LayoutScope INSTANCE = new LayoutScope();
 

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
  * Navigation Compose's NavHost: builds the graph from the builder lambda (an i43 receiver) on each
  * pass, opens the start route on the first one, and shows the content of the entry on top of the
  * back stack in a frame, in a group of its own so each entry keeps its remembered values apart.
+ * While there is an entry to go back to, a back press pops the top one.
  */
 public final class NavHost {
 
@@ -16,6 +17,7 @@ public final class NavHost {
         i43 graph = new i43(controller.state.registry.compose, startRoute);
         ((kotlin.jvm.functions.Function1<Object, Object>) graphBuilder).invoke(graph);
         controller.setGraph(graph);
+        BackHandlers.backHandler(controller.b.entries.size() > 1, (kotlin.jvm.functions.Function0<Object>) () -> controller.popBackStack(), composer);
         LayoutNode node = composer.emitView(-1090, FrameLayout::new);
         node.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
         o33 entry = (o33) controller.b.current.getValue();

@@ -16,4 +16,7 @@ public class NavOptionsBuilder {
         this.popUpToRoute = route;
         this.inclusive = inclusive;
     }
+
+    /** popUpTo the graph itself: the whole back stack goes before the new entry. */
+    public boolean popAll;
 }

@@ -34,7 +34,17 @@ public class e6 implements ResultRegistry {
     void launch(Launcher launcher, Object input) {
         int requestCode = nextRequestCode++;
         pending.put(requestCode, launcher);
-        activity.startActivityForResult(launcher.contract.createIntent(activity, input), requestCode);
+        Intent intent = launcher.contract.createIntent(activity, input);
+        if (w5.ACTION.equals(intent.getAction())) {
+            activity.requestPermissions(intent.getStringArrayExtra(w5.EXTRA_PERMISSIONS), requestCode);
+        } else {
+            activity.startActivityForResult(intent, requestCode);
+        }
+    }
+
+    /** Called from the activity's onRequestPermissionsResult: the grants go to the permission launcher. */
+    public boolean dispatchPermissions(int requestCode, int[] grantResults) {
+        return dispatchResult(requestCode, Activity.RESULT_OK, new Intent().putExtra(w5.EXTRA_RESULTS, grantResults));
     }
 
     /** Called from the activity's onActivityResult; true when the result was one of ours. */

@@ -25,4 +25,20 @@ public final class h92 {
             false, 0, 0, null, (Composer) composer, 0, 0, 131070);
         return o75.a;
     };
+
+    /** BackHandler(enabled, onBack). */
+    public static void a(boolean enabled, ss1 onBack, Composer composer, int changed, int defaults) {
+        BackHandlers.backHandler(enabled, onBack, composer);
+    }
+
+    /** The search field's placeholder and leading icon (composable singletons). */
+    public static final ComposableAction c = (composer, changed) -> {
+        Material.text(StringResources.get(com.elvelix.android.R.string.search_placeholder, (Composer) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+            false, 0, 0, null, (Composer) composer, 0, 0, 131070);
+        return o75.a;
+    };
+    public static final ComposableAction d = (composer, changed) -> {
+        Material.icon(NamedIcons.get("Filled.Search"), null, null, 0L, (Composer) composer);
+        return o75.a;
+    };
 }

@@ -10,4 +10,18 @@ public final class lu2 {
     public static tj1 S(float stiffness, h82 visibilityThreshold, int defaults) {
         return new tj1();
     }
+
+    /** rememberLauncherForActivityResult(contract, onResult): the registered launcher as ss2. */
+    public static ss2 M(Object contract, us1 onResult, Composer composer) {
+        ResultLauncher launcher = ComposeExtras.rememberLauncher(contract, onResult, composer);
+        Object held = composer.rememberedValue();
+        if (!(held instanceof ss2)) {
+            held = new ss2(input -> {
+                ((HeldLauncher) launcher).launch(input);
+                return o75.a;
+            });
+            composer.updateRememberedValue(held);
+        }
+        return (ss2) held;
+    }
 }

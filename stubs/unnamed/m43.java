@@ -78,7 +78,9 @@ public class m43 {
         if (destination == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
         }
-        if (options != null && options.popUpToRoute != null) {
+        if (options != null && options.popAll) {
+            b.entries.clear();
+        } else if (options != null && options.popUpToRoute != null) {
             int index = lastIndexOf(options.popUpToRoute);
             if (index >= 0) {
                 int keep = options.inclusive ? index : index + 1;

@@ -19,4 +19,12 @@ public final class nq0 {
         context.q().restore();
         context.size = size;
     }
+
+    /** stringResource(id) in a replace group of its own. */
+    public static String f(Composer composer, int key, int id, Composer sameComposer, boolean unused) {
+        composer.startReplaceGroup(key);
+        String text = StringResources.stringResource(id, composer);
+        composer.endGroup(false);
+        return text;
+    }
 }

@@ -31,4 +31,27 @@ public final class r01 {
     public static VectorImage G() {
         return NamedIcons.get("Filled.Mic");
     }
+
+    /** createCompositionCoroutineScope: a main-thread scope cancelled when the composition forgets it. */
+    public static ar0 A(Composer composer) {
+        return new CompositionScope();
+    }
+
+    static final class CompositionScope implements ar0, RememberObserver {
+        private final kotlinx.coroutines.CoroutineScope scope = Effects.mainScope();
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return scope.getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
+    }
 }

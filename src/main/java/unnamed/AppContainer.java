@@ -16,6 +16,9 @@ public class AppContainer implements AppDependencies, DependencyContainer, ViewM
 
     private final Repository repository;
 
+    /** The app's events the shell shows (the photo-required prompt). */
+    public final AppEvents events = new AppEvents();
+
     public AppContainer(Context context) {
         repository = new Repository(context, System.getProperty("api.base.url", context.getString(R.string.api_base_url)));
     }

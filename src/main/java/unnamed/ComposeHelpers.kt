@@ -463,7 +463,7 @@ abstract class ComposeHelpers {
                 when (route) {
                     "games/mahjong" -> title = nq0.f(composer, -944213043, R.string.games_mahjong_title, composer, false)
                     "support" -> title = nq0.f(composer, -944252987, R.string.nav_support, composer, false)
-                    "verify-email" -> title = nq0.f(composer, -944204148, R.string.verify_email_title, composer, false)
+                    "verify-email?gate={gate}" -> title = nq0.f(composer, -944204148, R.string.verify_email_title, composer, false)
                     "language" -> title = nq0.f(composer, -944208565, R.string.settings_language, composer, false)
                     "forgot-password" -> title = nq0.f(composer, -944197274, R.string.forgot_title, composer, false)
                     "verification" -> title = nq0.f(composer, -944269169, R.string.settings_verification, composer, false)
@@ -602,6 +602,19 @@ abstract class ComposeHelpers {
                 scope.d = NavigationHostRestart(deepLink, changed)
             }
         }
+
+        @JvmStatic
+        fun materialize(composer: Composer, modifier: mz2): Modifier2 = ModifierFactory.materialize(composer, modifier)
+
+        /** CardDefaults.cardColors(containerColor, contentColor). */
+        @JvmStatic
+        fun cardColors(containerColor: Long, contentColor: Long, composer: Composer, changed: Int, defaults: Int): CardColors =
+            CardColors(containerColor, contentColor)
+
+        /** CardDefaults.cardColors under the name the public chat uses for its pinned message. */
+        @JvmStatic
+        fun surfaceColors(containerColor: Long, contentColor: Long, composer: Composer, changed: Int, defaults: Int): CardColors =
+            CardColors(containerColor, contentColor)
 
         @JvmStatic
         fun navigateToRoute(nav: m43, route: String) {

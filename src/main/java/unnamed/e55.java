@@ -64,4 +64,9 @@ public final class e55 {
         Material.text(string(composer, R.string.app_name), null, AppTheme.ON_SURFACE_VARIANT, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             composer, 0, 0, 131066);
     }
+
+    /** kotlinx's intercepted(): the continuation as its dispatcher resumes it. */
+    public static fo0 I(kotlin.coroutines.Continuation<?> continuation) {
+        return d71.intercept(continuation);
+    }
 }

@@ -7,6 +7,7 @@ public class te0 extends GradientColors {
     public long f = AppTheme.SECONDARY;
     public long j = AppTheme.TERTIARY;
     public long p = AppTheme.SURFACE;
+    public long q = AppTheme.SURFACE;
     public long s = AppTheme.ON_SURFACE_VARIANT;
     public long w = AppTheme.ERROR;
 }

@@ -8,12 +8,16 @@ import java.util.HashMap;
 import java.util.Map;
 
 import unnamed.AppContainer;
+import unnamed.ComposeHelpers;
 import unnamed.ContentComposeView;
+import unnamed.MutableStateHolder;
 import unnamed.e6;
+import unnamed.m43;
 
 /**
  * The launcher activity: it owns the app container, the view models and the activity-result
- * registry, and its content is composed into a ContentComposeView.
+ * registry, and its content, the app's NavigationHost, is composed into a ContentComposeView. An
+ * intent's "route" extra is a deep link the host opens once signed in.
  */
 public class MainActivity extends Activity implements unnamed.ActivityHost {
 
@@ -23,6 +27,10 @@ public class MainActivity extends Activity implements unnamed.ActivityHost {
     private e6 resultRegistry;
     /** The activity's OnBackPressedDispatcher: BackHandlers in the compositions take back presses first. */
     public final unnamed.BackPressedDispatcher backDispatcher = new unnamed.BackPressedDispatcher();
+    /** The activity's lifecycle as the compositions observe it. */
+    public final unnamed.hl2 lifecycle = new unnamed.hl2();
+    public final MutableStateHolder deepLink = unnamed.c84.g(null);
+    public m43 navController;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,6 +39,44 @@ public class MainActivity extends Activity implements unnamed.ActivityHost {
         resultRegistry = new e6(this);
         contentView = new ContentComposeView(this);
         setContentView(contentView);
+        deepLink.setValue(getIntent().getStringExtra("route"));
+        contentView.setContent((composer, changed) -> {
+            ComposeHelpers.NavigationHost(deepLink, (unnamed.sj0) composer, 0);
+            return unnamed.o75.a;
+        });
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        deepLink.setValue(intent.getStringExtra("route"));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.dispatch("ON_RESUME");
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.dispatch("ON_PAUSE");
+        super.onPause();
+    }
+
+    @Override
+    public void onNavController(m43 controller) {
+        navController = controller;
+    }
+
+    /** Opens a route (a template's filled-in path) the way the app's own links do; false when no screen has it. */
+    public boolean openRoute(String route) {
+        try {
+            ComposeHelpers.navigateToRoute(navController, route);
+            return true;
+        } catch (IllegalArgumentException | NullPointerException noSuchRoute) {
+            return false;
+        }
     }
 
     @Override
@@ -47,6 +93,7 @@ public class MainActivity extends Activity implements unnamed.ActivityHost {
     public void provideLocals(Map<Object, Object> locals) {
         locals.put(AppContainer.LOCAL, container);
         locals.put(unnamed.BackPressedDispatcher.LOCAL, backDispatcher);
+        locals.put(unnamed.np2.a, lifecycle);
     }
 
     @Override
@@ -54,6 +101,11 @@ public class MainActivity extends Activity implements unnamed.ActivityHost {
         if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
         }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        resultRegistry.dispatchPermissions(requestCode, grantResults);
     }
 
     @Override

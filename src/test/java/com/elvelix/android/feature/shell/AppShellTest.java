@@ -1,0 +1,96 @@
+package com.elvelix.android.feature.shell;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.elvelix.android.AppDriver;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The app shell (NavigationHost): the start signed out, sign-in to home, the bottom bar, the drawer, back and the titles. */
+@RunWith(RobolectricTestRunner.class)
+public class AppShellTest {
+
+    /** Taps the last view showing text (the screen's button, where the top bar's title repeats it). */
+    private static void tapLast(AppDriver app, String text) {
+        View target = null;
+        for (View view : app.views()) {
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+                target = view;
+            }
+        }
+        while (!target.isClickable()) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        app.settle();
+    }
+
+    private static String route(AppDriver app) {
+        return app.activity.navController.getCurrentEntry().e.route;
+    }
+
+    /** Settles until done holds (the backend answers on another thread, so one settle may come too early). */
+    private static void await(AppDriver app, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            app.settle();
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static void back(AppDriver app) {
+        app.activity.onBackPressed();
+        app.settle();
+    }
+
+    @Test
+    public void startSignInAndOpenRoutes() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            assertEquals("anon-home", route(app));
+            assertTrue(app.shows("Anon hero title"));
+            assertFalse(app.shows("Nav me"));
+            tapLast(app, "Action sign in");
+            app.type(0, "anna@example.com");
+            app.type(1, "anna-pass-1");
+            tapLast(app, "Action sign in");
+            await(app, () -> "home".equals(route(app)));
+            app.tap("Permission rationale not now");
+            assertFalse(app.shows("Permission rationale not now"));
+
+            app.tap("Nav me");
+            assertEquals("profile", route(app));
+            assertTrue(app.shows("Profile edit title"));
+            back(app);
+            assertEquals("home", route(app));
+
+            app.tap("Open menu");
+            assertTrue(app.shows("  Nav clubs"));
+            back(app);
+            assertFalse(app.shows("  Nav clubs"));
+            app.tap("Open menu");
+            app.tap("  Nav clubs");
+            assertEquals("clubs", route(app));
+            assertEquals(2, app.texts().stream().filter("Clubs title"::equals).count());
+            assertFalse(app.shows("  Nav contacts"));
+            back(app);
+            assertEquals("home", route(app));
+
+            assertTrue(app.activity.openRoute("verify-email?gate=true"));
+            app.settle();
+            assertEquals(2, app.texts().stream().filter("Verify email title"::equals).count());
+            assertFalse(app.activity.openRoute("no-such-route"));
+
+            app.tap("Action more options");
+            app.tap("Action log out");
+            assertEquals("anon-home", route(app));
+            await(app, () -> app.activity.container.repository().getAuth().getTokenStore().refreshToken() == null);
+        }
+    }
+}

@@ -18,7 +18,16 @@ import java.util.Map;
 public final class Composition {
 
     private static final List<Composition> OPEN = new ArrayList<>();
-    private static boolean scheduled;
+    private static Handler main;
+
+    /** The pending recomposition; a main-looper queue that was reset no longer holds it. */
+    private static final Runnable RECOMPOSE = () -> {
+        for (Composition composition : new ArrayList<>(OPEN)) {
+            if (OPEN.contains(composition)) {
+                composition.compose();
+            }
+        }
+    };
 
     final Context context;
     final Composer.Group root = new Composer.Group(0, false);
@@ -87,17 +96,11 @@ public final class Composition {
 
     /** A state was written: recompose every open composition on the main thread. */
     static void invalidate() {
-        if (scheduled) {
-            return;
+        if (main == null || main.getLooper() != Looper.getMainLooper()) {
+            main = new Handler(Looper.getMainLooper());
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (Composition composition : new ArrayList<>(OPEN)) {
-                if (OPEN.contains(composition)) {
-                    composition.compose();
-                }
-            }
-        });
+        if (!main.hasCallbacks(RECOMPOSE)) {
+            main.post(RECOMPOSE);
+        }
     }
 }

@@ -5,10 +5,10 @@ public interface mz2 {
 
     /** Modifier.then: this modifier followed by other. */
     default Modifier2 e(mz2 other) {
-        if (other == EmptyModifier.INSTANCE) {
+        if (other instanceof EmptyModifier) {
             return (Modifier2) this;
         }
-        if (this == EmptyModifier.INSTANCE) {
+        if (this instanceof EmptyModifier) {
             return (Modifier2) other;
         }
         return new CombinedModifier(this, other);

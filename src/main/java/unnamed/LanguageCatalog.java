@@ -24,7 +24,19 @@ public final class LanguageCatalog {
             .getString("language", java.util.Locale.getDefault().getLanguage());
     }
 
+    /** Keeps the choice and applies it. */
     public static void select(Context context, String code) {
         context.getSharedPreferences("elvelix_settings", Context.MODE_PRIVATE).edit().putString("language", code).apply();
+        apply(context, code);
+    }
+
+    /** The app's locale follows the language: the default locale and the resources of the context and the application. */
+    public static void apply(Context context, String code) {
+        java.util.Locale.setDefault(java.util.Locale.forLanguageTag(code));
+        for (android.content.res.Resources resources : Arrays.asList(context.getResources(), context.getApplicationContext().getResources())) {
+            android.content.res.Configuration configuration = new android.content.res.Configuration(resources.getConfiguration());
+            configuration.setLocales(LocaleListHelper.parseLocaleList(code));
+            resources.updateConfiguration(configuration, resources.getDisplayMetrics());
+        }
     }
 }

@@ -27,6 +27,9 @@ public class MainActivity extends Activity implements unnamed.ActivityHost {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (getSharedPreferences("elvelix_settings", MODE_PRIVATE).contains("language")) {
+            unnamed.LanguageCatalog.apply(this, unnamed.LanguageCatalog.selected(this));
+        }
         container = new AppContainer(this);
         resultRegistry = new e6(this);
         contentView = new ContentComposeView(this);

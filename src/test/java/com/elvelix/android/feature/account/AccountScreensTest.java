@@ -1,0 +1,150 @@
+package com.elvelix.android.feature.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.widget.CompoundButton;
+
+import com.elvelix.android.AppDriver;
+import com.elvelix.android.feature.Routes;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountScreensTest {
+
+    /** Anna signed in, the route graph opened at route. */
+    private static Routes open(AppDriver app, String route) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.activity.container.repository().getAuth().login("anna@example.com", "anna-pass-1", c));
+        return new Routes(app, route);
+    }
+
+    private static String annaPassword(AppDriver app) {
+        return app.backend.store.accounts.get("u1").get("password").getAsString();
+    }
+
+    @Test
+    public void changePasswordRefusesAWrongCurrentOneAndAMismatchThenSaves() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            Routes routes = open(app, "security");
+            app.tap("Security change password");
+            assertEquals("change-password", routes.route());
+            String[] typed = {"anna-pass-0", "anna-pass-9", "anna-pass-9"};
+            for (int i = 0; i < 3; i++) {
+                app.type(i, typed[i]);
+            }
+            app.tap("Security save password");
+            assertTrue(app.shows("The current password is incorrect"));
+            app.type(0, "anna-pass-1");
+            app.type(2, "anna-pass-8");
+            app.tap("Security save password");
+            assertTrue(app.shows("The passwords don't match"));
+            assertEquals("anna-pass-1", annaPassword(app));
+
+            app.type(2, "anna-pass-9");
+            app.tap("Security save password");
+            assertEquals("anna-pass-9", annaPassword(app));
+            assertEquals("security", routes.route());
+        }
+    }
+
+    @Test
+    public void sessionsRevokeTheOthersAndKeepTheCurrentOne() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            open(app, "sessions");
+            assertTrue(app.shows("Chrome on Windows"));
+            app.tap("Sessions revoke others: 2");
+            assertFalse(app.shows("Chrome on Windows"));
+            assertTrue(app.shows("Pixel 8, Android 15"));
+            assertFalse(app.shows("Sessions revoke others: 0"));
+            assertEquals(1, app.backend.store.seed.getAsJsonObject("sessions").getAsJsonArray("u1").size());
+        }
+    }
+
+    @Test
+    public void locationSharingIsKeptWhenSettingsOpenAgain() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            Routes routes = open(app, "settings");
+            assertEquals(1, checkedSwitches(app));
+            app.tap("Settings location sharing");
+            assertFalse(app.activity.getSharedPreferences("elvelix_settings", Context.MODE_PRIVATE).getBoolean("location_sharing", true));
+            Routes.tapLast(app, "Settings account security");
+            assertEquals("security", routes.route());
+            routes.nav.close();
+            app.settle();
+            assertEquals("settings", routes.route());
+            assertEquals(0, checkedSwitches(app));
+        }
+    }
+
+    private static long checkedSwitches(AppDriver app) {
+        return app.views().stream().filter(v -> v instanceof CompoundButton && ((CompoundButton) v).isChecked()).count();
+    }
+
+    @Test
+    public void blockedUsersCanBeUnblocked() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            open(app, "blocked");
+            app.tap("Chat unblock");
+            assertFalse(app.shows("Carl"));
+            assertTrue(app.shows("Dora"));
+            assertEquals(1, app.backend.store.seed.getAsJsonObject("blocked").getAsJsonArray("u1").size());
+        }
+    }
+
+    @Test
+    public void deleteAccountAsksForThePasswordAndSignsOut() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            Routes routes = open(app, "settings");
+            app.tap("Account delete");
+            app.type(0, "anna-pass-2");
+            app.tap("Action continue");
+            assertTrue(app.shows("The password is not correct"));
+            assertTrue(app.backend.store.accounts.containsKey("u1"));
+            app.tap("Account delete");
+            app.type(0, "anna-pass-1");
+            app.tap("Action continue");
+            assertFalse(app.backend.store.accounts.containsKey("u1"));
+            assertEquals("anon-home", routes.route());
+        }
+    }
+
+    @Test
+    public void aPickedLanguageBecomesTheAppsLocale() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            Routes routes = open(app, "settings");
+            app.tap("Settings language");
+            assertEquals("language", routes.route());
+            app.tap("Deutsch");
+            assertEquals("settings", routes.route());
+            assertEquals("de", app.activity.getResources().getConfiguration().getLocales().get(0).getLanguage());
+            assertEquals("de", app.activity.getSharedPreferences("elvelix_settings", Context.MODE_PRIVATE).getString("language", null));
+        }
+    }
+
+    @Test
+    public void settingsAndSecurityRowsOpenTheirPages() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            Routes routes = open(app, "settings");
+            String[][] rows = {{"Settings preferences", "preferences"}, {"Settings notifications", "notif-settings"}, {"Profile edit title", "profile-edit"},
+                {"Purchase history title", "purchase-history"}, {"Settings about", "about"}, {"Settings privacy policy", "privacy"},
+                {"Settings account security desc", "security"}, {"Security change password", "change-password"}, {"Security sessions", "sessions"},
+                {"Settings verification", "verification"}, {"Settings privacy policy", "privacy"}, {"Settings blocked", "blocked"}};
+            for (String[] row : rows) {
+                Routes.tapLast(app, row[0]);
+                assertEquals(row[1], routes.route());
+                if (!row[1].equals("security")) {
+                    routes.nav.close();
+                    app.settle();
+                }
+            }
+        }
+    }
+}

@@ -165,7 +165,8 @@ public final class AccountScreens {
 
     /**
      * Change password (SubmitRunner): the current one (ComposeLambdaDispatcher 23's label), the new
-     * one twice, and the save button (ScreenContentLambda2 0); when saved, onBack runs.
+     * one twice, and the save button (ScreenContentLambda2 0) whose submit is ContentRenderer 0;
+     * when saved, onBack runs, else its error is shown.
      */
     static void changePassword(ClickAction onBack, Composer composer) {
         SubmitRunner model = AppScreens.viewModel(composer, SubmitRunner.class, SubmitRunner::new);
@@ -173,13 +174,8 @@ public final class AccountScreens {
         MutableStateHolder current = AppScreens.state(composer, "");
         MutableStateHolder next = AppScreens.state(composer, "");
         MutableStateHolder repeat = AppScreens.state(composer, "");
-        SecurityState form = (SecurityState) state.getValue();
-        Effects.launchedEffect(composer, (it1) (scope, continuation) -> {
-            if (form.done) {
-                onBack.invoke();
-            }
-            return o75.a;
-        }, form.done);
+        MutableStateHolder error = AppScreens.state(composer, null);
+        ContentRenderer submit = AppScreens.remember(composer, () -> new ContentRenderer(model, onBack, error, 0));
         AppScreens.scaffold(composer, -2108, (padding, c, changed) -> {
             Composer cp = (Composer) c;
             AppScreens.page(cp, padding, () -> {
@@ -189,14 +185,31 @@ public final class AccountScreens {
                     cp, 0, 0, 8351675);
                 AppScreens.field(cp, (String) next.getValue(), new StateSetter(next, 22), string(cp, R.string.pwd_new), true);
                 AppScreens.field(cp, (String) repeat.getValue(), new StateSetter(repeat, 22), string(cp, R.string.pwd_repeat), true);
-                AppScreens.error(cp, form.error);
-                Material.button((ClickAction) () -> {
-                    model.launch(error -> o75.a, continuation -> model.changePassword((String) current.getValue(), (String) next.getValue(),
-                        (String) repeat.getValue(), (kotlin.coroutines.Continuation<? super String>) continuation));
-                    return o75.a;
-                }, androidx.compose.foundation.layout.c.a, !form.saving, AppTheme.PRIMARY, AppTheme.WHITE,
+                AppScreens.error(cp, (String) error.getValue());
+                Material.button((ClickAction) () -> submit.invoke(current.getValue(), next.getValue(), repeat.getValue()),
+                    androidx.compose.foundation.layout.c.a, !((SecurityState) state.getValue()).saving, AppTheme.PRIMARY, AppTheme.WHITE,
                     LayoutScope.plain(new ScreenContentLambda2(state, 0)), cp);
             });
+            return o75.a;
+        });
+    }
+
+    /**
+     * Notification settings (ScreenLambda 0): the row to the system settings and the push, sound and
+     * hints switches kept in "elvelix_settings"; the snackbar line says when push went on or off.
+     */
+    static void notifSettings(Composer composer) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.SharedPreferences settings = context.getSharedPreferences("elvelix_settings", Context.MODE_PRIVATE);
+        kotlinx.coroutines.CoroutineScope scope = Effects.rememberCoroutineScope(composer);
+        MessageHost host = AppScreens.remember(composer, MessageHost::new);
+        MutableStateHolder[] switches = AppScreens.remember(composer, () -> new MutableStateHolder[]{new SnapshotState(settings.getBoolean("push", true)),
+            new SnapshotState(settings.getBoolean("sound", true)), new SnapshotState(settings.getBoolean("hints", true))});
+        AppScreens.scaffold(composer, -2711, (padding, c, changed) -> {
+            new ScreenLambda(context, (TaskScope) scope::getCoroutineContext, host, switches[0], switches[1], switches[2], 0).invoke(padding, c, changed);
+            if (host.current.getValue() != null) {
+                AppScreens.text((Composer) c, (String) host.current.getValue());
+            }
             return o75.a;
         });
     }

@@ -25,7 +25,7 @@ public final class RouteScreens {
     public static final ComposableSlot verificationScreen = slot(-2707, c -> ActionRunnerA.runWith(0, c));
     public static final ComposableSlot privacyScreen = slot(-2708, c -> ModifierFactory.apply(0, c));
     public static final ComposableSlot preferencesScreen = slot(-2709, c -> ActionRunnerB.invoke(0, c));
-    public static final ComposableSlot notifSettingsScreen = slot(-2710, c -> AppScreens.simple(c, -2711, R.string.settings_notifications, null));
+    public static final ComposableSlot notifSettingsScreen = slot(-2710, c -> AccountScreens.notifSettings(c));
     public static final ComposableSlot contactsScreen = slot(-2712, c -> AppScreens.simple(c, -2713, R.string.nav_contacts, null));
 
     /** blog/{slug}: the post's slug under the blog's title. */

@@ -3,12 +3,19 @@ package com.elvelix.android.feature.account;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.view.View;
 import android.widget.CompoundButton;
 
 import com.elvelix.android.AppDriver;
 import com.elvelix.android.feature.Routes;
+
+import java.util.List;
+import java.util.stream.Collectors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -145,6 +152,38 @@ public class AccountScreensTest {
                     app.settle();
                 }
             }
+        }
+    }
+
+    @Test
+    public void notificationSwitchesAreKept() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            open(app, "notif-settings");
+            List<View> switches = app.views().stream().filter(v -> v instanceof CompoundButton).collect(Collectors.toList());
+            assertEquals(3, checkedSwitches(app));
+            switches.get(0).performClick();
+            switches.get(2).performClick();
+            app.settle();
+            assertTrue(app.shows("Push notifications are off"));
+            SharedPreferences settings = app.activity.getSharedPreferences("elvelix_settings", Context.MODE_PRIVATE);
+            assertFalse(settings.getBoolean("push", true));
+            assertFalse(settings.getBoolean("hints", true));
+        }
+    }
+
+    @Test
+    public void accountActionsExportTheDataAndRenameTheAccount() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            open(app, "settings");
+            app.tap("Account export");
+            Intent chooser = shadowOf(app.activity).getNextStartedActivity();
+            assertTrue(((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT).contains("\"anna@example.com\""));
+
+            app.tap("Account edit username");
+            app.type(0, "anna_b");
+            app.tap("Action continue");
+            assertTrue(app.shows("@anna_b"));
+            assertEquals("anna_b", app.backend.store.accounts.get("u1").get("username").getAsString());
         }
     }
 }

@@ -98,6 +98,14 @@ public final class Modifiers {
     /** Applies what the parent lays out: size, fill, weight and alignment. */
     static void applyLayout(Object modifier, View view, ViewGroup parent) {
         Spec spec = spec(modifier, view);
+        // As in Compose, a container wrapping its one child is as large as that child when it fills (a Scaffold in its Surface).
+        ViewGroup.LayoutParams only = view instanceof ViewGroup && ((ViewGroup) view).getChildCount() == 1 ? ((ViewGroup) view).getChildAt(0).getLayoutParams() : null;
+        if (only != null && spec.width == ViewGroup.LayoutParams.WRAP_CONTENT && only.width == ViewGroup.LayoutParams.MATCH_PARENT) {
+            spec.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        if (only != null && spec.height == ViewGroup.LayoutParams.WRAP_CONTENT && only.height == ViewGroup.LayoutParams.MATCH_PARENT) {
+            spec.height = ViewGroup.LayoutParams.MATCH_PARENT;
+        }
         ViewGroup.LayoutParams params;
         if (parent instanceof LinearLayout) {
             LinearLayout.LayoutParams linear = new LinearLayout.LayoutParams(spec.width, spec.height, spec.weight);

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The app shell (NavigationHost): the start signed out, sign-in to home, the bottom bar, the drawer, back and the titles. */
+/** The app shell (NavigationHost): the start, sign-in to home, the bottom bar, the drawer, back, deep links, titles and the start destination. */
 @RunWith(RobolectricTestRunner.class)
 public class AppShellTest {
 
@@ -45,6 +45,14 @@ public class AppShellTest {
         assertTrue(done.getAsBoolean());
     }
 
+    /** Signs in through the landing page's sign-in button and the login screen. */
+    private static void signIn(AppDriver app, String email, String password) {
+        tapLast(app, "Action sign in");
+        app.type(0, email);
+        app.type(1, password);
+        tapLast(app, "Action sign in");
+    }
+
     private static void back(AppDriver app) {
         app.activity.onBackPressed();
         app.settle();
@@ -56,10 +64,7 @@ public class AppShellTest {
             assertEquals("anon-home", route(app));
             assertTrue(app.shows("Anon hero title"));
             assertFalse(app.shows("Nav me"));
-            tapLast(app, "Action sign in");
-            app.type(0, "anna@example.com");
-            app.type(1, "anna-pass-1");
-            tapLast(app, "Action sign in");
+            signIn(app, "anna@example.com", "anna-pass-1");
             await(app, () -> "home".equals(route(app)));
             app.tap("Permission rationale not now");
             assertFalse(app.shows("Permission rationale not now"));
@@ -82,6 +87,10 @@ public class AppShellTest {
             back(app);
             assertEquals("home", route(app));
 
+            app.controller.newIntent(new android.content.Intent().putExtra("route", "likes"));
+            app.settle();
+            assertEquals("likes", route(app));
+
             assertTrue(app.activity.openRoute("verify-email?gate=true"));
             app.settle();
             assertEquals(2, app.texts().stream().filter("Verify email title"::equals).count());
@@ -91,6 +100,29 @@ public class AppShellTest {
             app.tap("Action log out");
             assertEquals("anon-home", route(app));
             await(app, () -> app.activity.container.repository().getAuth().getTokenStore().refreshToken() == null);
+        }
+    }
+
+    @Test
+    public void startDestinationFollowsTheAccountStatus() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            signIn(app, "ben@example.com", "ben-pass-2");
+            await(app, () -> "onboarding".equals(route(app)));
+            app.tap("Permission rationale not now");
+            app.tap("Open menu");
+            assertTrue(app.shows("  Settings language"));
+            assertFalse(app.shows("  Nav clubs"));
+            back(app);
+
+            com.google.gson.JsonObject ben = app.backend.store.accounts.values().stream()
+                .filter(account -> account.get("email").getAsString().equals("ben@example.com")).findFirst().get();
+            ben.addProperty("onboardingRequired", false);
+            ben.addProperty("emailVerified", false);
+            app.tap("Action more options");
+            app.tap("Action log out");
+            signIn(app, "ben@example.com", "ben-pass-2");
+            await(app, () -> "verify-email?gate={gate}".equals(route(app)));
+            assertTrue(app.shows("Verify email gate sub"));
         }
     }
 }

@@ -7,7 +7,6 @@ import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Build
-import android.os.Bundle
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.elvelix.android.R
 import com.elvelix.android.core.model.CallInfo
@@ -156,10 +155,12 @@ class f4(private val first: Any?, private val second: Any?, private val third: A
             }
         }
         owner?.addObserver(observer)
-        return g6(0, DisposeHandle {
-            owner?.removeObserver(observer)
-            scope.coroutineContext[Job]?.cancel()
-        })
+        return object : g6(19, owner) {
+            override fun dispose() {
+                owner?.removeObserver(observer)
+                scope.coroutineContext[Job]?.cancel()
+            }
+        }
     }
 }
 
@@ -181,7 +182,7 @@ class e50(private val deepLink: g23?, private val nav: m43, private val loggedIn
 class sj2(private val kind: Int, private val captured: Any?) : us1 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
-        if (kind == 7) return CallScope(captured as Context).also { (p1 as Bundle?) }
+        if (kind == 7) return CallScope(captured as Context)
         (captured as Array<ag0?>)[0]?.complete(p1)
         return o75.a
     }

@@ -60,7 +60,14 @@ public class AppHost {
                     continue;
                 }
                 System.out.println("> " + line);
-                if (!run(app, items, line)) {
+                boolean done;
+                try {
+                    done = run(app, items, line);
+                } catch (RuntimeException failure) {
+                    System.out.println("The app failed: " + failure);
+                    done = true;
+                }
+                if (!done) {
                     System.out.println("Commands: tap N | tap TEXT | type N TEXT | back | open ROUTE | quit");
                     continue;
                 }

@@ -99,6 +99,9 @@ public final class MeHandler extends Handler {
                     JsonObject request = (JsonObject) keyed("photoVerifications", id, false);
                     request.addProperty("status", "pending");
                     request.addProperty("at", System.currentTimeMillis());
+                    if (body.has("selfie")) {
+                        request.add("selfie", body.get("selfie"));
+                    }
                     send(exchange, 200, request);
                 }
                 case "GET me/verification" -> send(exchange, 200, keyed("photoVerifications", id, false));

@@ -7,11 +7,11 @@ public final class ComposeExtras {
     public static ResultLauncher rememberLauncher(Object contract, Object onResult, Composer composer) {
         e6 registry = (e6) composer.consume(ActivityResults.LOCAL_REGISTRY);
         Object current = composer.rememberedValue();
-        if (!(current instanceof SnapshotState)) {
-            current = new SnapshotState(onResult);
+        if (!(current instanceof Latest)) {
+            current = new Latest();
             composer.updateRememberedValue(current);
         }
-        ((SnapshotState) current).setValue(onResult);
+        ((Latest) current).setValue(onResult);
         Object key = composer.rememberedValue();
         if (!(key instanceof String)) {
             key = java.util.UUID.randomUUID().toString();
@@ -25,6 +25,26 @@ public final class ComposeExtras {
         Effects.disposableEffect(composer, new ActionFunction(((HeldLauncher) launcher).holder, registry, (String) key, (s5) contract,
             (g23) current), registry, key, contract);
         return (ResultLauncher) launcher;
+    }
+
+    /** rememberUpdatedState's cell: only the result callback reads it, so writing it recomposes nothing. */
+    private static final class Latest extends SnapshotState {
+
+        private Object latest;
+
+        Latest() {
+            super(null);
+        }
+
+        @Override
+        public Object getValue() {
+            return latest;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            latest = value;
+        }
     }
 
     /** Modifier.clip(shape): the stand-in's views are not clipped. */

@@ -138,26 +138,39 @@ public final class AccountScreens {
         });
     }
 
-    /** Photo verification: what it is (ComposeLambdaDispatcher 12-14) and the request button. */
+    /**
+     * Photo verification: what it is (ComposeLambdaDispatcher 12-14), the request's status, the
+     * request button (ScreenContentLambda2 19) and the selfie upload (its default), which picks an
+     * image and sends the request with it.
+     */
     static void verification(Composer composer) {
         PhotoVerificationViewModel model = AppScreens.viewModel(composer, PhotoVerificationViewModel.class, PhotoVerificationViewModel::new);
         MutableStateHolder state = ViewModels.collect(model.state, composer);
+        ComposableFunction onPicked = AppScreens.remember(composer, () -> (ComposableFunction) uri -> {
+            if (uri != null) {
+                model.request(uri.toString());
+            }
+            return o75.a;
+        });
+        ResultLauncher picker = ComposeExtras.rememberLauncher(new PickContentContract(0), onPicked, composer);
         AppScreens.scaffold(composer, -2107, (padding, c, changed) -> {
             Composer cp = (Composer) c;
-            FormUiState form = (FormUiState) state.getValue();
+            VerificationState verification = (VerificationState) state.getValue();
             AppScreens.page(cp, padding, () -> {
                 new ComposeLambdaDispatcher(13).invoke(cp, 0);
                 new ComposeLambdaDispatcher(12).invoke(cp, 0);
                 new ComposeLambdaDispatcher(14).invoke(cp, 0);
-                if (form.done) {
+                if ("pending".equals(verification.status)) {
                     AppScreens.text(cp, string(cp, R.string.verify_pending));
-                } else {
-                    AppScreens.button(cp, string(cp, R.string.verify_request), !form.sending, (ClickAction) () -> {
-                        model.request();
-                        return o75.a;
-                    });
                 }
-                AppScreens.error(cp, form.error);
+                Material.button((ClickAction) () -> {
+                    model.request(null);
+                    return o75.a;
+                }, androidx.compose.foundation.layout.c.a, !verification.loading, AppTheme.PRIMARY, AppTheme.WHITE,
+                    LayoutScope.plain(new ScreenContentLambda2(state, 19)), cp);
+                Material.button(new LaunchPicker(picker, 0), androidx.compose.foundation.layout.c.a, !verification.loading, AppTheme.PRIMARY,
+                    AppTheme.WHITE, LayoutScope.plain(new ScreenContentLambda2(state, 20)), cp);
+                AppScreens.error(cp, verification.error);
             });
             return o75.a;
         });

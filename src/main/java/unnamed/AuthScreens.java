@@ -49,12 +49,17 @@ public final class AuthScreens {
             new SettingsActionLambda(nav, 17), new SettingsActionLambda(nav, 18), login, password, state));
     }
 
-    /** Register: email, password, display name and birthdate (SettingsIconContent 1-4 label them); done signs in. */
+    /**
+     * Register: email, password, display name and birthdate (SettingsIconContent 1-4 label them; the
+     * birthdate is also picked in the DatePicker dialog); done signs in.
+     */
     static void register(CallScope nav, MutableStateHolder signedIn, Composer composer) {
         RegisterViewModel model = AppScreens.viewModel(composer, RegisterViewModel.class, RegisterViewModel::new);
         MutableStateHolder state = ViewModels.collect(model.state, composer);
         MutableStateHolder[] fields = AppScreens.remember(composer, () -> new MutableStateHolder[]{
             new SnapshotState(""), new SnapshotState(""), new SnapshotState(""), new SnapshotState("")});
+        MutableStateHolder picking = AppScreens.state(composer, false);
+        MutableStateHolder day = AppScreens.state(composer, null);
         AppScreens.scaffold(composer, -1503326345, (padding, c, changed) -> {
             Composer cp = (Composer) c;
             RegisterUiState ui = (RegisterUiState) state.getValue();
@@ -63,8 +68,9 @@ public final class AuthScreens {
                 for (int i = 0; i < 4; i++) {
                     cp.startReplaceGroup(-2500 - i);
                     Material.textField((String) fields[i].getValue(), new StateSetter(fields[i], 22), androidx.compose.foundation.layout.c.a, true,
-                        false, null, new SettingsIconContent(i + 1), null, null, null, null, false, i == 1 ? new MaskTransformation() : null,
-                        i == 0 ? new KeyboardSpec(6, 0, 123) : null, null, true, 1, 1, null, null, cp, 0, 0, i == 1 ? 8351675 : i == 0 ? 8347579 : 8355771);
+                        false, null, new SettingsIconContent(i + 1), null, null, i == 3 ? textButton(R.string.action_open, new StateSetter(picking, 0)) : null,
+                        null, false, i == 1 ? new MaskTransformation() : null,
+                        i == 0 ? new KeyboardSpec(6, 0, 123) : null, null, true, 1, 1, null, null, cp, 0, 0, i == 1 ? 8351675 : i == 0 ? 8347579 : i == 3 ? 8355259 : 8355771);
                     cp.endGroup(false);
                 }
                 AppScreens.error(cp, ui.error);
@@ -79,6 +85,26 @@ public final class AuthScreens {
             });
             return o75.a;
         });
+        composer.startReplaceGroup(-2505);
+        if (Boolean.TRUE.equals(picking.getValue())) {
+            DatePickers.dialog(new StateSetter(picking, 0), textButton(R.string.action_continue, () -> {
+                if (day.getValue() != null) {
+                    java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ROOT);
+                    format.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+                    fields[3].setValue(format.format(new java.util.Date((Long) day.getValue())));
+                }
+                picking.setValue(false);
+                return o75.a;
+            }), textButton(R.string.action_cancel, new StateSetter(picking, 0)), day, composer);
+        }
+        composer.endGroup(false);
+    }
+
+    private static ComposableAction textButton(int label, ClickAction onClick) {
+        return (c, changed) -> {
+            ClearIconProvider.textButton(onClick, null, true, null, null, null, new ResourceLabel(label), (Composer) c, 0, 0);
+            return o75.a;
+        };
     }
 
     /**

@@ -10,6 +10,7 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.encodeToJsonElement
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
 // The account, registration and settings calls of the repository (backend paths public/... and me/...).
@@ -58,8 +59,13 @@ suspend fun Repository.saveOnboarding(profile: OnboardingProfile) {
 }
 
 /** Asks for photo verification; the answer's status is "pending" until the team reviews it. */
-suspend fun Repository.requestPhotoVerification(): String =
-    api.call("POST", "me/verification/request", buildJsonObject { }).let { api.json.parseToJsonElement(it).jsonObject["status"].toString().trim('"') }
+suspend fun Repository.requestPhotoVerification(selfie: String?): String? =
+    status(api.call("POST", "me/verification/request", buildJsonObject { if (selfie != null) put("selfie", selfie) }))
+
+/** The photo-verification request's status ("pending", ...), or null when none was made. */
+suspend fun Repository.photoVerificationStatus(): String? = status(api.call("GET", "me/verification", null))
+
+private fun Repository.status(answer: String): String? = api.json.parseToJsonElement(answer).jsonObject["status"]?.jsonPrimitive?.content
 
 /** The account's data as the backend exports it (a JSON text). */
 suspend fun Repository.exportAccount(): String = api.call("GET", "me/export", null)

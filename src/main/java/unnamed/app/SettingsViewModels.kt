@@ -123,38 +123,30 @@ class BlockedViewModel(private val repository: Repository) : ListViewModel<Block
     fun unblock(id: String) = update { repository.unblock(id) }
 }
 
-/** A form's state: sending, done and the last error. */
-data class FormUiState(
-    @JvmField val sending: Boolean = false,
-    @JvmField val done: Boolean = false,
-    @JvmField val error: String? = null
-)
+/** Photo verification: the request's status, and asking the team to verify the account (with a selfie when one is picked). */
+class PhotoVerificationViewModel(private val repository: Repository) : rd5() {
 
-/** A one-request form (onboarding, photo verification). */
-abstract class FormViewModel : rd5() {
-
-    protected val mutable = MutableStateFlow(FormUiState())
+    private val mutable = MutableStateFlow(VerificationState(loading = true))
 
     @JvmField
     val state: vv3 = vv3.of(mutable)
 
-    protected fun send(block: suspend () -> kotlin.Unit) {
-        mutable.value = FormUiState(sending = true)
+    init {
+        send { repository.photoVerificationStatus() }
+    }
+
+    fun request(selfie: String?) = send { repository.requestPhotoVerification(selfie) }
+
+    private fun send(call: suspend () -> String?) {
+        mutable.value = mutable.value.copy(loading = true, error = null)
         ud5.a(this).launch {
             mutable.value = try {
-                block()
-                FormUiState(done = true)
+                VerificationState(status = call())
             } catch (e: Exception) {
-                FormUiState(error = e.message ?: e.toString())
+                mutable.value.copy(loading = false, error = e.message ?: e.toString())
             }
         }
     }
-}
-
-/** Asks the team to verify the account's photos. */
-class PhotoVerificationViewModel(private val repository: Repository) : FormViewModel() {
-
-    fun request() = send { repository.requestPhotoVerification(); }
 }
 
 /** Onboarding: loads what is saved, and saves the profile (OnboardingState: saving and the last error). */

@@ -46,8 +46,8 @@ data class SessionsState(
     @JvmField val error: String? = null
 )
 
-/** The verification screen: loading while a request or upload runs. */
-data class VerificationState(@JvmField val loading: Boolean = false, @JvmField val status: String? = null)
+/** The verification screen: loading while a request or upload runs, the request's status and the last error. */
+data class VerificationState(@JvmField val loading: Boolean = false, @JvmField val status: String? = null, @JvmField val error: String? = null)
 
 /** The contact form: sending while the message goes out, then sent or its error. */
 data class ContactFormState(@JvmField val sending: Boolean = false, @JvmField val sent: Boolean = false, @JvmField val error: String? = null)

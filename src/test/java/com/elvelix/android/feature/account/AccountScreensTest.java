@@ -5,14 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.view.View;
 import android.widget.CompoundButton;
 
 import com.elvelix.android.AppDriver;
 import com.elvelix.android.feature.Routes;
+import com.google.gson.JsonObject;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -184,6 +187,21 @@ public class AccountScreensTest {
             app.tap("Action continue");
             assertTrue(app.shows("@anna_b"));
             assertEquals("anna_b", app.backend.store.accounts.get("u1").get("username").getAsString());
+        }
+    }
+
+    @Test
+    public void photoVerificationIsRequestedWithAPickedSelfie() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            open(app, "verification");
+            assertFalse(app.shows("Verify pending"));
+            app.tap("Verify upload selfie");
+            Intent pick = shadowOf(app.activity).getNextStartedActivityForResult().intent;
+            shadowOf(app.activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/selfie.jpg")));
+            app.settle();
+            assertTrue(app.shows("Verify pending"));
+            JsonObject request = app.backend.store.seed.getAsJsonObject("photoVerifications").getAsJsonObject("u1");
+            assertEquals("content://media/selfie.jpg", request.get("selfie").getAsString());
         }
     }
 }

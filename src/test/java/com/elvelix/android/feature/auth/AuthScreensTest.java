@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.DatePicker;
+
 import com.elvelix.android.AppDriver;
 import com.elvelix.android.feature.Routes;
 import com.google.gson.JsonObject;
@@ -58,10 +60,14 @@ public class AuthScreensTest {
     public void registerRefusesATakenEmailThenCreatesTheAccountAndOnboardingCompletesIt() throws Exception {
         try (AppDriver app = AppDriver.start()) {
             Routes routes = new Routes(app, "register");
-            String[] values = {"ben@example.com", "cleo-pass-3", "Cleo", "1995-04-02"};
-            for (int i = 0; i < 4; i++) {
+            String[] values = {"ben@example.com", "cleo-pass-3", "Cleo"};
+            for (int i = 0; i < 3; i++) {
                 app.type(i, values[i]);
             }
+            app.tap("Action open");
+            app.views().stream().filter(v -> v instanceof DatePicker).map(v -> (DatePicker) v).findFirst().get().updateDate(1995, 3, 2);
+            app.tap("Action continue");
+            assertEquals("1995-04-02", app.fields().get(3).getText().toString());
             Routes.tapLast(app, "Login create account");
             assertTrue(app.shows("An account with this email already exists"));
             app.type(0, "cleo@example.com");
@@ -69,6 +75,7 @@ public class AuthScreensTest {
             assertEquals("onboarding", routes.route());
             JsonObject cleo = account(app, "cleo@example.com");
             assertEquals("Cleo", cleo.get("displayName").getAsString());
+            assertEquals("1995-04-02", cleo.get("birthdate").getAsString());
 
             app.tap("Onb save");
             assertTrue(app.shows("Fill in your city and a few words about you"));

@@ -2,6 +2,7 @@ package com.elvelix.android.feature.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,9 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import unnamed.AccountApiKt;
+import unnamed.Repository;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountScreensTest {
@@ -79,18 +83,20 @@ public class AccountScreensTest {
     }
 
     @Test
-    public void locationSharingIsKeptWhenSettingsOpenAgain() throws Exception {
+    public void locationSharingAndTheDarkThemeAreKeptWhenSettingsOpenAgain() throws Exception {
         try (AppDriver app = AppDriver.start()) {
             Routes routes = open(app, "settings");
             assertEquals(1, checkedSwitches(app));
             app.tap("Settings location sharing");
             assertFalse(app.activity.getSharedPreferences("elvelix_settings", Context.MODE_PRIVATE).getBoolean("location_sharing", true));
+            app.tap("Settings theme");
+            assertTrue(app.backend.store.seed.getAsJsonObject("preferences").getAsJsonObject("u1").get("darkTheme").getAsBoolean());
             Routes.tapLast(app, "Settings account security");
             assertEquals("security", routes.route());
             routes.nav.close();
             app.settle();
             assertEquals("settings", routes.route());
-            assertEquals(0, checkedSwitches(app));
+            assertEquals(1, checkedSwitches(app));
         }
     }
 
@@ -140,7 +146,7 @@ public class AccountScreensTest {
     }
 
     @Test
-    public void settingsAndSecurityRowsOpenTheirPages() throws Exception {
+    public void settingsAndSecurityRowsOpenTheirPagesAndSecuritySignsOut() throws Exception {
         try (AppDriver app = AppDriver.start()) {
             Routes routes = open(app, "settings");
             String[][] rows = {{"Settings preferences", "preferences"}, {"Settings notifications", "notif-settings"}, {"Profile edit title", "profile-edit"},
@@ -155,6 +161,9 @@ public class AccountScreensTest {
                     app.settle();
                 }
             }
+            app.tap("Action log out");
+            assertEquals("anon-home", routes.route());
+            assertNull(app.activity.container.repository().getAuth().getTokenStore().refreshToken());
         }
     }
 
@@ -202,6 +211,20 @@ public class AccountScreensTest {
             assertTrue(app.shows("Verify pending"));
             JsonObject request = app.backend.store.seed.getAsJsonObject("photoVerifications").getAsJsonObject("u1");
             assertEquals("content://media/selfie.jpg", request.get("selfie").getAsString());
+        }
+    }
+
+    @Test
+    public void theAccountCardResendsTheVerificationMail() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            Repository repository = app.activity.container.repository();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AccountApiKt.register(repository, "cleo@example.com", "cleo-pass-3", "Cleo", "", c));
+            new Routes(app, "settings");
+            assertTrue(app.shows("Verify email sub"));
+            app.tap("Verify email title");
+            assertTrue(app.shows("Verify email sent"));
+            String id = app.backend.store.accounts.values().stream().filter(a -> a.get("username").getAsString().equals("cleo")).findFirst().get().get("id").getAsString();
+            assertEquals(1, app.backend.store.seed.getAsJsonObject("emailVerifications").getAsJsonObject(id).get("sent").getAsInt());
         }
     }
 }

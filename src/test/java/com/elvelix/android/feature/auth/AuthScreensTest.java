@@ -35,9 +35,11 @@ public class AuthScreensTest {
     }
 
     @Test
-    public void signInRefusesEmptyAndWrongPasswordsThenOpensHome() throws Exception {
+    public void signInRefusesTheProviderAndEmptyAndWrongPasswordsThenOpensHome() throws Exception {
         try (AppDriver app = AppDriver.start()) {
             Routes routes = new Routes(app, "login");
+            app.tap("Action continue with google");
+            assertTrue(app.shows("Sign-in with Google is not available on this device"));
             app.type(0, "anna@example.com");
             app.tap("Action sign in");
             assertTrue(app.shows("Incorrect email or password"));

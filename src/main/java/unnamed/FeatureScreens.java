@@ -74,7 +74,7 @@ final class FeatureScreens {
     /** Rows of text, each opening what key gives for it. */
     private static <T> void rows(Composer c, List<T> items, Function<T, String> text, Function<T, Object> key, ComposableFunction onOpen) {
         for (T item : items) {
-            c.startMovableGroup(-2803, key.apply(item));
+            c.startReplaceGroup(-2803);
             AppScreens.item(c, text.apply(item), key.apply(item) == null ? null : click(() -> onOpen.invoke(key.apply(item))));
             c.endGroup(false);
         }

@@ -47,9 +47,10 @@ public final class AppDriver implements AutoCloseable {
         settle();
     }
 
-    /** Runs the main thread until the app is quiet: compositions, effects and backend answers. */
+    /** Runs the main thread until the app is quiet: compositions, effects and backend answers (no worker running). */
     public void settle() {
-        for (int quiet = 0, round = 0; quiet < 5 && round < 400; round++) {
+        // Quiet for 15 rounds (at least 150 ms): on a busy machine a woken worker may wait that long to run.
+        for (int quiet = 0, round = 0; quiet < 15 && round < 400; round++) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
             try {
@@ -57,8 +58,18 @@ public final class AppDriver implements AutoCloseable {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
-            quiet = busy || !shadowOf(Looper.getMainLooper()).isIdle() ? 0 : quiet + 1;
+            quiet = busy || working() || !shadowOf(Looper.getMainLooper()).isIdle() ? 0 : quiet + 1;
         }
+    }
+
+    /** A coroutine worker is running (a backend call on its way or awaiting its answer); idle workers are parked. */
+    private static boolean working() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public View root() {

@@ -26,7 +26,7 @@ public class CollectionsTest {
             app.tap("Rel relationship");
             app.tap("Europe");
             app.tap("Collections save");
-            assertTrue(app.shows("Clara, 27"));
+            assertTrue(app.texts().toString(), app.shows("Clara, 27"));
             assertFalse(app.shows("David, 33") || app.shows("Felix, 28") || app.shows("Greta, 30"));
             app.tap("Clara, 27");
             assertEquals(3, nav.getCurrentEntry().t.a().getInt("userId"));

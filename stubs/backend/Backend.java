@@ -34,8 +34,12 @@ public final class Backend {
         AccountHandler account = new AccountHandler(store);
         server.createContext("/account/", account);
         server.createContext("/unread/", account);
-        server.createContext("/chats", new ChatsHandler(store));
-        server.createContext("/likes/", new LikesHandler(store));
+        Social social = new Social(seedJson);
+        server.createContext("/chats", new ChatsHandler(store, social));
+        LikesHandler likes = new LikesHandler(store);
+        for (String list : new String[]{"overview", "received", "sent"}) {
+            server.createContext("/likes/" + list, likes);
+        }
         server.createContext("/wallet/", new WalletHandler(store));
         server.createContext("/account/password", new PasswordHandler(store));
         server.createContext("/account/sessions", new SessionsHandler(store));
@@ -44,7 +48,6 @@ public final class Backend {
         server.createContext("/users/", new ProfileHandler(store, seedJson));
         server.createContext("/membership", new MembershipHandler(store, seedJson));
         server.createContext("/account/verify-email/", new VerifyEmailHandler(store));
-        Social social = new Social(seedJson);
         PeopleHandler people = new PeopleHandler(store, social);
         server.createContext("/people", people);
         server.createContext("/likes/", people);
@@ -53,8 +56,15 @@ public final class Backend {
         server.createContext("/games/zodiac", people);
         server.createContext("/photos", people);
         server.createContext("/clubs", new ClubHandler(store, social));
-        server.createContext("/matches/", new ChatHandler(store, social));
-        server.createContext("/public/", new PublicChatHandler(store, social));
+        ChatHandler chat = new ChatHandler(store, social);
+        server.createContext("/matches/", chat);
+        PublicChatHandler publicChat = new PublicChatHandler(store, social);
+        for (String room : new String[]{"chat", "messages", "block/", "report/"}) {
+            server.createContext("/public/" + room, publicChat);
+        }
+        server.createContext("/calls/", chat);
+        server.createContext("/pm", new PrivateMessageHandler(store, social));
+        server.createContext("/speed", new SpeedHandler(store, social));
         server.createContext("/auth/password-reset", new PasswordResetHandler(store, social));
         server.createContext("/public/", new PublicHandler(store));
         server.createContext("/me/", new MeHandler(store));

@@ -26,6 +26,10 @@ public final class ChatHandler extends Handler {
         }
         String me = account.get("id").getAsString();
         String[] parts = path.split("/");
+        if (parts[0].equals("calls")) {
+            call(exchange, method, parts, me);
+            return;
+        }
         JsonObject match = parts.length >= 2 && parts[1].matches("\\d+") ? social.match(Long.parseLong(parts[1]), me) : null;
         if (match == null) {
             error(exchange, 404, "not_found", "No such conversation");
@@ -36,7 +40,11 @@ public final class ChatHandler extends Handler {
             JsonArray blockedBy = match.getAsJsonArray("blockedBy");
             JsonArray pinnedBy = match.getAsJsonArray("pinnedBy");
             switch (method + " " + action) {
-                case "GET " -> send(exchange, 200, chat(match, me));
+                case "GET " -> {
+                    Social.markRead(match, me);
+                    social.recount(store, me);
+                    send(exchange, 200, chat(match, me));
+                }
                 case "POST messages" -> {
                     if (blockedBy.size() > 0) {
                         error(exchange, 403, "blocked", "This conversation is blocked");
@@ -60,6 +68,8 @@ public final class ChatHandler extends Handler {
                     }
                     message.addProperty("sentAt", System.currentTimeMillis());
                     messages.add(message);
+                    Social.markRead(match, me);
+                    social.recount(store, Social.peer(match, me));
                     send(exchange, 200, chat(match, me));
                 }
                 case "POST block" -> {
@@ -93,11 +103,30 @@ public final class ChatHandler extends Handler {
                     call.add("name", social.profile(Social.peer(match, me)).get("name"));
                     JsonObject body = body(exchange);
                     call.addProperty("video", body.has("video") && body.get("video").getAsBoolean());
+                    call.addProperty("from", me);
+                    call.addProperty("status", "ringing");
+                    social.calls.add(call);
                     send(exchange, 200, call);
                 }
                 default -> error(exchange, 404, "not_found", "No such endpoint");
             }
         }
+    }
+
+    /** calls/{id}/accept and calls/{id}/end, for a member of the call's match: the call with its new status. */
+    private void call(HttpExchange exchange, String method, String[] parts, String me) throws IOException {
+        synchronized (social) {
+            for (com.google.gson.JsonElement element : social.calls) {
+                JsonObject call = element.getAsJsonObject();
+                if (parts.length == 3 && method.equals("POST") && call.get("id").getAsString().equals(parts[1])
+                    && social.match(call.get("matchId").getAsLong(), me) != null && (parts[2].equals("accept") || parts[2].equals("end"))) {
+                    call.addProperty("status", parts[2].equals("end") ? "ended" : "active");
+                    send(exchange, 200, call);
+                    return;
+                }
+            }
+        }
+        error(exchange, 404, "not_found", "No such call");
     }
 
     /** The conversation as the user sees it: the peer's name, block and pin state, messages newest first. */

@@ -20,6 +20,12 @@ public final class Social {
     final JsonObject publicChat;
     final JsonObject gamification;
     final JsonArray passwordResets;
+    /** Private messages between any two users: from, to, text, sentAt, read. */
+    final JsonArray privateMessages;
+    /** Each user's speed rounds: the peer met and the user's answer (liked) once given. */
+    final JsonObject speedRounds;
+    /** The calls started from matches: id, matchId, from, video, status (ringing, active, ended). */
+    final JsonArray calls;
     /** User ids that each user blocked in the public chat. */
     final JsonObject publicBlocks = new JsonObject();
     final JsonArray reports = new JsonArray();
@@ -32,6 +38,9 @@ public final class Social {
         publicChat = seed.has("publicChat") ? seed.getAsJsonObject("publicChat") : new JsonObject();
         gamification = seed.has("gamification") ? seed.getAsJsonObject("gamification") : new JsonObject();
         passwordResets = array(seed, "passwordResets");
+        privateMessages = array(seed, "privateMessages");
+        calls = array(seed, "calls");
+        speedRounds = seed.has("speedRounds") ? seed.getAsJsonObject("speedRounds") : new JsonObject();
         if (!publicChat.has("messages")) {
             publicChat.add("messages", new JsonArray());
         }
@@ -185,6 +194,43 @@ public final class Social {
         int xp = record.get("xp").getAsInt() + amount;
         record.addProperty("xp", xp);
         record.addProperty("level", 1 + xp / 150);
+    }
+
+    /** The peer's messages of a match that the user has not read (those after the user's read marker). */
+    static int unread(JsonObject match, String me) {
+        long read = match.has("read") && match.getAsJsonObject("read").has(me) ? match.getAsJsonObject("read").get(me).getAsLong() : 0;
+        int count = 0;
+        for (JsonElement message : match.getAsJsonArray("messages")) {
+            count += !me.equals(str(message.getAsJsonObject(), "from")) && message.getAsJsonObject().get("id").getAsLong() > read ? 1 : 0;
+        }
+        return count;
+    }
+
+    /** Marks the match's messages read by the user. */
+    static void markRead(JsonObject match, String me) {
+        if (!match.has("read")) {
+            match.add("read", new JsonObject());
+        }
+        match.getAsJsonObject("read").addProperty(me, match.getAsJsonArray("messages").size());
+    }
+
+    /** Keeps the account's unread counts (the unread overview) up to date with its matches and private messages. */
+    synchronized void recount(Store store, String user) {
+        JsonObject account = store.accounts.get(user);
+        if (account == null || !account.has("unread")) {
+            return;
+        }
+        int chats = 0;
+        for (JsonElement match : matches) {
+            chats += contains(match.getAsJsonObject().getAsJsonArray("users"), user) ? unread(match.getAsJsonObject(), user) : 0;
+        }
+        int messages = 0;
+        for (JsonElement message : privateMessages) {
+            JsonObject m = message.getAsJsonObject();
+            messages += user.equals(str(m, "to")) && !m.get("read").getAsBoolean() ? 1 : 0;
+        }
+        account.getAsJsonObject("unread").addProperty("matchChat", chats);
+        account.getAsJsonObject("unread").addProperty("privateMessages", messages);
     }
 
     static String today() {

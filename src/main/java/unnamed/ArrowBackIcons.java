@@ -1,6 +1,13 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import com.elvelix.android.R;
+
+import java.util.Collections;
 
 /** The conversation route (a match's chat: back, voice call, video call), and a content slot drawn for an entry. */
 public final class ArrowBackIcons {
@@ -8,13 +15,65 @@ public final class ArrowBackIcons {
     private ArrowBackIcons() {
     }
 
+    /**
+     * The conversation (ChatScreenBody) with its own view model while it shows; the top bar goes
+     * back and starts calls, the header's menu pins the chat.
+     */
     public static void show(long matchId, String name, ClickAction onBack, ClickAction onVoiceCall, ClickAction onVideoCall, sj0 composer, int changed) {
-        AppScreens.simple(composer, 25255429, R.string.nav_chats, name, R.string.call_voice, onVoiceCall, R.string.call_video, onVideoCall,
-            R.string.action_back, onBack);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Repository repository = ((AppContainer) composer.consume(AppContainer.LOCAL)).repository();
+        an3 model = (an3) AppScreens.remember(composer, () -> new Scoped(new an3(repository, matchId))).model;
+        MutableStateHolder state = ViewModels.collect(model.state, composer);
+        MutableStateHolder menu = AppScreens.state(composer, false);
+        MutableStateHolder recording = AppScreens.state(composer, false);
+        MutableStateHolder seconds = AppScreens.state(composer, 0);
+        MutableStateHolder input = AppScreens.state(composer, new ty4(""));
+        we5 recorder = AppScreens.remember(composer, () -> new we5(context));
+        ss2 permissions = new ss2(permission -> {
+            if (context instanceof Activity) {
+                ((Activity) context).requestPermissions(new String[]{(String) permission}, 0);
+            }
+            return o75.a;
+        });
+        ActionScreens.scaffold(composer, 25255429, ActionScreens.topBar(R.string.action_back, onBack, R.string.call_voice, onVoiceCall,
+            R.string.call_video, onVideoCall), (jt1) (padding, c, flags) -> {
+                new ChatScreenBody(model, Collections.emptyList(), state, menu, recording, recorder, seconds, input, context, permissions)
+                    .b(padding, c, flags);
+                Menus.menu(Boolean.TRUE.equals(menu.getValue()), (ClickAction) () -> {
+                    menu.setValue(false);
+                    return o75.a;
+                }, null, (ComposableAction) (mc, mf) -> {
+                    Menus.item(new ResourceLabel(R.string.chats_pin), (ClickAction) () -> {
+                        menu.setValue(false);
+                        model.togglePin();
+                        return o75.a;
+                    }, null, new ChatToggleAction(1, ((xm3) state.getValue()).g), null, true, (Composer) mc);
+                    return o75.a;
+                }, (Composer) c);
+                return o75.a;
+            });
     }
 
     /** An entry's content: the slot, drawn as it is. */
     public static void show(RequestContext entry, Object input, ComposableSlot content, Composer composer, int changed) {
         content.invoke(composer, 0);
+    }
+
+    /** A view model kept while its screen shows, cleared when the screen goes. */
+    static final class Scoped implements RememberObserver {
+        final rd5 model;
+
+        Scoped(rd5 model) {
+            this.model = model;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            model.clear();
+        }
     }
 }

@@ -1,14 +1,62 @@
 package unnamed;
 
-import com.elvelix.android.R;
+import android.content.Context;
 
-/** The call route: who is called and how (voice or video); hanging up runs onEnd. */
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.elvelix.android.R;
+import com.elvelix.android.core.model.CallInfo;
+
+/**
+ * The call route: starts the call to the match (callId 0) or answers callId, shows who is called
+ * and how (voice or video); while the call runs, the ongoing-call service runs. Hanging up ends
+ * the call and runs onEnd.
+ */
 public final class CallActionRunner {
 
     private CallActionRunner() {
     }
 
     public static void start(long callId, long matchId, String mode, String name, ClickAction onEnd, sj0 composer, int changed) {
-        AppScreens.simple(composer, 1852754468, R.string.call_ongoing, name + " \u00b7 " + mode, R.string.call_decline, onEnd);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        CallViewModel model = AppScreens.viewModel(composer, CallViewModel.class, CallViewModel::new);
+        MutableStateHolder state = ViewModels.collect(model.state, composer);
+        Effects.launchedEffect(composer, (it1) (scope, continuation) -> {
+            model.open(callId, matchId, name, "video".equals(mode));
+            return o75.a;
+        }, callId, matchId);
+        CallUiState ui = (CallUiState) state.getValue();
+        CallInfo call = ui.call;
+        composer.startReplaceGroup(call == null ? -3340 : (int) call.getId());
+        if (call != null) {
+            AppScreens.remember(composer, () -> new OngoingCall(context, call.getVideo()));
+        }
+        composer.endGroup(false);
+        AppScreens.simple(composer, 1852754468, R.string.call_ongoing, name + " \u00b7 " + mode + (ui.error != null ? "\n" + ui.error : ""),
+            R.string.call_decline, (ClickAction) () -> {
+                model.end();
+                return onEnd.invoke();
+            });
+    }
+
+    /** The ongoing-call service (CallForegroundService), running while this is remembered. */
+    static final class OngoingCall implements RememberObserver {
+        private final Context context;
+        private final boolean video;
+
+        OngoingCall(Context context, boolean video) {
+            this.context = context;
+            this.video = video;
+        }
+
+        @Override
+        public void onRemembered() {
+            new CallServiceCompanion().start(context, video);
+        }
+
+        @Override
+        public void onForgotten() {
+            new CallServiceCompanion().stop(context);
+        }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The chats list's lazy content (21): one row per chat (peer, last message, unread count); a tap opens the chat. */
+/**
+ * The chats list's lazy content (21): the matches header (ContentLambda 15), then one row per chat
+ * (peer, last message, unread count, the pin toggle and block button of ChatToggleAction); a tap opens the chat.
+ */
 public final class ChatListContent implements ComposableFunction, Function4 {
 
     public final int kind;
@@ -16,6 +19,7 @@ public final class ChatListContent implements ComposableFunction, Function4 {
     /** LazyListScope content: the chats as items. */
     @Override
     public Object invoke(Object scope) {
+        ((LazyListBuilder) scope).item("matches", null, new ContentLambda(15));
         ((LazyListBuilder) scope).items(((java.util.List<?>) state.data).size(), null, null, this);
         return o75.a;
     }
@@ -37,6 +41,14 @@ public final class ChatListContent implements ComposableFunction, Function4 {
                 Layouts.text(String.valueOf(chat.getUnread()), AppTheme.ACCENT, c);
             }
             c.endGroup(false);
+            be0.e((ClickAction) () -> {
+                onOpen.togglePin(chat);
+                return o75.a;
+            }, null, true, null, new ChatToggleAction(1, chat.getPinned()), c, 0, 0);
+            ClearIconProvider.textButton((ClickAction) () -> {
+                onOpen.toggleBlock(chat);
+                return o75.a;
+            }, null, true, null, null, null, new ChatToggleAction(0, chat.getBlocked()), c, 0, 0);
         });
         return o75.a;
     }

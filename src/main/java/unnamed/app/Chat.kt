@@ -38,7 +38,8 @@ class an3(private val repository: Repository, private val matchId: Long) : rd5()
 
     fun refresh() {
         flow.value = flow.value.copy(a = flow.value.c.isEmpty(), h = null)
-        call { repository.api.get("matches/$matchId", ChatData.serializer()) }
+        // Opening the conversation reads its messages, so the unread counts are loaded after it.
+        call { repository.api.get("matches/$matchId", ChatData.serializer()).also { repository.loadUnreadOverview() } }
     }
 
     fun toggleBlock() {

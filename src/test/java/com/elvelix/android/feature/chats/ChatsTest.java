@@ -1,0 +1,220 @@
+package com.elvelix.android.feature.chats;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.elvelix.android.AppDriver;
+import com.elvelix.android.core.model.UnreadOverview;
+import com.elvelix.android.feature.calls.CallForegroundService;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import android.content.Intent;
+
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.AppNavGraph;
+import unnamed.CallScope;
+import unnamed.Composer;
+import unnamed.NavHost;
+import unnamed.PresenceToasts;
+import unnamed.Repository;
+import unnamed.o75;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChatsTest {
+
+    /** Signs Anna in and shows the app's route graph from start (with the presence toast over it when asked). */
+    static CallScope open(AppDriver app, String start, boolean presence) throws Exception {
+        Repository repo = app.activity.container.repository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repo.getAuth().login("anna@example.com", "anna-pass-1", c));
+        CallScope nav = new CallScope(app.activity);
+        app.show((c, changed) -> {
+            NavHost.NavHost(nav, start, new AppNavGraph(nav, null, null, null, null, null, null, null), null, (Composer) c);
+            if (presence) {
+                PresenceToasts.show(nav, (Composer) c);
+            }
+            return o75.a;
+        });
+        return nav;
+    }
+
+    /** Settles until the text shows (a backend answer can outlast one settle). */
+    static void await(AppDriver app, String text) {
+        await(app, () -> app.shows(text));
+    }
+
+    static void await(AppDriver app, BooleanSupplier done) {
+        for (long end = System.currentTimeMillis() + 5000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            app.settle();
+        }
+    }
+
+    static String route(CallScope nav) {
+        return nav.getCurrentEntry().e.route;
+    }
+
+    static JsonObject last(AppDriver app, String... path) {
+        JsonObject at = app.backend.store.seed;
+        for (int i = 0; i < path.length - 1; i++) {
+            at = path[i + 1].matches("\\d+") ? at.getAsJsonArray(path[i]).get(Integer.parseInt(path[++i])).getAsJsonObject() : at.getAsJsonObject(path[i]);
+        }
+        JsonArray list = at.getAsJsonArray(path[path.length - 1]);
+        return list.get(list.size() - 1).getAsJsonObject();
+    }
+
+    static UnreadOverview unread(AppDriver app) {
+        return (UnreadOverview) app.activity.container.repository().getUnreadOverview().getValue();
+    }
+
+    @Test
+    public void openAChatSendAMessageAndTheListShowsIt() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            CallScope nav = open(app, "chats", false);
+            await(app, "David");
+            // The pinned chat first; each with its last message and unread count.
+            assertEquals(Arrays.asList("Chats matches", "C", "Clara", "Every weekend if the weather allows.", "1", "Chat block", "D", "David",
+                "Hello from Berlin!", "1", "Chat block"), app.texts().subList(3, 14));
+            assertEquals(new UnreadOverview(2, 1, 5), unread(app));
+            app.tap("Clara");
+            await(app, "Hi Anna! Loved your hiking photos.");
+            assertEquals("conversation/{matchId}/{name}", route(nav));
+            assertEquals(Arrays.asList("Clara", "Chat block", "Hi Anna! Loved your hiking photos.", "Thanks! Do you hike often?",
+                "Every weekend if the weather allows."), app.texts().subList(3, 8));
+            app.type(0, "See you on Saturday");
+            app.tap("Send");
+            assertEquals("See you on Saturday", last(app, "matches", "0", "messages").get("text").getAsString());
+            assertTrue(app.shows("See you on Saturday"));
+            nav.popBackStack();
+            await(app, "Chats matches");
+            // Read and answered: Clara's chat has no unread left, and the counts follow.
+            assertEquals(Arrays.asList("Clara", "See you on Saturday", "Chat block"), app.texts().subList(5, 8));
+            assertEquals(new UnreadOverview(1, 1, 5), unread(app));
+        }
+    }
+
+    @Test
+    public void pinAndBlockAChat() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            open(app, "chats", false);
+            await(app, "David");
+            app.tap("Chats pin");
+            await(app, () -> app.texts().indexOf("David") == 5);
+            // Both pinned now: the newest first.
+            assertEquals("[\"u1\"]", app.backend.store.seed.getAsJsonArray("matches").get(1).getAsJsonObject().get("pinnedBy").toString());
+            assertEquals(Arrays.asList("David", "Hello from Berlin!", "1", "Chat block", "C", "Clara"), app.texts().subList(5, 11));
+            app.tap("Chat block");
+            await(app, "Chat unblock");
+            assertEquals(Arrays.asList("David", "Hello from Berlin!", "1", "Chat unblock"), app.texts().subList(5, 9));
+            app.tap("David");
+            await(app, "Hello from Berlin!");
+            app.type(0, "Still there?");
+            app.tap("Send");
+            assertEquals("Hello from Berlin!", last(app, "matches", "1", "messages").get("text").getAsString());
+        }
+    }
+
+    @Test
+    public void postInThePublicChat() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            open(app, "public-chat", false);
+            await(app, "Good morning everyone");
+            // Online count, the pinned message, the messages oldest first, who is typing.
+            assertEquals(Arrays.asList("Chats public", "Public online count: 5", "\uD83D\uDCCC Greta", "Welcome to the public chat! Be kind.", "Greta"),
+                app.texts().subList(1, 6));
+            assertTrue(app.shows("Public typing one"));
+            app.type(0, "Hello everyone");
+            app.tap("Send");
+            await(app, "Hello everyone");
+            assertEquals("Hello everyone", last(app, "publicChat", "messages").get("text").getAsString());
+            assertEquals("Anna", app.texts().get(app.texts().indexOf("Hello everyone") - 1));
+        }
+    }
+
+    @Test
+    public void presenceToastLikeMakesAMatchAndOpensItsChat() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            CallScope nav = open(app, "chats", true);
+            await(app, "Presence toast like");
+            // David is online and liked Anna: liking him back is a match.
+            assertEquals(Arrays.asList("David, 33", "Berlin \u00b7 Presence toast online", "Presence toast like", "View profile"),
+                app.texts().subList(app.texts().size() - 4, app.texts().size()));
+            app.tap("Presence toast like");
+            await(app, "Send a message");
+            assertTrue(app.shows("Presence toast its match"));
+            app.tap("Send a message");
+            assertEquals("conversation/{matchId}/{name}", route(nav));
+            assertEquals(2L, nav.getCurrentEntry().arguments.asBundle().getLong("matchId"));
+            assertTrue(!app.shows("View profile"));
+        }
+    }
+
+    @Test
+    public void answerTheSpeedRounds() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            CallScope nav = open(app, "speed", false);
+            await(app, "Hugo");
+            // Each unanswered round has its like and pass buttons; the last pass is Ben's.
+            app.tap("Speed pass");
+            await(app, "\u2715");
+            assertEquals("false", last(app, "speedRounds", "u1").get("liked").toString());
+            app.tap("Speed like");
+            await(app, "Speed final title");
+            // Hugo liked Anna: his round made a match, whose chat opens from the results.
+            assertEquals(Arrays.asList("Hugo", "\uD83D\uDC9C", "B", "Ben", "\u2715", "Speed final title", "Speed final hint", "Hugo", "Speed open chat"),
+                app.texts().subList(3, 12));
+            app.tap("Speed open chat");
+            assertEquals("Hugo", nav.getCurrentEntry().arguments.asBundle().getString("name"));
+            assertEquals(4L, nav.getCurrentEntry().arguments.asBundle().getLong("matchId"));
+        }
+    }
+
+    @Test
+    public void startAndEndACallWithTheOngoingCallService() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            CallScope nav = open(app, "chats", false);
+            await(app, "Clara");
+            app.tap("Clara");
+            await(app, "Hi Anna! Loved your hiking photos.");
+            app.tap("Call video");
+            await(app, () -> app.backend.store.seed.has("calls"));
+            app.settle();
+            assertEquals(Arrays.asList("Call ongoing", "Clara \u00b7 video", "Call decline"), app.texts());
+            assertEquals("ringing", last(app, "calls").get("status").getAsString());
+            Intent started = shadowOf(app.activity.getApplication()).getNextStartedService();
+            assertEquals(CallForegroundService.class.getName(), started.getComponent().getClassName());
+            assertTrue(started.getBooleanExtra("video", false));
+            app.tap("Call decline");
+            await(app, () -> last(app, "calls").get("status").getAsString().equals("ended"));
+            assertEquals(CallForegroundService.class.getName(), shadowOf(app.activity.getApplication()).getNextStoppedService().getComponent().getClassName());
+            assertEquals("conversation/{matchId}/{name}", route(nav));
+        }
+    }
+
+    @Test
+    public void privateMessagesReadAndAnswered() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            CallScope nav = open(app, "messages", false);
+            await(app, "Ben: Hi Anna, saw you in the public chat! (1)");
+            app.tap("Ben: Hi Anna, saw you in the public chat! (1)");
+            await(app, "Hi Anna, saw you in the public chat!");
+            assertEquals(Arrays.asList("Ben", "Hi Ben! Are you in the hiking club?", "Hi Anna, saw you in the public chat!"), app.texts().subList(1, 4));
+            assertEquals(new UnreadOverview(2, 0, 5), unread(app));
+            app.type(0, "Yes, every weekend");
+            app.tap("Action send");
+            await(app, "Yes, every weekend");
+            assertEquals("u2", last(app, "privateMessages").get("to").getAsString());
+            nav.popBackStack();
+            await(app, "Ben: Yes, every weekend");
+        }
+    }
+}

@@ -21,6 +21,7 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import unnamed.AppNavGraph;
 import unnamed.CallScope;
@@ -49,11 +50,11 @@ public class ChatsTest {
     }
 
     /** Settles until the text shows (a backend answer can outlast one settle). */
-    static void await(AppDriver app, String text) {
+    public static void await(AppDriver app, String text) {
         await(app, () -> app.shows(text));
     }
 
-    static void await(AppDriver app, BooleanSupplier done) {
+    public static void await(AppDriver app, BooleanSupplier done) {
         for (long end = System.currentTimeMillis() + 5000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
             app.settle();
         }
@@ -92,12 +93,22 @@ public class ChatsTest {
                 "Every weekend if the weather allows."), app.texts().subList(3, 8));
             app.type(0, "See you on Saturday");
             app.tap("Send");
+            await(app, "See you on Saturday");
             assertEquals("See you on Saturday", last(app, "matches", "0", "messages").get("text").getAsString());
-            assertTrue(app.shows("See you on Saturday"));
+            // A voice note: recorded (timed only where the device can't record), cancelled, then sent.
+            shadowOf(app.activity.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+            app.tap("Voice record");
+            app.tap("Action cancel");
+            app.tap("Voice record");
+            assertTrue(app.shows("Voice recording"));
+            app.tap("Voice send");
+            await(app, "Voice message (1 s)");
+            assertEquals("voice", last(app, "matches", "0", "messages").get("kind").getAsString());
+            assertEquals(5, app.backend.store.seed.getAsJsonArray("matches").get(0).getAsJsonObject().getAsJsonArray("messages").size());
             nav.popBackStack();
             await(app, "Chats matches");
             // Read and answered: Clara's chat has no unread left, and the counts follow.
-            assertEquals(Arrays.asList("Clara", "See you on Saturday", "Chat block"), app.texts().subList(5, 8));
+            assertEquals(Arrays.asList("Clara", "\uD83C\uDFA4", "Chat block"), app.texts().subList(5, 8));
             assertEquals(new UnreadOverview(1, 1, 5), unread(app));
         }
     }
@@ -120,6 +131,10 @@ public class ChatsTest {
             app.type(0, "Still there?");
             app.tap("Send");
             assertEquals("Hello from Berlin!", last(app, "matches", "1", "messages").get("text").getAsString());
+            // Nor can a call start: the call screen says why, and no ongoing-call service runs.
+            app.tap("Call voice");
+            await(app, "David \u00b7 voice\nThis conversation is blocked");
+            assertEquals(null, shadowOf(app.activity.getApplication()).getNextStartedService());
         }
     }
 
@@ -137,6 +152,16 @@ public class ChatsTest {
             await(app, "Hello everyone");
             assertEquals("Hello everyone", last(app, "publicChat", "messages").get("text").getAsString());
             assertEquals("Anna", app.texts().get(app.texts().indexOf("Hello everyone") - 1));
+            // A tap on a message offers to report it or block its author.
+            app.tap("Good morning everyone");
+            assertTrue(app.shows("Clara: \u201cGood morning everyone\u201d"));
+            app.tap("Report title");
+            await(app, () -> "Report sent".equals(ShadowToast.getTextOfLatestToast()));
+            app.tap("Anyone up for a board game night in Berlin?");
+            app.tap("Chat block");
+            await(app, () -> !app.shows("Anyone up for a board game night in Berlin?"));
+            assertEquals("Chat blocked", ShadowToast.getTextOfLatestToast());
+            assertTrue(app.shows("Public online count: 4"));
         }
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.elvelix.android.AppDriver;
+import com.elvelix.android.feature.chats.ChatsTest;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -95,6 +96,7 @@ public class HomeTest {
             CallScope nav = new CallScope(app.activity);
             host(app, nav, "home", new HomeRouteLambda(3, nav, null), "chats", "messages", "search", "discover", "likes", "activity-feed",
                 "collections", "clubs", "public-chat", "speed", "games", "membership", "wallet", "gamification", "catalog", "user/{userId}");
+            ChatsTest.await(app, "Home recommended");
             List<String> texts = app.texts();
             // Clubs joined, unread chats and messages from the seed; today's first visit earns the XP toast.
             assertTrue(texts.containsAll(Arrays.asList("Home hint clubs count: 2", "+10 XP")));

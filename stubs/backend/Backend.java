@@ -34,7 +34,8 @@ public final class Backend {
         AccountHandler account = new AccountHandler(store);
         server.createContext("/account/", account);
         server.createContext("/unread/", account);
-        server.createContext("/chats", new ChatsHandler(store));
+        Social social = new Social(seedJson);
+        server.createContext("/chats", new ChatsHandler(store, social));
         server.createContext("/wallet/", new WalletHandler(store));
         server.createContext("/account/password", new PasswordHandler(store));
         server.createContext("/account/sessions", new SessionsHandler(store));
@@ -42,7 +43,6 @@ public final class Backend {
         server.createContext("/support/", new SupportHandler(store, seedJson));
         server.createContext("/users/", new ProfileHandler(store, seedJson));
         server.createContext("/membership", new MembershipHandler(store, seedJson));
-        Social social = new Social(seedJson);
         PeopleHandler people = new PeopleHandler(store, social);
         server.createContext("/people", people);
         server.createContext("/likes/", people);
@@ -51,11 +51,15 @@ public final class Backend {
         server.createContext("/games/zodiac", people);
         server.createContext("/photos", people);
         server.createContext("/clubs", new ClubHandler(store, social));
-        server.createContext("/matches/", new ChatHandler(store, social));
+        ChatHandler chat = new ChatHandler(store, social);
+        server.createContext("/matches/", chat);
         PublicChatHandler publicChat = new PublicChatHandler(store, social);
-        for (String path : new String[]{"/public/chat", "/public/messages", "/public/block/", "/public/report/"}) {
-            server.createContext(path, publicChat);
+        for (String room : new String[]{"chat", "messages", "block/", "report/"}) {
+            server.createContext("/public/" + room, publicChat);
         }
+        server.createContext("/calls/", chat);
+        server.createContext("/pm", new PrivateMessageHandler(store, social));
+        server.createContext("/speed", new SpeedHandler(store, social));
         server.createContext("/auth/password-reset", new PasswordResetHandler(store, social));
         server.createContext("/public/", new PublicHandler(store));
         server.createContext("/me/", new MeHandler(store));

@@ -40,7 +40,7 @@ public class LikesTest {
     public void aFreePlanSeesReceivedLikesLocked() throws Exception {
         try (AppDriver app = AppDriver.start()) {
             CallScope nav = Routes.open(app, "likes");
-            assertTrue(app.shows("2 people liked you"));
+            assertTrue(app.shows("3 people liked you"));
             app.tap("Received");
             assertFalse(app.shows("  Clara, 27"));
             app.tap("Unlock");

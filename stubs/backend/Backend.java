@@ -41,10 +41,10 @@ public final class Backend {
         server.createContext("/account/sessions", new SessionsHandler(store));
         server.createContext("/contact", new ContactHandler(store));
         server.createContext("/support/", new SupportHandler(store, seedJson));
-        server.createContext("/users/", new ProfileHandler(store, seedJson));
+        Social social = new Social(seedJson);
+        server.createContext("/users/", new ProfileHandler(store, seedJson, social));
         server.createContext("/membership", new MembershipHandler(store, seedJson));
         server.createContext("/account/verify-email/", new VerifyEmailHandler(store));
-        Social social = new Social(seedJson);
         PeopleHandler people = new PeopleHandler(store, social);
         server.createContext("/people", people);
         server.createContext("/likes/", people);

@@ -66,7 +66,7 @@ public final class PeopleHandler extends Handler {
                 String myGender = mine == null ? null : Social.str(mine, "gender");
                 int myAge = mine == null || !mine.has("age") ? 30 : mine.get("age").getAsInt();
                 List<JsonObject> people = social.others(me);
-                people.removeIf(p -> social.liked(me, p.get("id").getAsString()) || (myGender != null && myGender.equals(Social.str(p, "gender"))));
+                people.removeIf(p -> social.liked(me, p.get("id").getAsString()) || social.passed(me, p.get("id").getAsString()) || (myGender != null && myGender.equals(Social.str(p, "gender"))));
                 people.sort(Comparator.comparing((JsonObject p) -> !p.get("online").getAsBoolean())
                     .thenComparing(p -> Math.abs(p.get("age").getAsInt() - myAge)));
                 send(exchange, 200, list(people, limit));

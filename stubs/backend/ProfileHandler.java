@@ -1,5 +1,6 @@
 // Part of the backend stand-in (Backend.java): users' profile pages (user n is profile "u<n>") and the
-// signed-in account's likes, passes, blocks and reports of them.
+// signed-in account's likes, passes, blocks and reports of them, over the social data (Social) that
+// the other screens' handlers read.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -15,20 +16,15 @@ public final class ProfileHandler extends Handler {
 
     static final Set<String> REASONS = Set.of("fake", "inappropriate", "child_safety", "harassment", "spam", "scam", "other");
 
-    final JsonArray profiles;
+    final Social social;
     final JsonArray items;
-    final JsonArray likes;
     final JsonArray passes;
-    final JsonArray blocks;
-    final JsonArray reports = new JsonArray();
 
-    ProfileHandler(Store store, JsonObject seed) {
+    ProfileHandler(Store store, JsonObject seed, Social social) {
         super(store);
-        profiles = array(seed, "userProfiles");
+        this.social = social;
         items = array(seed, "recommendedItems");
-        likes = array(seed, "likes");
-        passes = array(seed, "passes");
-        blocks = array(seed, "blocks");
+        passes = social.passes;
     }
 
     static JsonArray array(JsonObject seed, String key) {
@@ -46,9 +42,13 @@ public final class ProfileHandler extends Handler {
         }
         String me = account.get("id").getAsString();
         String[] parts = path.split("/");
-        synchronized (likes) {
-            JsonObject profile = parts.length >= 2 ? profile("u" + parts[1]) : null;
-            if (profile == null || has(blocks, profile.get("id").getAsString(), me)) {
+        synchronized (social) {
+            if (parts.length >= 2 && parts[1].equals("me")) {
+                edit(exchange, method, parts, social.profile(me));
+                return;
+            }
+            JsonObject profile = parts.length >= 2 ? social.profile("u" + parts[1]) : null;
+            if (profile == null || social.blocked(profile.get("id").getAsString(), me)) {
                 error(exchange, 404, "not_found", "No such user");
             } else if (method.equals("GET") && parts.length == 2) {
                 send(exchange, 200, page(profile, me));
@@ -58,15 +58,6 @@ public final class ProfileHandler extends Handler {
                 error(exchange, 404, "not_found", "No such endpoint");
             }
         }
-    }
-
-    private JsonObject profile(String id) {
-        for (JsonElement element : profiles) {
-            if (element.getAsJsonObject().get("id").getAsString().equals(id)) {
-                return element.getAsJsonObject();
-            }
-        }
-        return null;
     }
 
     private static boolean has(JsonArray pairs, String from, String to) {
@@ -95,7 +86,7 @@ public final class ProfileHandler extends Handler {
         String id = profile.get("id").getAsString();
         shown.remove("recommended");
         shown.addProperty("isSelf", id.equals(me));
-        shown.addProperty("liked", has(likes, me, id));
+        shown.addProperty("liked", social.liked(me, id));
         JsonArray recommended = new JsonArray();
         if (profile.has("recommended")) {
             for (JsonElement wanted : profile.getAsJsonArray("recommended")) {
@@ -112,6 +103,79 @@ public final class ProfileHandler extends Handler {
         return page;
     }
 
+    /** The own profile for its edit screen: the profile and its photos, approved ones (what others see) then those in review. */
+    private JsonObject own(JsonObject profile) {
+        JsonObject own = new JsonObject();
+        own.add("profile", page(profile, profile.get("id").getAsString()).get("profile"));
+        JsonArray photos = new JsonArray();
+        for (String key : new String[]{"photos", "pendingPhotos"}) {
+            for (JsonElement url : array(profile, key)) {
+                JsonObject photo = new JsonObject();
+                photo.addProperty("id", Integer.toHexString(url.getAsString().hashCode()));
+                photo.add("url", url);
+                photo.addProperty("primary", url.getAsString().equals(Social.str(profile, "photo")));
+                photo.addProperty("status", key.equals("photos") ? "approved" : "pending");
+                photos.add(photo);
+            }
+        }
+        own.add("photos", photos);
+        return own;
+    }
+
+    /** users/me: the own profile, its fields saved, a photo made the main one (moved first) or deleted. */
+    private void edit(HttpExchange exchange, String method, String[] parts, JsonObject profile) throws IOException {
+        if (method.equals("GET") && parts.length == 2) {
+            send(exchange, 200, own(profile));
+        } else if (method.equals("POST") && parts.length == 2) {
+            JsonObject body = body(exchange);
+            String name = body.has("name") ? body.get("name").getAsString().trim() : "";
+            if (name.isEmpty()) {
+                error(exchange, 400, "name_required", "Enter your name");
+                return;
+            }
+            for (String key : new String[]{"name", "city", "bio"}) {
+                profile.addProperty(key, body.has(key) ? body.get(key).getAsString().trim() : "");
+            }
+            profile.add("interests", body.has("interests") ? body.get("interests") : new JsonArray());
+            send(exchange, 200, own(profile));
+        } else if (method.equals("POST") && parts.length == 5 && parts[2].equals("photos")) {
+            for (String key : new String[]{"photos", "pendingPhotos"}) {
+                JsonArray list = array(profile, key);
+                for (JsonElement url : list) {
+                    if (Integer.toHexString(url.getAsString().hashCode()).equals(parts[3])) {
+                        photo(exchange, profile, list, url, key.equals("photos"), parts[4]);
+                        return;
+                    }
+                }
+            }
+            error(exchange, 404, "not_found", "No such photo");
+        } else {
+            error(exchange, 404, "not_found", "No such endpoint");
+        }
+    }
+
+    private void photo(HttpExchange exchange, JsonObject profile, JsonArray list, JsonElement url, boolean approved, String action) throws IOException {
+        if (action.equals("primary")) {
+            if (!approved) {
+                error(exchange, 409, "not_approved", "Only an approved photo can be your main photo");
+                return;
+            }
+            list.remove(url);
+            list.asList().add(0, url);
+            profile.add("photo", url);
+        } else if (action.equals("delete")) {
+            list.remove(url);
+            if (url.getAsString().equals(Social.str(profile, "photo"))) {
+                JsonArray photos = array(profile, "photos");
+                profile.addProperty("photo", photos.isEmpty() ? "" : photos.get(0).getAsString());
+            }
+        } else {
+            error(exchange, 404, "not_found", "No such endpoint");
+            return;
+        }
+        send(exchange, 200, own(profile));
+    }
+
     private void act(HttpExchange exchange, String me, JsonObject profile, String action, JsonObject body) throws IOException {
         String id = profile.get("id").getAsString();
         String name = profile.get("name").getAsString();
@@ -122,10 +186,9 @@ public final class ProfileHandler extends Handler {
         }
         switch (action) {
             case "like" -> {
-                add(likes, me, id);
                 passes.asList().removeIf(pair -> pair.getAsJsonObject().get("from").getAsString().equals(me)
                     && pair.getAsJsonObject().get("to").getAsString().equals(id));
-                boolean matched = has(likes, id, me);
+                boolean matched = social.like(me, id) != null;
                 answer.addProperty("matched", matched);
                 answer.addProperty("message", matched ? "It's a match with " + name + "!" : "You liked " + name);
             }
@@ -134,7 +197,7 @@ public final class ProfileHandler extends Handler {
                 answer.addProperty("message", "You passed on " + name);
             }
             case "block" -> {
-                add(blocks, me, id);
+                social.block(me, profile);
                 answer.addProperty("message", name + " is blocked");
             }
             case "report" -> {
@@ -153,7 +216,7 @@ public final class ProfileHandler extends Handler {
                 report.addProperty("to", id);
                 report.addProperty("reason", reason);
                 report.addProperty("text", text);
-                reports.add(report);
+                social.reports.add(report);
                 answer.addProperty("message", "Thanks, your report about " + name + " was sent");
             }
             default -> {

@@ -23,9 +23,17 @@ public final class Social {
     /** User ids that each user blocked in the public chat. */
     final JsonObject publicBlocks = new JsonObject();
     final JsonArray reports = new JsonArray();
+    /** Each user's blocked users ([{id, name}], the list the settings' blocked screen shows) and the passes. */
+    final JsonObject blocked;
+    final JsonArray passes;
 
     Social(JsonObject seed) {
         profiles = array(seed, "profiles");
+        if (!seed.has("blocked")) {
+            seed.add("blocked", new JsonObject());
+        }
+        blocked = seed.getAsJsonObject("blocked");
+        passes = array(seed, "passes");
         likes = array(seed, "likes");
         clubs = array(seed, "clubs");
         matches = array(seed, "matches");
@@ -147,7 +155,36 @@ public final class Social {
 
     synchronized boolean blockedBetween(String a, String b) {
         JsonObject match = matchBetween(a, b);
-        return match != null && match.getAsJsonArray("blockedBy").size() > 0;
+        return match != null && match.getAsJsonArray("blockedBy").size() > 0 || blocked(a, b) || blocked(b, a);
+    }
+
+    synchronized boolean passed(String from, String to) {
+        return passes.asList().stream().anyMatch(pair -> pair.getAsJsonObject().get("from").getAsString().equals(from)
+            && pair.getAsJsonObject().get("to").getAsString().equals(to));
+    }
+
+    /** Whether from has blocked to. */
+    synchronized boolean blocked(String from, String to) {
+        if (blocked.has(from)) {
+            for (JsonElement user : blocked.getAsJsonArray(from)) {
+                if (user.getAsJsonObject().get("id").getAsString().equals(to)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    synchronized void block(String from, JsonObject profile) {
+        if (!blocked.has(from)) {
+            blocked.add(from, new JsonArray());
+        }
+        if (!blocked(from, profile.get("id").getAsString())) {
+            JsonObject user = new JsonObject();
+            user.add("id", profile.get("id"));
+            user.add("name", profile.get("name"));
+            blocked.getAsJsonArray(from).add(user);
+        }
     }
 
     static String peer(JsonObject match, String me) {

@@ -15,6 +15,6 @@ public class GradientBrush {
 
     public long first() {
         Object color = colors.get(0);
-        return color instanceof ColorDefaults ? ((ColorDefaults) color).value : (Long) color;
+        return color instanceof ColorDefaults ? ((ColorDefaults) color).value : color instanceof Color ? ((Color) color).value : (Long) color;
     }
 }

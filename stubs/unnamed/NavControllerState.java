@@ -16,6 +16,11 @@ public class NavControllerState {
     public final MutableStateHolder current = new SnapshotState(null);
 
     void publish() {
+        for (Object old : (java.util.List<?>) stack.getValue()) {
+            if (!entries.contains(old)) {
+                ((o33) old).clearViewModels();
+            }
+        }
         stack.setValue(new ArrayList<>(entries));
         current.setValue(entries.isEmpty() ? null : entries.get(entries.size() - 1));
     }

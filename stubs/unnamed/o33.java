@@ -4,7 +4,10 @@ package unnamed;
  * Navigation's NavBackStackEntry under its R8 name: its destination (e, also node) and its
  * arguments (t, also arguments). RequestContext, its other name, is the class the controller makes.
  */
-public class o33 {
+public class o33 implements StoreOwner {
+
+    /** The entry's own view models (each destination on the back stack is a ViewModelStoreOwner). */
+    private final java.util.Map<String, Object> viewModels = new java.util.HashMap<>();
 
     public final int id;
     public f43 e;
@@ -18,5 +21,20 @@ public class o33 {
         this.node = destination;
         this.t = arguments;
         this.arguments = arguments;
+    }
+
+    @Override
+    public java.util.Map<String, Object> getViewModelStore() {
+        return viewModels;
+    }
+
+    /** The entry left the back stack: its view models are cleared. */
+    void clearViewModels() {
+        for (Object model : viewModels.values()) {
+            if (model instanceof rd5) {
+                ((rd5) model).clear();
+            }
+        }
+        viewModels.clear();
     }
 }

@@ -10,10 +10,11 @@ public class AppColors extends ColorPalette {
 
     /** The reject (pass) button's colour and the local of the app's extra colours. */
     public static final long rejectTint = AppTheme.ERROR;
-    public static final CompositionLocal localExtras = AppTheme.LOCAL;
+    // The theme's one local is made here, not in AppTheme: AppTheme, a subclass, loads this class first.
+    public static final CompositionLocal localExtras = new CompositionLocal(() -> AppTheme.INSTANCE);
 
     public static final long onlineGreen = 0xFF43A047L << 32;
-    public static final CompositionLocal localGradientColors = AppTheme.LOCAL;
+    public static final CompositionLocal localGradientColors = localExtras;
     public long outline = 0xFF79747EL << 32;
     public long scrim = 0x99000000L << 32;
     public long surfaceContainer = 0xFFF3EDF7L << 32;

@@ -32,7 +32,7 @@ public final class AppTheme extends ExtraColors {
     static final TextStyle LABEL_SMALL = new TextStyle(11f, 500, 0L);
 
     public static final AppTheme INSTANCE = new AppTheme();
-    public static final CompositionLocal LOCAL = new CompositionLocal(() -> INSTANCE);
+    public static final CompositionLocal LOCAL = localExtras;
 
     // The names MaterialTheme.colorScheme and .typography are read by (Theme.colors, Theme.typography).
     public long placeholder = SURFACE_VARIANT;

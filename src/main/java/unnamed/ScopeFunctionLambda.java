@@ -21,10 +21,12 @@ public final class ScopeFunctionLambda implements ComposableFunction {
     public Object invoke(Object value) {
         String prefix;
         switch (index) {
-            case 3: // profile: chat with the user
             case 19: // speed dating: a match's chat
                 prefix = "conversation/";
                 break;
+            case 3: // profile: a recommended item opens the catalog
+                CallScope.openRoute(scope, "catalog");
+                return o75.a;
             case 5: // notifications: their route
             case 7: // catalog: the entry's route
                 prefix = "";

@@ -36,9 +36,9 @@ public final class Screens {
         return nav;
     }
 
-    /** Settles until the text shows (backend answers come on other threads). */
+    /** Settles until the text (or a view described by it) shows: backend answers come on other threads. */
     public static void await(AppDriver app, String text) {
-        for (int i = 0; i < 200 && !app.shows(text); i++) {
+        for (int i = 0; i < 200 && !app.shows(text) && app.views().stream().noneMatch(v -> text.contentEquals(String.valueOf(v.getContentDescription()))); i++) {
             app.settle();
         }
     }

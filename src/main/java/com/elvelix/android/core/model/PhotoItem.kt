@@ -11,3 +11,10 @@ data class PhotoItem(
     @SerialName("primary") val isPrimary: Boolean = false,
     val status: String? = null
 )
+
+/** The signed-in user's own profile as the edit screen shows it: its fields and all its photos. */
+@Serializable
+data class OwnProfile(
+    val profile: UserProfile = UserProfile(),
+    val photos: List<PhotoItem> = emptyList()
+)

@@ -16,7 +16,7 @@ public final class MembershipHandler extends Handler {
     final JsonArray plans;
     final JsonObject memberships;
     final JsonArray promoCodes;
-    final JsonArray purchases = new JsonArray();
+    final JsonArray purchases;
     final JsonArray likes;
 
     MembershipHandler(Store store, JsonObject seed) {
@@ -24,6 +24,7 @@ public final class MembershipHandler extends Handler {
         plans = ProfileHandler.array(seed, "membershipPlans");
         promoCodes = ProfileHandler.array(seed, "promoCodes");
         likes = ProfileHandler.array(seed, "likes");
+        purchases = ProfileHandler.array(seed, "purchases");
         if (!seed.has("memberships")) {
             seed.add("memberships", new JsonObject());
         }
@@ -49,6 +50,14 @@ public final class MembershipHandler extends Handler {
                 } else {
                     send(exchange, 200, promo);
                 }
+            } else if (method.equals("GET") && path.equals("membership/purchases")) {
+                JsonArray mine = new JsonArray();
+                for (int i = purchases.size() - 1; i >= 0; i--) {
+                    if (purchases.get(i).getAsJsonObject().get("account").getAsString().equals(me)) {
+                        mine.add(purchases.get(i));
+                    }
+                }
+                send(exchange, 200, mine);
             } else if (method.equals("POST") && path.equals("membership/purchases")) {
                 purchase(exchange, me, body(exchange));
             } else if (method.equals("POST") && parts.length == 4 && parts[1].equals("purchases") && parts[3].equals("verify")) {
@@ -177,6 +186,10 @@ public final class MembershipHandler extends Handler {
         JsonObject purchase = new JsonObject();
         purchase.addProperty("id", "p" + (purchases.size() + 1));
         purchase.addProperty("account", accountId);
+        purchase.addProperty("kind", "membership");
+        purchase.addProperty("title", plan.get("title").getAsString() + " (" + period + ")");
+        purchase.add("currency", plan.get("currency"));
+        purchase.addProperty("createdAt", java.time.Instant.now().toString());
         purchase.add("planId", plan.get("id"));
         purchase.addProperty("period", period);
         purchase.addProperty("productId", "elvelix." + plan.get("id").getAsString() + "." + period);

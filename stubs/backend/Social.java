@@ -112,6 +112,7 @@ public final class Social {
             JsonObject like = new JsonObject();
             like.addProperty("from", from);
             like.addProperty("to", to);
+            like.addProperty("at", java.time.Instant.now().toString());
             likes.add(like);
         }
         if (!liked(to, from)) {

@@ -1,4 +1,5 @@
-// Part of the backend stand-in (Backend.java): the wallet's balance, prices and packages, and buying boosts.
+// Part of the backend stand-in (Backend.java): the wallet's balance, prices and packages, and buying boosts
+// (each kept among the account's purchases).
 package backend;
 
 import com.google.gson.JsonElement;
@@ -50,6 +51,17 @@ public final class WalletHandler extends Handler {
             balances.addProperty(id, balance - price);
             long hours = duration.equals("24h") ? 24 : 7 * 24;
             wallet.getAsJsonObject("boostedUntil").addProperty(id, System.currentTimeMillis() + hours * 3_600_000L);
+            com.google.gson.JsonArray purchases = ProfileHandler.array(store.seed, "purchases");
+            JsonObject purchase = new JsonObject();
+            purchase.addProperty("id", "p" + (purchases.size() + 1));
+            purchase.addProperty("account", id);
+            purchase.addProperty("kind", "boost");
+            purchase.addProperty("title", "Boost " + duration);
+            purchase.addProperty("amountCents", price);
+            purchase.add("currency", wallet.get("currency"));
+            purchase.addProperty("status", "completed");
+            purchase.addProperty("createdAt", java.time.Instant.now().toString());
+            purchases.add(purchase);
         }
         send(exchange, 200, summary(account));
     }

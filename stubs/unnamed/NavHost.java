@@ -9,6 +9,9 @@ import android.widget.FrameLayout;
  */
 public final class NavHost {
 
+    /** The controller of the NavHost a destination is shown in (for routes built without one, such as the wallet). */
+    public static final CompositionLocal LOCAL_CONTROLLER = new CompositionLocal(() -> null);
+
     private NavHost() {
     }
 
@@ -21,7 +24,7 @@ public final class NavHost {
         o33 entry = (o33) controller.b.current.getValue();
         if (entry != null) {
             composer.startReplaceGroup(entry.id);
-            composer.provide(java.util.Map.of(ViewModels.LOCAL_OWNER, entry), () -> ((ri0) entry.e).content.d(new ActionReceiver(), entry, composer, 0));
+            composer.provide(java.util.Map.of(ViewModels.LOCAL_OWNER, entry, LOCAL_CONTROLLER, controller), () -> ((ri0) entry.e).content.d(new ActionReceiver(), entry, composer, 0));
             composer.endGroup(false);
         }
         composer.endView();

@@ -1,26 +1,21 @@
 package unnamed;
 
-/**
- * Stands in for the app's Play Billing wrapper (Play Billing is not to be had here). It never grants
- * by itself: it is not ready, and a launch answers "not purchased", unless a caller sets otherwise.
- */
+// Stands in for the app's Play Billing wrapper that the wallet's purchase launcher holds: it buys
+// through the one billing client (ActivityHolder's), so it is ready and pays only as that client is and does.
 public class PurchaseHandler {
 
-    private boolean ready;
-    private boolean purchases;
+    private final ActivityHolder holder;
 
-    /** Makes billing ready; purchases then complete when completes is true. */
-    public void setReady(boolean ready, boolean completes) {
-        this.ready = ready;
-        this.purchases = completes;
+    public PurchaseHandler(ActivityHolder holder) {
+        this.holder = holder;
     }
 
     public boolean isReady() {
-        return ready;
+        return holder.isReady();
     }
 
-    /** Launches the purchase flow of the product; the callback gets whether it was purchased. */
+    /** Launches the purchase flow of the product; the callback gets whether it was paid. */
     public void launch(android.app.Activity activity, String productId, kotlin.jvm.functions.Function1<Object, Object> callback) {
-        callback.invoke(ready && purchases);
+        holder.purchase(activity, productId, token -> callback.invoke(token != null));
     }
 }

@@ -33,6 +33,9 @@ public final class PlanCardContent implements ScopeAction {
     private final Context context;
     private final ActivityHolder holder;
 
+    /** The route's callback (VerifyStatusScreen's onRetry): the past purchases. */
+    private final ClickAction onPurchases;
+
     public PlanCardContent(MembershipData data, MutableStateHolder actionState, MutableStateHolder billingReady, MutableStateHolder period,
                            MutableStateHolder promoCode, MutableStateHolder promoError, PlayVerifyViewModel viewModel, BackPressedDispatcher dispatcher,
                            Map promoErrors, String genericError, Context context, ActivityHolder holder, ClickAction onRetry) {
@@ -47,6 +50,7 @@ public final class PlanCardContent implements ScopeAction {
         this.genericError = genericError;
         this.context = context;
         this.holder = holder;
+        this.onPurchases = onRetry;
     }
 
     private static void item(LazyListBuilder list, Object key, java.util.function.Consumer<Composer> body) {
@@ -116,6 +120,7 @@ public final class PlanCardContent implements ScopeAction {
             }
             item(list, "comparison", composer -> MembershipScreens.ComparisonList(data.getPlans(), features, composer, 0));
         }
+        item(list, "purchases", composer -> AppScreens.button(composer, StringResources.get(R.string.purchase_history_title, composer), true, onPurchases));
         return o75.a;
     }
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.elvelix.android.R;
-
 /** A route's content that needs no controller: 13 the wallet. */
 public final class SimpleRouteLambda implements kt1 {
 
@@ -13,7 +11,7 @@ public final class SimpleRouteLambda implements kt1 {
 
     @Override
     public Object d(Object scope, Object entry, Object composer, Object changed) {
-        AppScreens.simple((Composer) composer, -1993951929, R.string.nav_wallet, null);
+        WalletScreen.show((Composer) composer);
         return o75.a;
     }
 }

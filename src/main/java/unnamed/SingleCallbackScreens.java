@@ -15,7 +15,7 @@ public final class SingleCallbackScreens {
 
     /** Purchase history, with the way to the plans. */
     public static void showWithAction(ClickAction onMembership, sj0 composer, int changed) {
-        AppScreens.simple(composer, 750742175, R.string.purchase_history_title, null, R.string.nav_membership, onMembership);
+        BlogScreens.purchases(onMembership, composer);
     }
 
     public static void showWithCallback(ClickAction onBack, sj0 composer, int changed) {

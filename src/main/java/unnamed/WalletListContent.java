@@ -7,7 +7,7 @@ import com.elvelix.android.core.model.WalletBoostOption;
 import com.elvelix.android.core.model.WalletSummary;
 
 /**
- * The wallet's list: the balance, then the boost card (its options; buying one asks to confirm
+ * The wallet's list: the balance, the top-up promo banner and packages, then the boost card (its options; buying one asks to confirm
  * in the dialog state, and the outcome is told once through the effects).
  */
 public final class WalletListContent implements ComposableFunction {
@@ -39,6 +39,16 @@ public final class WalletListContent implements ComposableFunction {
             AppTiles.text(StringResources.formatted(R.string.wallet_balance, new Object[]{PriceFormat.format(summary.getBalanceCents(), summary.getCurrency())},
                 composer), null, 0L, AppTheme.TITLE_LARGE, composer);
             Material.button(coordinator.onBuyTokens, null, true, AppTheme.PRIMARY, AppTheme.WHITE, SlotTexts.text(R.string.wallet_buy_tokens), composer);
+            return o75.a;
+        });
+        com.elvelix.android.core.model.WalletActivePromo promo = summary.getActivePromo();
+        if (promo != null && promo.getPackageId() != null) {
+            items.item("promo", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, changed) ->
+                new ContentRenderer(promo.getPackageId(), promo, coordinator.selectedPackage, 16).invoke(LayoutScope.INSTANCE, c, 0));
+        }
+        items.item("packages", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, changed) -> {
+            AppScreens.row((Composer) c, androidx.compose.foundation.layout.c.a, null, () -> new ContentRenderer(summary.getTopupPackages(),
+                context.getResources().getConfiguration().getLocales().get(0).toLanguageTag(), coordinator.selectedPackage, 17).invoke(LayoutScope.INSTANCE, c, 0));
             return o75.a;
         });
         items.item("boost", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, changed) -> {

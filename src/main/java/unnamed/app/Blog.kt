@@ -1,32 +1,28 @@
 package unnamed
 
 import com.elvelix.android.core.model.BlogPost
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
+import com.elvelix.android.core.model.PurchaseRecord
 import kotlinx.serialization.builtins.ListSerializer
 
 suspend fun Repository.blogPosts(): List<BlogPost> = api.get("blog", ListSerializer(BlogPost.serializer()))
 
-/** The blog list: loading, the posts, or the error. */
-class BlogViewModel(private val repository: Repository) : rd5() {
+/** The account's past purchases, newest first. */
+suspend fun Repository.purchaseHistory(): List<PurchaseRecord> = api.get("membership/purchases", ListSerializer(PurchaseRecord.serializer()))
 
-    private val current = MutableStateFlow<LoadState>(LoadingState.INSTANCE)
-
-    @JvmField
-    val state: vv3 = vv3.of(current)
+class BlogViewModel(private val repository: Repository) : ListViewModel<BlogPost>() {
 
     init {
         load()
     }
 
-    fun load() {
-        current.value = LoadingState.INSTANCE
-        ud5.a(this).launch {
-            current.value = try {
-                SuccessState(repository.blogPosts())
-            } catch (e: Exception) {
-                ErrorState(e.message)
-            }
-        }
+    fun load() = update { repository.blogPosts() }
+}
+
+class PurchaseHistoryViewModel(private val repository: Repository) : ListViewModel<PurchaseRecord>() {
+
+    init {
+        load()
     }
+
+    fun load() = update { repository.purchaseHistory() }
 }

@@ -21,6 +21,18 @@ data class WalletBoostOption(val duration: String = "", val priceCents: Int = 0)
 @Serializable
 data class WalletTopupPackage(val id: String = "", val tokens: Int = 0, val priceCents: Int = 0, val currency: String = "EUR")
 
-/** A top-up promo: its code and discount. */
+/** A top-up promo: its code and discount, and the package it is for. */
 @Serializable
-data class WalletActivePromo(val code: String = "", val discountPercent: Int = 0)
+data class WalletActivePromo(val code: String = "", val discountPercent: Int = 0, val packageId: String? = null)
+
+/** A past purchase (kind "membership", "topup" or "boost"), its amount and status ("completed", "pending"). */
+@Serializable
+data class PurchaseRecord(
+    val id: String = "",
+    val kind: String = "",
+    val title: String = "",
+    val amountCents: Int = 0,
+    val currency: String = "EUR",
+    val status: String = "",
+    val createdAt: String = ""
+)

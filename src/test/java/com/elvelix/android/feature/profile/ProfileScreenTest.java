@@ -80,6 +80,17 @@ public class ProfileScreenTest {
     }
 
     @Test
+    public void userWhoBlockedTheViewerIsNotFound() throws Exception {
+        try (AppDriver app = Screens.signedIn("anna@example.com", "anna-pass-1")) {
+            app.backend.store.seed.getAsJsonObject("blocked").add("u3", com.google.gson.JsonParser.parseString("[{\"id\": \"u1\"}]"));
+            route(app, "user/3");
+            await(app, "Common couldnt load");
+            assertFalse(app.shows("Clara, 27"));
+            assertEquals("No such user", ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    @Test
     public void likePassAndBlockAreWhatTheOtherScreensSee() throws Exception {
         try (AppDriver app = Screens.signedIn("anna@example.com", "anna-pass-1")) {
             JsonObject seed = app.backend.store.seed;

@@ -76,6 +76,20 @@ public class SupportScreenTest {
     }
 
     @Test
+    public void unverifiedAccountIsAskedToVerifyAndOpensNoTicket() throws Exception {
+        try (AppDriver app = Screens.signedIn("anna@example.com", "anna-pass-1")) {
+            app.backend.store.accounts.get("u1").addProperty("emailVerified", false);
+            app.show((composer, changed) -> {
+                SupportScreenKt.SupportScreen(() -> o75.a, (sj0) composer, 0);
+                return o75.a;
+            });
+            await(app, "Refund for a double charge");
+            assertTrue(app.shows("Verify email title"));
+            assertFalse(app.shows("Support new ticket"));
+        }
+    }
+
+    @Test
     public void problemIsReportedWithAndWithoutScreenshot() throws Exception {
         try (AppDriver app = supportScreen()) {
             app.tap("Support report problem");

@@ -41,7 +41,7 @@ public final class Backend {
         server.createContext("/account/sessions", new SessionsHandler(store));
         server.createContext("/contact", new ContactHandler(store));
         server.createContext("/support/", new SupportHandler(store, seedJson));
-        server.createContext("/users/", new ProfileHandler(store, seedJson));
+        server.createContext("/users/", new ProfileHandler(store, seedJson, social));
         server.createContext("/membership", new MembershipHandler(store, seedJson));
         PeopleHandler people = new PeopleHandler(store, social);
         server.createContext("/people", people);

@@ -7,6 +7,7 @@ package unnamed;
  */
 public class o33 implements StoreOwner {
 
+    /** The entry's own view models (each destination on the back stack is a ViewModelStoreOwner). */
     private final java.util.Map<String, Object> viewModels = new java.util.HashMap<>();
 
     public final int id;
@@ -26,5 +27,15 @@ public class o33 implements StoreOwner {
     @Override
     public java.util.Map<String, Object> getViewModelStore() {
         return viewModels;
+    }
+
+    /** The entry left the back stack: its view models are cleared. */
+    void clearViewModels() {
+        for (Object model : viewModels.values()) {
+            if (model instanceof rd5) {
+                ((rd5) model).clear();
+            }
+        }
+        viewModels.clear();
     }
 }

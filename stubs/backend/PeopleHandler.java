@@ -104,20 +104,25 @@ public final class PeopleHandler extends Handler {
                 send(exchange, 200, answer);
             }
             case "POST presence/online" -> {
-                JsonObject profile = social.profile(me);
-                if (profile != null) {
-                    profile.addProperty("online", true);
+                synchronized (social) {
+                    JsonObject profile = social.profile(me);
+                    if (profile != null && !profile.get("online").getAsBoolean()) {
+                        profile.addProperty("online", true);
+                        social.arrivals.add(me);
+                    }
                 }
                 send(exchange, 200, new JsonObject());
             }
             case "GET presence/next" -> {
-                // Someone online who liked the user and is not yet liked back, else anyone online not yet liked.
+                // The first user to come online since the last ask whom the user may meet and has not liked.
                 JsonObject found = null;
-                for (JsonObject p : social.others(me)) {
-                    String id = p.get("id").getAsString();
-                    if (p.get("online").getAsBoolean() && !social.liked(me, id) && (found == null || social.liked(id, me))) {
-                        found = p;
+                synchronized (social) {
+                    int seen = social.arrivalsSeen.getOrDefault(me, 0);
+                    for (; found == null && seen < social.arrivals.size(); seen++) {
+                        String id = social.arrivals.get(seen).getAsString();
+                        found = social.others(me).stream().filter(p -> p.get("id").getAsString().equals(id) && !social.liked(me, id)).findFirst().orElse(null);
                     }
+                    social.arrivalsSeen.put(me, seen);
                 }
                 JsonObject answer = new JsonObject();
                 answer.add("user", found == null ? null : found.deepCopy());

@@ -34,6 +34,9 @@ public final class Social {
     /** Each user's blocked users ([{id, name}], the list the settings' blocked screen shows) and the passes. */
     final JsonObject blocked;
     final JsonArray passes;
+    /** The ids of users as they came online, and how many of them each user was told of. */
+    final JsonArray arrivals;
+    final java.util.Map<String, Integer> arrivalsSeen = new java.util.HashMap<>();
 
     Social(JsonObject seed) {
         this.seed = seed;
@@ -43,6 +46,7 @@ public final class Social {
         }
         blocked = seed.getAsJsonObject("blocked");
         passes = array(seed, "passes");
+        arrivals = array(seed, "arrivals");
         likes = array(seed, "likes");
         clubs = array(seed, "clubs");
         matches = array(seed, "matches");

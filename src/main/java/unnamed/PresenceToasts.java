@@ -7,7 +7,7 @@ import com.elvelix.android.core.model.PresenceToastUser;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The presence toast over the signed-in app: asks once who just came online and shows them in a
+ * The presence toast over the signed-in app: asks every minute who came online and shows them in a
  * card (PresenceToastLambda 0): the card and "view profile" open their profile, like likes them,
  * and after a match "send a message" opens the match's conversation. User ids are "u" and the
  * number the routes take.

@@ -70,14 +70,16 @@ class SpeedViewModel(repository: Repository) : LoadingViewModel(repository) {
     }
 }
 
-/** The presence toast's effect: asks who just came online and shows them (nobody: nothing shown). */
+/** The presence toast's effect: while none is shown, asks every minute who came online and shows them. */
 class PresenceCheck(private val repository: Repository, private val user: MutableStateHolder) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
 
     override suspend fun invoke(p1: kotlinx.coroutines.CoroutineScope): Any? {
-        try {
-            repository.nextPresence()?.let { user.value = it }
-        } catch (e: Exception) {
+        while (true) {
+            try {
+                if (user.value == null) repository.nextPresence()?.let { user.value = it }
+            } catch (e: Exception) {
+            }
+            kotlinx.coroutines.delay(60_000)
         }
-        return Unit
     }
 }

@@ -407,7 +407,7 @@ class DrawerContent(
 /**
  * The main scaffold: the top bar (menu or back arrow, the title or the app name, the overflow
  * menu), the bottom navigation on top-level routes, and AppNavGraph's NavHost in the content,
- * with the call banner, the photo-required prompt and, while routing, a spinner over it.
+ * with the call banner, the presence toast, the photo-required prompt and, while routing, a spinner over it.
  */
 class MainScaffoldContent(
     private val drawerScope: ar0, private val drawerState: ma1, private val nav: m43, private val onCallRoute: Boolean, private val container: AppContainer,
@@ -492,6 +492,9 @@ class MainScaffoldContent(
                 AppScreens.text(composer, StringResources.stringResource(R.string.call_incoming, composer) + ": " + call.name)
                 ComposeCaseLambda(hostContext, call, callViewModel, 15).invoke(composer, 0)
             }
+        }
+        if (signedIn && !onCallRoute) {
+            PresenceToasts.show(nav as CallScope, composer)
         }
         if (events.value == true) {
             pk5.a(ClickAction { PhotoRequiredBus.dismiss(); o75.a }, ComposableAction { c, _ ->

@@ -41,12 +41,6 @@ public final class AppDriver implements AutoCloseable {
         return new AppDriver(Backend.start(0, Paths.get(System.getProperty("backend.seed", "stubs/backend/seed.json"))));
     }
 
-    /** Shows a composable as the activity's content (for a screen tested before the app shell shows it). */
-    public void show(unnamed.ComposableAction content) {
-        activity.contentView.setContent(content);
-        settle();
-    }
-
     /** Runs the main thread until the app is quiet: compositions, effects and backend answers (no call in flight, no worker running). */
     public void settle() {
         // Quiet for 10 rounds (at least 100 ms): on a busy machine a woken worker may wait that long to run.

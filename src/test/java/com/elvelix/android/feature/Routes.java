@@ -6,36 +6,25 @@ import android.widget.TextView;
 
 import com.elvelix.android.AppDriver;
 
-import unnamed.AppNavGraph;
 import unnamed.CallScope;
-import unnamed.Composer;
-import unnamed.MutableStateHolder;
-import unnamed.NavHost;
-import unnamed.SnapshotState;
-import unnamed.cf3;
-import unnamed.o75;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
-/** The app's route graph in a NavHost, opened at a start route, for screens tested before the app shell shows them. */
+/** Routes through the app's own shell: signing in on its login screen, opening a route as the app's links do. */
 public final class Routes {
 
     public final CallScope nav;
-    public final MutableStateHolder signedIn = new SnapshotState(false);
 
-    public Routes(AppDriver app, String start) {
-        nav = new CallScope(app.activity);
-        AppNavGraph graph = new AppNavGraph(nav, null, null, signedIn, new SnapshotState(false), new SnapshotState(false),
-            new cf3(0, 0, 0, 0), new SnapshotState(false));
-        app.show((composer, changed) -> {
-            NavHost.NavHost(nav, start, graph, null, (Composer) composer);
-            return o75.a;
-        });
+    /** Opens route in the shell's navigation host (signed in or not, as the app is). */
+    public Routes(AppDriver app, String route) {
+        if (!app.activity.openRoute(route)) {
+            throw new AssertionError("No route " + route);
+        }
+        app.settle();
+        nav = (CallScope) app.activity.navController;
     }
 
     /** The route template on top of the back stack. */
     public String route() {
-        return nav.getCurrentEntry().e.route;
+        return route(nav);
     }
 
     /** Taps the last text shown with these words (a button below a title of the same words). */
@@ -53,20 +42,27 @@ public final class Routes {
         app.settle();
     }
 
-    public static void signIn(AppDriver app, String email, String password) throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.activity.container.repository().getAuth().login(email, password, c));
+    /** Signs in on the login screen and waits for the start destination (the notification prompt put aside). */
+    public static void signIn(AppDriver app, String email, String password) {
+        CallScope nav = new Routes(app, "login").nav;
+        app.type(0, email);
+        app.type(1, password);
+        tapLast(app, "Action sign in");
+        java.util.List<String> starts = java.util.Arrays.asList("home", "onboarding", "verify-email?gate={gate}");
+        for (int i = 0; i < 100 && !starts.contains(route(nav)); i++) {
+            app.settle();
+        }
+        if (app.shows("Permission rationale not now")) {
+            app.tap("Permission rationale not now");
+        }
     }
-    /** Shows the graph at route (signed in as anna unless email is given); gives the controller. */
-    public static CallScope open(AppDriver app, String route, String... account) throws Exception {
+
+    /** Signs in (as anna unless email and password are given) and opens route; gives the app's controller. */
+    public static CallScope open(AppDriver app, String route, String... account) {
         signIn(app, account.length > 0 ? account[0] : "anna@example.com", account.length > 0 ? account[1] : "anna-pass-1");
-        CallScope nav = new CallScope(app.activity);
-        app.show((composer, changed) -> {
-            NavHost.NavHost(nav, route, new AppNavGraph(nav, null, null, null, null, null, new cf3(0f, 0f, 0f, 0f), new SnapshotState(false)), null,
-                (Composer) composer);
-            return kotlin.Unit.INSTANCE;
-        });
-        return nav;
+        return new Routes(app, route).nav;
     }
+
     public static String route(CallScope nav) {
         return nav.getCurrentEntry().e.route;
     }

@@ -4,14 +4,7 @@ import android.view.View;
 
 import com.elvelix.android.AppDriver;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
-import unnamed.AppNavGraph;
 import unnamed.CallScope;
-import unnamed.Composer;
-import unnamed.NavHost;
-import unnamed.o75;
 
 /** What the feature tests share: signing in, waiting for the backend's answer, a control's state. */
 public final class Screens {
@@ -21,19 +14,13 @@ public final class Screens {
 
     public static AppDriver signedIn(String email, String password) throws Exception {
         AppDriver app = AppDriver.start();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.activity.container.repository().getAuth().login(email, password, c));
+        Routes.signIn(app, email, password);
         return app;
     }
 
-    /** Shows the app's navigation graph opened at route; the controller navigates on. */
+    /** Opens route in the app's shell; its controller navigates on. */
     public static CallScope route(AppDriver app, String route) {
-        CallScope nav = new CallScope(app.activity);
-        AppNavGraph graph = new AppNavGraph(nav, null, null, null, null, null, null, null);
-        app.show((composer, changed) -> {
-            NavHost.NavHost(nav, route, graph, null, (Composer) composer);
-            return o75.a;
-        });
-        return nav;
+        return new Routes(app, route).nav;
     }
 
     /** Settles until the text (or a view described by it) shows: backend answers come on other threads. */

@@ -36,7 +36,7 @@ public class AccountScreensTest {
 
     /** Anna signed in, the route graph opened at route. */
     private static Routes open(AppDriver app, String route) throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.activity.container.repository().getAuth().login("anna@example.com", "anna-pass-1", c));
+        Routes.signIn(app, "anna@example.com", "anna-pass-1");
         return new Routes(app, route);
     }
 
@@ -219,6 +219,8 @@ public class AccountScreensTest {
         try (AppDriver app = AppDriver.start()) {
             Repository repository = app.activity.container.repository();
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AccountApiKt.register(repository, "cleo@example.com", "cleo-pass-3", "Cleo", "", c));
+            repository.getAuth().getTokenStore().clear();
+            Routes.signIn(app, "cleo@example.com", "cleo-pass-3");
             new Routes(app, "settings");
             assertTrue(app.shows("Verify email sub"));
             app.tap("Verify email title");

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.AccountApiKt;
+import unnamed.CallScope;
 import unnamed.Repository;
 
 
@@ -41,18 +42,18 @@ public class AuthScreensTest {
             app.tap("Action continue with google");
             assertTrue(app.shows("Sign-in with Google is not available on this device"));
             app.type(0, "anna@example.com");
-            app.tap("Action sign in");
+            Routes.tapLast(app, "Action sign in");
             assertTrue(app.shows("Incorrect email or password"));
             app.type(1, "anna-pass-2");
-            app.tap("Action sign in");
+            Routes.tapLast(app, "Action sign in");
             assertTrue(app.shows("Incorrect email or password"));
             assertEquals("login", routes.route());
             assertNull(app.activity.container.repository().getAuth().getTokenStore().refreshToken());
 
             app.type(1, "anna-pass-1");
-            app.tap("Action sign in");
+            Routes.tapLast(app, "Action sign in");
             assertEquals("home", routes.route());
-            assertEquals(true, routes.signedIn.getValue());
+            assertTrue(app.activity.container.repository().getAuth().getTokenStore().refreshToken() != null);
             assertEquals(1, routes.nav.state.entries.size());
             assertNotNull(app.activity.container.repository().getAuth().getTokenStore().refreshToken());
         }
@@ -95,13 +96,18 @@ public class AuthScreensTest {
     private static void registerCleo(AppDriver app) throws Exception {
         Repository repository = app.activity.container.repository();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AccountApiKt.register(repository, "cleo@example.com", "cleo-pass-3", "Cleo", "", c));
+        // Onboarded but not verified: signing in opens the verification gate.
+        account(app, "cleo@example.com").addProperty("onboardingRequired", false);
+        repository.getAuth().getTokenStore().clear();
+        Routes.signIn(app, "cleo@example.com", "cleo-pass-3");
     }
 
     @Test
     public void verifyEmailGateChecksAndResendsThenOpensHomeOnceTheLinkIsFollowed() throws Exception {
         try (AppDriver app = AppDriver.start()) {
             registerCleo(app);
-            Routes routes = new Routes(app, "verify-email?gate=1");
+            CallScope nav = (CallScope) app.activity.navController;
+            assertEquals("verify-email?gate={gate}", Routes.route(nav));
             app.tap("Verify email check");
             assertTrue(app.shows("Verify email not yet"));
             app.tap("Verify email resend");
@@ -112,7 +118,7 @@ public class AuthScreensTest {
             new OkHttpClient().newCall(new Request.Builder().url(app.backend.baseUrl() + "public/verify-email")
                 .post(RequestBody.create("{\"token\":\"" + token + "\"}", MediaType.get("application/json"))).build()).execute().close();
             app.tap("Verify email check");
-            assertEquals("home", routes.route());
+            assertEquals("home", Routes.route(nav));
         }
     }
 
@@ -120,10 +126,11 @@ public class AuthScreensTest {
     public void theGateSignsOutToAnonHome() throws Exception {
         try (AppDriver app = AppDriver.start()) {
             registerCleo(app);
-            Routes routes = new Routes(app, "verify-email?gate=1");
+            CallScope nav = (CallScope) app.activity.navController;
+            assertEquals("verify-email?gate={gate}", Routes.route(nav));
             app.tap("Action log out");
-            assertEquals("anon-home", routes.route());
-            assertEquals(1, routes.nav.state.entries.size());
+            assertEquals("anon-home", Routes.route(nav));
+            assertEquals(1, nav.state.entries.size());
             assertNull(app.activity.container.repository().getAuth().getTokenStore().refreshToken());
         }
     }

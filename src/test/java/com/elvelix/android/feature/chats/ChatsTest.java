@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import com.elvelix.android.AppDriver;
+import com.elvelix.android.feature.Routes;
 import com.elvelix.android.core.model.UnreadOverview;
 import com.elvelix.android.feature.calls.CallForegroundService;
 import com.google.gson.JsonArray;
@@ -23,31 +24,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import unnamed.AppNavGraph;
 import unnamed.CallScope;
-import unnamed.Composer;
-import unnamed.NavHost;
-import unnamed.PresenceToasts;
 import unnamed.Repository;
-import unnamed.o75;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatsTest {
-
-    /** Signs Anna in and shows the app's route graph from start (with the presence toast over it when asked). */
-    static CallScope open(AppDriver app, String start, boolean presence) throws Exception {
-        Repository repo = app.activity.container.repository();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repo.getAuth().login("anna@example.com", "anna-pass-1", c));
-        CallScope nav = new CallScope(app.activity);
-        app.show((c, changed) -> {
-            NavHost.NavHost(nav, start, new AppNavGraph(nav, null, null, null, null, null, null, null), null, (Composer) c);
-            if (presence) {
-                PresenceToasts.show(nav, (Composer) c);
-            }
-            return o75.a;
-        });
-        return nav;
-    }
 
     /** Settles until the text shows (a backend answer can outlast one settle). */
     public static void await(AppDriver app, String text) {
@@ -73,6 +54,13 @@ public class ChatsTest {
         return list.get(list.size() - 1).getAsJsonObject();
     }
 
+    /** The count texts shown from the first one reading first. */
+    static java.util.List<String> from(AppDriver app, String first, int count) {
+        java.util.List<String> texts = app.texts();
+        int start = texts.indexOf(first);
+        return texts.subList(start, Math.min(texts.size(), start + count));
+    }
+
     static UnreadOverview unread(AppDriver app) {
         return (UnreadOverview) app.activity.container.repository().getUnreadOverview().getValue();
     }
@@ -80,17 +68,17 @@ public class ChatsTest {
     @Test
     public void openAChatSendAMessageAndTheListShowsIt() throws Exception {
         try (AppDriver app = AppDriver.start()) {
-            CallScope nav = open(app, "chats", false);
+            CallScope nav = Routes.open(app, "chats");
             await(app, "David");
             // The pinned chat first; each with its last message and unread count.
             assertEquals(Arrays.asList("Chats matches", "C", "Clara", "Every weekend if the weather allows.", "1", "Chat block", "D", "David",
-                "Hello from Berlin!", "1", "Chat block"), app.texts().subList(3, 14));
+                "Hello from Berlin!", "1", "Chat block"), from(app, "Chats matches", 11));
             assertEquals(new UnreadOverview(2, 1, 5), unread(app));
             app.tap("Clara");
             await(app, "Hi Anna! Loved your hiking photos.");
             assertEquals("conversation/{matchId}/{name}", route(nav));
-            assertEquals(Arrays.asList("Clara", "Chat block", "Hi Anna! Loved your hiking photos.", "Thanks! Do you hike often?",
-                "Every weekend if the weather allows."), app.texts().subList(3, 8));
+            assertEquals(Arrays.asList("Chat block", "Hi Anna! Loved your hiking photos.", "Thanks! Do you hike often?",
+                "Every weekend if the weather allows."), from(app, "Chat block", 4));
             app.type(0, "See you on Saturday");
             app.tap("Send");
             await(app, "See you on Saturday");
@@ -108,7 +96,7 @@ public class ChatsTest {
             nav.popBackStack();
             await(app, "Chats matches");
             // Read and answered: Clara's chat has no unread left, and the counts follow.
-            assertEquals(Arrays.asList("Clara", "\uD83C\uDFA4", "Chat block"), app.texts().subList(5, 8));
+            assertEquals(Arrays.asList("Clara", "\uD83C\uDFA4", "Chat block"), from(app, "Clara", 3));
             assertEquals(new UnreadOverview(1, 1, 5), unread(app));
         }
     }
@@ -116,16 +104,16 @@ public class ChatsTest {
     @Test
     public void pinAndBlockAChat() throws Exception {
         try (AppDriver app = AppDriver.start()) {
-            open(app, "chats", false);
+            Routes.open(app, "chats");
             await(app, "David");
             app.tap("Chats pin");
-            await(app, () -> app.texts().indexOf("David") == 5);
+            await(app, () -> app.texts().indexOf("David") < app.texts().indexOf("Clara"));
             // Both pinned now: the newest first.
             assertEquals("[\"u1\"]", app.backend.store.seed.getAsJsonArray("matches").get(1).getAsJsonObject().get("pinnedBy").toString());
-            assertEquals(Arrays.asList("David", "Hello from Berlin!", "1", "Chat block", "C", "Clara"), app.texts().subList(5, 11));
+            assertEquals(Arrays.asList("David", "Hello from Berlin!", "1", "Chat block", "C", "Clara"), from(app, "David", 6));
             app.tap("Chat block");
             await(app, "Chat unblock");
-            assertEquals(Arrays.asList("David", "Hello from Berlin!", "1", "Chat unblock"), app.texts().subList(5, 9));
+            assertEquals(Arrays.asList("David", "Hello from Berlin!", "1", "Chat unblock"), from(app, "David", 4));
             app.tap("David");
             await(app, "Hello from Berlin!");
             app.type(0, "Still there?");
@@ -141,11 +129,11 @@ public class ChatsTest {
     @Test
     public void postInThePublicChat() throws Exception {
         try (AppDriver app = AppDriver.start()) {
-            open(app, "public-chat", false);
+            Routes.open(app, "public-chat");
             await(app, "Good morning everyone");
             // Online count, the pinned message, the messages oldest first, who is typing.
-            assertEquals(Arrays.asList("Chats public", "Public online count: 5", "\uD83D\uDCCC Greta", "Welcome to the public chat! Be kind.", "Greta"),
-                app.texts().subList(1, 6));
+            assertEquals(Arrays.asList("Public online count: 5", "\uD83D\uDCCC Greta", "Welcome to the public chat! Be kind.", "Greta"),
+                from(app, "Public online count: 5", 4));
             assertTrue(app.shows("Public typing one"));
             app.type(0, "Hello everyone");
             app.tap("Send");
@@ -168,11 +156,12 @@ public class ChatsTest {
     @Test
     public void presenceToastLikeMakesAMatchAndOpensItsChat() throws Exception {
         try (AppDriver app = AppDriver.start()) {
-            CallScope nav = open(app, "chats", true);
+            // David comes online; he liked Anna, so liking him back is a match.
+            app.backend.store.seed.getAsJsonArray("arrivals").add("u4");
+            CallScope nav = Routes.open(app, "chats");
             await(app, "Presence toast like");
-            // David is online and liked Anna: liking him back is a match.
             assertEquals(Arrays.asList("David, 33", "Berlin \u00b7 Presence toast online", "Presence toast like", "View profile"),
-                app.texts().subList(app.texts().size() - 4, app.texts().size()));
+                from(app, "David, 33", 4));
             app.tap("Presence toast like");
             await(app, "Send a message");
             assertTrue(app.shows("Presence toast its match"));
@@ -186,7 +175,7 @@ public class ChatsTest {
     @Test
     public void answerTheSpeedRounds() throws Exception {
         try (AppDriver app = AppDriver.start()) {
-            CallScope nav = open(app, "speed", false);
+            CallScope nav = Routes.open(app, "speed");
             await(app, "Hugo");
             // Each unanswered round has its like and pass buttons; the last pass is Ben's.
             app.tap("Speed pass");
@@ -196,7 +185,7 @@ public class ChatsTest {
             await(app, "Speed final title");
             // Hugo liked Anna: his round made a match, whose chat opens from the results.
             assertEquals(Arrays.asList("Hugo", "\uD83D\uDC9C", "B", "Ben", "\u2715", "Speed final title", "Speed final hint", "Hugo", "Speed open chat"),
-                app.texts().subList(3, 12));
+                from(app, "Hugo", 9));
             app.tap("Speed open chat");
             assertEquals("Hugo", nav.getCurrentEntry().arguments.asBundle().getString("name"));
             assertEquals(4L, nav.getCurrentEntry().arguments.asBundle().getLong("matchId"));
@@ -206,7 +195,7 @@ public class ChatsTest {
     @Test
     public void startAndEndACallWithTheOngoingCallService() throws Exception {
         try (AppDriver app = AppDriver.start()) {
-            CallScope nav = open(app, "chats", false);
+            CallScope nav = Routes.open(app, "chats");
             await(app, "Clara");
             app.tap("Clara");
             await(app, "Hi Anna! Loved your hiking photos.");
@@ -228,11 +217,12 @@ public class ChatsTest {
     @Test
     public void privateMessagesReadAndAnswered() throws Exception {
         try (AppDriver app = AppDriver.start()) {
-            CallScope nav = open(app, "messages", false);
+            CallScope nav = Routes.open(app, "messages");
             await(app, "Ben: Hi Anna, saw you in the public chat! (1)");
             app.tap("Ben: Hi Anna, saw you in the public chat! (1)");
             await(app, "Hi Anna, saw you in the public chat!");
-            assertEquals(Arrays.asList("Ben", "Hi Ben! Are you in the hiking club?", "Hi Anna, saw you in the public chat!"), app.texts().subList(1, 4));
+            assertEquals(Arrays.asList("Hi Ben! Are you in the hiking club?", "Hi Anna, saw you in the public chat!"),
+                from(app, "Hi Ben! Are you in the hiking club?", 2));
             assertEquals(new UnreadOverview(2, 0, 5), unread(app));
             app.type(0, "Yes, every weekend");
             app.tap("Action send");

@@ -37,11 +37,12 @@ public class DiscoverTest {
         try (AppDriver app = AppDriver.start()) {
             likedToday(app, 18);
             CallScope nav = Routes.open(app, "discover");
-            assertEquals("Ben, 31", app.texts().get(0));
+            // Below the top bar's app name, the person shown.
+            assertEquals("Ben, 31", app.texts().get(1));
             app.tap("Pass");
-            assertEquals("Clara, 27", app.texts().get(0));
+            assertEquals("Clara, 27", app.texts().get(1));
             app.tap("Like");
-            assertEquals("David, 33", app.texts().get(0));
+            assertEquals("David, 33", app.texts().get(1));
             assertFalse(app.shows("20/20"));
             app.tap("Like");
             assertTrue(app.shows("Likes today") && app.shows("20/20") && app.shows("Upgrade for unlimited likes"));

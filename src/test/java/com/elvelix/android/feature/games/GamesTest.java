@@ -28,10 +28,11 @@ public class GamesTest {
     @Test
     public void rewardsShowXpAndQuestsAndTheDailyRewardIsClaimedOnce() throws Exception {
         try (AppDriver app = AppDriver.start()) {
+            // Signing in opened home, whose first visit today earned 10 XP.
             CallScope nav = Routes.open(app, "gamification");
-            assertTrue(app.shows("340 XP · level 3") && app.shows("Rewards daily quests") && app.shows("Like 3 people: 0/3 · +30 XP"));
+            assertTrue(app.shows("350 XP · level 3") && app.shows("Rewards daily quests") && app.shows("Like 3 people: 0/3 · +30 XP"));
             app.tap("Claim daily reward");
-            assertTrue(app.shows("360 XP · level 3"));
+            assertTrue(app.shows("370 XP · level 3"));
             assertFalse(app.shows("Claim daily reward"));
             app.tap("Nav games");
             assertEquals("games", Routes.route(nav));

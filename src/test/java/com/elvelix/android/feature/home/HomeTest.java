@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.elvelix.android.AppDriver;
+import com.elvelix.android.feature.Routes;
 import com.elvelix.android.feature.chats.ChatsTest;
 
 import com.google.gson.JsonObject;
@@ -29,43 +30,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.ActionRunnerB;
 import unnamed.CallScope;
-import unnamed.ComposableSlot;
 import unnamed.HomeData;
 import unnamed.HomeRepository;
 import unnamed.HomeRequest;
-import unnamed.HomeRouteLambda;
-import unnamed.NavHost;
 import unnamed.OnboardingLoader;
 import unnamed.Repository;
-import unnamed.RouteScreenLambda;
-import unnamed.kt1;
-import unnamed.o75;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 
-    /** A NavHost starting at route, drawn by content, with plain destinations for the others. */
-    static void host(AppDriver app, CallScope nav, String start, kt1 content, String... others) {
-        app.show((c, changed) -> {
-            NavHost.NavHost(nav, start, (kotlin.jvm.functions.Function1<Object, Object>) b -> {
-                ActionRunnerB.addRoute((unnamed.i43) b, start, null, new ComposableSlot(1, content, true), 254);
-                for (String other : others) {
-                    ActionRunnerB.addRoute((unnamed.i43) b, other, null, new ComposableSlot(2, (kt1) (a, e, cc, ch) -> o75.a, true), 254);
-                }
-                return o75.a;
-            }, null, (unnamed.Composer) c);
-            return o75.a;
-        });
-    }
-
     @Test
     public void landingPageLeadsToRegisterAndLogin() throws Exception {
         try (AppDriver app = AppDriver.start()) {
-            CallScope nav = new CallScope(app.activity);
-            host(app, nav, "anon-home", new RouteScreenLambda(nav, 0), "login", "register");
-            assertEquals(Arrays.asList("Anon hero title", "Anon hero sub", "Anon join free", "Action sign in", "Anon how title"), app.texts().subList(0, 5));
+            CallScope nav = (CallScope) app.activity.navController;
+            assertEquals("anon-home", nav.getCurrentEntry().e.route);
+            assertEquals(Arrays.asList("Elvelix", "Anon hero title", "Anon hero sub", "Anon join free", "Action sign in", "Anon how title"), app.texts().subList(0, 6));
             assertTrue(app.texts().containsAll(Arrays.asList("Anon feat discover t", "Anon feat chat d", "Anon feat verified t", "Anon feat langs t: 14")));
             String[][] buttons = {{"Anon join free", "register"}, {"Action sign in", "login"}, {"Login create account", "register"}};
             for (String[] button : buttons) {
@@ -91,11 +71,9 @@ public class HomeTest {
             for (int day = 1; day <= 11; day++) {
                 addLikedMan(app, day);
             }
-            Repository repo = app.activity.container.repository();
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> repo.getAuth().login("anna@example.com", "anna-pass-1", c));
-            CallScope nav = new CallScope(app.activity);
-            host(app, nav, "home", new HomeRouteLambda(3, nav, null), "chats", "messages", "search", "discover", "likes", "activity-feed",
-                "collections", "clubs", "public-chat", "speed", "games", "membership", "wallet", "gamification", "catalog", "user/{userId}");
+            Routes.signIn(app, "anna@example.com", "anna-pass-1");
+            CallScope nav = (CallScope) app.activity.navController;
+            assertEquals("home", nav.getCurrentEntry().e.route);
             ChatsTest.await(app, "Home recommended");
             List<String> texts = app.texts();
             // Clubs joined, unread chats and messages from the seed; today's first visit earns the XP toast.

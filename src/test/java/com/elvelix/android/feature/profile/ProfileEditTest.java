@@ -24,11 +24,11 @@ import unnamed.CallScope;
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditTest {
 
-    /** Opens the menu of the n-th photo. */
+    /** Opens the menu of the n-th photo (the top bar's overflow menu comes first). */
     private static void photoMenu(AppDriver app, int n) {
         List<View> buttons = app.views().stream().filter(v -> "Action more options".contentEquals(String.valueOf(v.getContentDescription())))
             .collect(Collectors.toList());
-        View button = buttons.get(n);
+        View button = buttons.get(n + 1);
         while (!button.hasOnClickListeners()) {
             button = (View) button.getParent();
         }

@@ -22,19 +22,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
-import unnamed.SupportScreenKt;
-import unnamed.o75;
-import unnamed.sj0;
 
 @RunWith(RobolectricTestRunner.class)
 public class SupportScreenTest {
 
     private static AppDriver supportScreen() throws Exception {
         AppDriver app = Screens.signedIn("anna@example.com", "anna-pass-1");
-        app.show((composer, changed) -> {
-            SupportScreenKt.SupportScreen(() -> o75.a, (sj0) composer, 0);
-            return o75.a;
-        });
+        Screens.route(app, "support");
         await(app, "Refund for a double charge");
         return app;
     }
@@ -79,10 +73,7 @@ public class SupportScreenTest {
     public void unverifiedAccountIsAskedToVerifyAndOpensNoTicket() throws Exception {
         try (AppDriver app = Screens.signedIn("anna@example.com", "anna-pass-1")) {
             app.backend.store.accounts.get("u1").addProperty("emailVerified", false);
-            app.show((composer, changed) -> {
-                SupportScreenKt.SupportScreen(() -> o75.a, (sj0) composer, 0);
-                return o75.a;
-            });
+            Screens.route(app, "support");
             await(app, "Refund for a double charge");
             assertTrue(app.shows("Verify email title"));
             assertFalse(app.shows("Support new ticket"));

@@ -48,29 +48,14 @@ public final class AppScreens {
         column(composer, modifier, null, content);
     }
 
-    /** A Column of content (the same view Layouts.column gives: a vertical LinearLayout), clickable when onClick is given. */
+    /** A Column of content (Layouts.column: a vertical LinearLayout), clickable when onClick is given. */
     static void column(Composer composer, mz2 modifier, Object onClick, Runnable content) {
-        linear(-2000, android.widget.LinearLayout.VERTICAL, composer, modifier, onClick, content);
+        Layouts.column(composer, modifier, onClick, content);
     }
 
     /** A Row of content, centred vertically. */
     static void row(Composer composer, mz2 modifier, Object onClick, Runnable content) {
-        linear(-2001, android.widget.LinearLayout.HORIZONTAL, composer, modifier, onClick, content);
-    }
-
-    private static void linear(int key, int orientation, Composer composer, mz2 modifier, Object onClick, Runnable content) {
-        LayoutNode node = composer.emitView(key, context -> {
-            android.widget.LinearLayout layout = new android.widget.LinearLayout(context);
-            layout.setOrientation(orientation);
-            layout.setGravity(android.view.Gravity.CENTER_VERTICAL);
-            return layout;
-        });
-        node.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
-        if (onClick != null) {
-            node.getView().setOnClickListener(v -> ((kotlin.jvm.functions.Function0<?>) onClick).invoke());
-        }
-        content.run();
-        composer.endView();
+        Layouts.row(composer, modifier, onClick, content);
     }
 
     static void text(Composer composer, String text) {

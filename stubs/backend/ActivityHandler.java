@@ -11,11 +11,8 @@ import java.io.IOException;
 
 public final class ActivityHandler extends Handler {
 
-    private final Social social;
-
     ActivityHandler(Store store, Social social) {
-        super(store);
-        this.social = social;
+        super(store, social);
     }
 
     @Override

@@ -15,12 +15,10 @@ import java.util.Map;
 
 public final class BrowseHandler extends Handler {
 
-    private final Social social;
     private final JsonObject filters = new JsonObject();
 
     BrowseHandler(Store store, Social social) {
-        super(store);
-        this.social = social;
+        super(store, social);
     }
 
     @Override

@@ -10,12 +10,10 @@ import java.io.IOException;
 
 public final class ChatHandler extends Handler {
 
-    private final Social social;
     private long nextCallId = 1000;
 
     ChatHandler(Store store, Social social) {
-        super(store);
-        this.social = social;
+        super(store, social);
     }
 
     @Override

@@ -14,11 +14,8 @@ import java.util.List;
 
 public final class ChatsHandler extends Handler {
 
-    private final Social social;
-
     ChatsHandler(Store store, Social social) {
-        super(store);
-        this.social = social;
+        super(store, social);
     }
 
     @Override

@@ -10,11 +10,8 @@ import java.io.IOException;
 
 public final class ClubHandler extends Handler {
 
-    private final Social social;
-
     ClubHandler(Store store, Social social) {
-        super(store);
-        this.social = social;
+        super(store, social);
     }
 
     @Override

@@ -19,12 +19,10 @@ public final class GamesHandler extends Handler {
     static final int DAILY_XP = 20;
     private static final String[] TILES = {"🀇", "🀈", "🀉", "🀙", "🀚", "🀐", "🀑", "🀄"};
 
-    private final Social social;
     private int games;
 
     GamesHandler(Store store, Social social) {
-        super(store);
-        this.social = social;
+        super(store, social);
     }
 
     @Override

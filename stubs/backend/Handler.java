@@ -14,9 +14,16 @@ import java.nio.charset.StandardCharsets;
 public abstract class Handler implements HttpHandler {
 
     final Store store;
+    /** The social data, for the handlers that read it. */
+    final Social social;
 
     Handler(Store store) {
+        this(store, null);
+    }
+
+    Handler(Store store, Social social) {
         this.store = store;
+        this.social = social;
     }
 
     /** Answers one request to method and path (the path without its leading '/'). */

@@ -14,11 +14,8 @@ public final class LikesHandler extends Handler {
 
     static final int PAGE_SIZE = 5;
 
-    private final Social social;
-
     LikesHandler(Store store, Social social) {
-        super(store);
-        this.social = social;
+        super(store, social);
     }
 
     @Override

@@ -9,11 +9,8 @@ import java.io.IOException;
 
 public final class PasswordResetHandler extends Handler {
 
-    private final Social social;
-
     PasswordResetHandler(Store store, Social social) {
-        super(store);
-        this.social = social;
+        super(store, social);
     }
 
     @Override

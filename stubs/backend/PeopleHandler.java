@@ -19,11 +19,8 @@ public final class PeopleHandler extends Handler {
         "scorpio", "sagittarius"};
     private static final int[] SIGN_STARTS = {20, 19, 21, 20, 21, 21, 23, 23, 23, 23, 22, 22};
 
-    private final Social social;
-
     PeopleHandler(Store store, Social social) {
-        super(store);
-        this.social = social;
+        super(store, social);
     }
 
     @Override

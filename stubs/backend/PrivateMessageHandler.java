@@ -13,11 +13,8 @@ import java.util.Map;
 
 public final class PrivateMessageHandler extends Handler {
 
-    private final Social social;
-
     PrivateMessageHandler(Store store, Social social) {
-        super(store);
-        this.social = social;
+        super(store, social);
     }
 
     @Override

@@ -16,13 +16,11 @@ public final class ProfileHandler extends Handler {
 
     static final Set<String> REASONS = Set.of("fake", "inappropriate", "child_safety", "harassment", "spam", "scam", "other");
 
-    final Social social;
     final JsonArray items;
     final JsonArray passes;
 
     ProfileHandler(Store store, JsonObject seed, Social social) {
-        super(store);
-        this.social = social;
+        super(store, social);
         items = array(seed, "recommendedItems");
         passes = social.passes;
     }

@@ -11,11 +11,8 @@ import java.io.IOException;
 
 public final class PublicChatHandler extends Handler {
 
-    private final Social social;
-
     PublicChatHandler(Store store, Social social) {
-        super(store);
-        this.social = social;
+        super(store, social);
     }
 
     @Override

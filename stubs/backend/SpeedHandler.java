@@ -11,11 +11,8 @@ import java.io.IOException;
 
 public final class SpeedHandler extends Handler {
 
-    private final Social social;
-
     SpeedHandler(Store store, Social social) {
-        super(store);
-        this.social = social;
+        super(store, social);
     }
 
     @Override

@@ -131,6 +131,11 @@ public final class Material {
         if (!isDefault(defaults, 15) && keyboardOptions instanceof KeyboardSpec) {
             edit.setInputType(((KeyboardSpec) keyboardOptions).inputType(single));
         }
+        if (!isDefault(defaults, 16) && keyboardActions instanceof we2 && ((we2) keyboardActions).onSearch != null) {
+            us1 onSearch = ((we2) keyboardActions).onSearch;
+            edit.setImeOptions(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+            edit.setOnEditorActionListener((view, action, event) -> onSearch.invoke(null) != null);
+        }
         composer.endView();
         composer.startReplaceGroup(-1023);
         if (!isDefault(defaults, 12)) {

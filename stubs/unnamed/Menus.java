@@ -29,6 +29,8 @@ public final class Menus {
             node.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
             LayoutScope.content(content, composer);
             composer.endView();
+            // Back (like a tap outside) dismisses an open menu.
+            BackHandlers.backHandler(onDismiss != null, (ss1) () -> ((kotlin.jvm.functions.Function0<?>) onDismiss).invoke(), composer);
         }
         composer.endGroup(false);
     }

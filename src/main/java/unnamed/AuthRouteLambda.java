@@ -44,7 +44,8 @@ public final class AuthRouteLambda implements kt1 {
                 break;
             default:
                 BaseBundle args = ((o33) entry).t.a();
-                AuthScreens.verifyEmail(controller, signedIn, args != null && args.getString("gate") != null, c);
+                String gate = args != null ? args.getString("gate") : null;
+                AuthScreens.verifyEmail(controller, signedIn, "1".equals(gate) || "true".equals(gate), c);
         }
         return o75.a;
     }

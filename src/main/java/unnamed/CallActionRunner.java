@@ -9,8 +9,8 @@ import com.elvelix.android.core.model.CallInfo;
 
 /**
  * The call route: starts the call to the match (callId 0) or answers callId, shows who is called
- * and how (voice or video); while the call runs, the ongoing-call service runs. Hanging up ends
- * the call and runs onEnd.
+ * and how (voice or video); while the call runs, the ongoing-call service runs. Hanging up (or
+ * leaving the screen) ends the call; hanging up runs onEnd.
  */
 public final class CallActionRunner {
 
@@ -29,7 +29,7 @@ public final class CallActionRunner {
         CallInfo call = ui.call;
         composer.startReplaceGroup(call == null ? -3340 : (int) call.getId());
         if (call != null) {
-            AppScreens.remember(composer, () -> new OngoingCall(context, call.getVideo()));
+            AppScreens.remember(composer, () -> new OngoingCall(context, call.getVideo(), model));
         }
         composer.endGroup(false);
         AppScreens.simple(composer, 1852754468, R.string.call_ongoing, name + " \u00b7 " + mode + (ui.error != null ? "\n" + ui.error : ""),
@@ -39,14 +39,16 @@ public final class CallActionRunner {
             });
     }
 
-    /** The ongoing-call service (CallForegroundService), running while this is remembered. */
+    /** The ongoing-call service (CallForegroundService), running while this is remembered; leaving the call screen ends the call. */
     static final class OngoingCall implements RememberObserver {
         private final Context context;
         private final boolean video;
+        private final CallViewModel model;
 
-        OngoingCall(Context context, boolean video) {
+        OngoingCall(Context context, boolean video, CallViewModel model) {
             this.context = context;
             this.video = video;
+            this.model = model;
         }
 
         @Override
@@ -57,6 +59,7 @@ public final class CallActionRunner {
         @Override
         public void onForgotten() {
             new CallServiceCompanion().stop(context);
+            model.end();
         }
     }
 }

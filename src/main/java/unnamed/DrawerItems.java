@@ -12,7 +12,7 @@ public final class DrawerItems {
     }
 
     public static final kn2 items = list(
-        new DrawerItem("home", R.string.nav_discover, "Outlined.Home"),
+        new DrawerItem("home", R.string.nav_home, "Outlined.Home"),
         new DrawerItem("chats", R.string.nav_chats, "Outlined.Chat"),
         new DrawerItem("likes", R.string.profile_likes, "Outlined.FavoriteBorder"),
         new DrawerItem("clubs", R.string.nav_clubs, "Outlined.Groups"),

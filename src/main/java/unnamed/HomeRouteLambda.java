@@ -21,7 +21,7 @@ public final class HomeRouteLambda implements kt1 {
         AppScreens.scaffold(c, -863357127, new HomeHintsContent(open("search"), open("search"), open("discover"), state, open("likes"),
             open("discover"), open("activity-feed"), open("collections"), open("clubs"), open("chats"), open("messages"), open("public-chat"),
             open("speed"), open("games"), open("membership"), open("wallet"), open("gamification"), open("catalog"),
-            new ScopeFunctionLambda(nav, 2), new ScopeFunctionLambda(nav, 5), model));
+            new ScopeFunctionLambda(nav, 2), new ScopeFunctionLambda(nav, 16), model));
         return o75.a;
     }
 

@@ -31,6 +31,9 @@ public final class ScopeClickLambda implements ClickAction {
             case 4: // anon-home: sign in
                 CallScope.openRoute(scope, "login");
                 break;
+            case 18: // support: the verify-email card (SupportScreen hands its one action to it)
+                CallScope.openRoute(scope, "verify-email");
+                break;
             case 19: // purchase history: the plans
                 CallScope.openRoute(scope, "membership");
                 break;
@@ -43,7 +46,7 @@ public final class ScopeClickLambda implements ClickAction {
             case 24:
                 CallScope.openRoute(scope, "games/mahjong");
                 break;
-            default: // 6 conversation, 18 support, 20 private message: back
+            default: // 6 conversation, 20 private message: back
                 scope.close();
         }
         return o75.a;

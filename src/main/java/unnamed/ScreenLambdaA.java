@@ -19,16 +19,16 @@ public final class ScreenLambdaA implements ClickAction {
                 route = "profile-edit";
                 break;
             case 14:
-                route = "settings";
+                route = "likes";
                 break;
             case 15:
-                route = "likes";
+                route = "wallet";
                 break;
             case 16:
                 route = "gamification";
                 break;
             case 17:
-                route = "membership";
+                route = "settings";
                 break;
             case 25:
                 route = "security";

@@ -90,6 +90,10 @@ public class HomeTest {
             ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
             app.settle();
             assertFalse(app.shows("+10 XP"));
+            app.tap("\u26F0 Hiking");
+            assertEquals("club/{key}", nav.getCurrentEntry().e.route);
+            app.activity.onBackPressed();
+            app.settle();
             app.tap("Nav chats");
             assertEquals("chats", nav.getCurrentEntry().e.route);
         }

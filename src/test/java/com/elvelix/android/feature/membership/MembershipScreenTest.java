@@ -96,9 +96,11 @@ public class MembershipScreenTest {
             }
             assertEquals("Wallet error insufficient balance", ShadowToast.getTextOfLatestToast());
 
+            // Billing is connected while the wallet shows: buying tokens goes to it, which answers unpaid, so nothing is credited.
             app.tap("Top up tokens_50");
             app.tap("Buy tokens");
-            assertEquals("membership", nav.getCurrentEntry().e.route);
+            assertEquals("wallet", nav.getCurrentEntry().e.route);
+            assertEquals(100, app.backend.store.seed.getAsJsonObject("wallet").getAsJsonObject("balances").get("u1").getAsInt());
         }
     }
 }

@@ -76,6 +76,11 @@ public class ProfileScreenTest {
             }
             assertEquals("Thanks, your report about Clara was sent", ShadowToast.getTextOfLatestToast());
             assertFalse(app.shows("Report details"));
+
+            // The message button opens the private messages with user 3.
+            app.tap("Profile message");
+            assertEquals("pm/{uid}/{name}", app.activity.navController.getCurrentEntry().e.route);
+            assertEquals(3, app.activity.navController.getCurrentEntry().arguments.asBundle().getInt("uid"));
         }
     }
 

@@ -4,43 +4,44 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.inputmethod.EditorInfo;
+
 import com.elvelix.android.AppDriver;
-import com.elvelix.android.core.model.UserProfile;
 import com.elvelix.android.feature.Routes;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.SearchUiState;
-import unnamed.SearchViewModel;
+import unnamed.CallScope;
 
-/** The search screen's view model (the screen, ComposeHelpers.SearchScreen, comes with the app shell). */
+/** The search screen (ComposeHelpers.SearchScreen): the query is searched by the keyboard's search action. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
+
+    private static void search(AppDriver app, String query) {
+        app.type(0, query);
+        app.fields().get(0).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        app.settle();
+    }
 
     @Test
     public void searchFindsOthersByCityOrNameAndSaysWhenNoneMatch() throws Exception {
         try (AppDriver app = AppDriver.start()) {
-            Routes.signIn(app, "anna@example.com", "anna-pass-1");
-            SearchViewModel model = new SearchViewModel(app.activity.container.repository());
-            model.onQuery("  ");
-            model.search();
-            app.settle();
-            assertFalse(((SearchUiState) model.state.getValue()).hasSearched);
+            CallScope nav = Routes.open(app, "search");
+            search(app, "  ");
+            assertTrue(app.shows("Search prompt"));
 
-            model.onQuery(" berlin ");
-            model.search();
+            search(app, " berlin ");
+            assertTrue(app.shows("David, 33"));
+            assertFalse(app.shows("Clara, 27") || app.shows("Search prompt"));
+            app.tap("David, 33");
+            assertEquals("user/{userId}", Routes.route(nav));
+            app.activity.onBackPressed();
             app.settle();
-            SearchUiState state = (SearchUiState) model.state.getValue();
-            assertTrue(state.hasSearched && !state.loading && state.error == null);
-            assertEquals("David", state.suggestions.stream().map(UserProfile::getName).reduce((a, b) -> a + "," + b).orElse(""));
 
-            model.onQuery("zzz");
-            model.search();
-            app.settle();
-            state = (SearchUiState) model.state.getValue();
-            assertTrue(state.hasSearched && state.suggestions.isEmpty());
+            search(app, "zzz");
+            assertTrue(app.shows("Search empty"));
         }
     }
 }

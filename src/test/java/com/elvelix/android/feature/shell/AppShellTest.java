@@ -72,11 +72,18 @@ public class AppShellTest {
             app.tap("Nav me");
             assertEquals("profile", route(app));
             assertTrue(app.shows("Profile edit title"));
+            tapLast(app, "Nav wallet");
+            assertEquals("wallet", route(app));
             back(app);
+            back(app);
+            assertEquals("home", route(app));
+            app.tap("Action more options");
+            back(app);
+            assertFalse(app.shows("Action log out"));
             assertEquals("home", route(app));
 
             app.tap("Open menu");
-            assertTrue(app.shows("  Nav clubs"));
+            assertTrue(app.shows("  Nav clubs") && app.shows("Elvelix \u00b7 v1.2"));
             back(app);
             assertFalse(app.shows("  Nav clubs"));
             app.tap("Open menu");

@@ -75,8 +75,9 @@ public class SupportScreenTest {
             app.backend.store.accounts.get("u1").addProperty("emailVerified", false);
             Screens.route(app, "support");
             await(app, "Refund for a double charge");
-            assertTrue(app.shows("Verify email title"));
             assertFalse(app.shows("Support new ticket"));
+            app.tap("Verify email title");
+            assertEquals("verify-email?gate={gate}", app.activity.navController.getCurrentEntry().e.route);
         }
     }
 

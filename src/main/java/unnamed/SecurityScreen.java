@@ -39,17 +39,24 @@ public final class SecurityScreen {
     }
 
     /**
-     * The settings' account card: email, username with its edit button (onEditUsername), and while
+     * The settings' account card: email (with the verified mark once verified), username with its edit button (onEditUsername), and while
      * the email is unverified a button to send the verification email again (disabled while
      * sending), then a note once it was sent.
      */
     static void accountCard(String email, String username, boolean verified, boolean sending, ClickAction onResend, boolean sent,
                             ClickAction onEditUsername, Composer composer) {
         AppScreens.column(composer, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.a, 16f), null, () -> {
-            AppScreens.text(composer, email);
+            AppScreens.row(composer, null, null, () -> {
+                AppScreens.text(composer, email);
+                composer.startReplaceGroup(verified ? -2203 : -2204);
+                if (verified) {
+                    new ComposeLambdaDispatcher(24).invoke(composer, 0);
+                }
+                composer.endGroup(false);
+            });
             AppScreens.row(composer, null, onEditUsername, () -> {
                 AppScreens.text(composer, "@" + username);
-                Material.icon(IconCatalog.edit(), string(composer, R.string.account_edit_username), null, 0L, composer);
+                new ComposeLambdaDispatcher(26).invoke(composer, 0);
             });
             if (!verified) {
                 AppScreens.text(composer, string(composer, sent ? R.string.verify_email_sent : R.string.verify_email_sub));

@@ -44,9 +44,14 @@ public final class AuthRouteLambda implements kt1 {
                 break;
             default:
                 BaseBundle args = ((o33) entry).t.a();
-                String gate = args != null ? args.getString("gate") : null;
-                AuthScreens.verifyEmail(controller, signedIn, "1".equals(gate) || "true".equals(gate), c);
+                AuthScreens.verifyEmail(controller, signedIn, isGate(args), c);
         }
         return o75.a;
+    }
+
+    /** Whether verify-email's arguments ask for the gate (gate=1 or gate=true). */
+    static boolean isGate(BaseBundle args) {
+        String gate = args != null ? args.getString("gate") : null;
+        return "1".equals(gate) || "true".equals(gate);
     }
 }

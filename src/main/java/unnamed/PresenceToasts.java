@@ -9,8 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The presence toast over the signed-in app: asks every minute who came online and shows them in a
  * card (PresenceToastLambda 0): the card and "view profile" open their profile, like likes them,
- * and after a match "send a message" opens the match's conversation. User ids are "u" and the
- * number the routes take.
+ * and after a match "send a message" opens the match's conversation.
  */
 public final class PresenceToasts {
 
@@ -25,7 +24,7 @@ public final class PresenceToasts {
         composer.startReplaceGroup(shown == null ? -3350 : shown.getId().hashCode());
         if (shown != null) {
             UserCallback onOpen = id -> {
-                CallScope.openRoute(nav, "user/" + ((String) id).substring(1));
+                CallScope.openRoute(nav, "user/" + ScopeFunctionLambda.routeUserId(id));
                 return o75.a;
             };
             UserHandler onProfile = (u, value) -> onOpen.invoke(((PresenceToastUser) u).getId());

@@ -16,8 +16,7 @@ public final class ScopeComposableLambda implements ComposableAction {
     @Override
     public Object invoke(Object id, Object name) {
         // 0 chats and 1 likes open the match conversation; 2 profile and 3 messages a private message.
-        // The pm route's uid is a number: user "u3" is user 3.
-        String route = index <= 1 ? "conversation/" + id : "pm/" + String.valueOf(id).replaceFirst("^u(?=\\d+$)", "");
+        String route = index <= 1 ? "conversation/" + id : "pm/" + ScopeFunctionLambda.routeUserId(id);
         CallScope.openRoute(scope, route + "/" + Uri.encode(String.valueOf(name)));
         return o75.a;
     }

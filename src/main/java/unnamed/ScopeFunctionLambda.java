@@ -40,12 +40,13 @@ public final class ScopeFunctionLambda implements ComposableFunction {
             default: // 2 likes, 6 zodiac, 8 collections, 9 feed, 17 search, 18 club member: the user's profile
                 prefix = "user/";
         }
-        String argument = String.valueOf(value);
-        if (prefix.equals("user/")) {
-            // The route's userId is a number: user "u7" is user 7.
-            argument = argument.replaceFirst("^u(?=\\d+$)", "");
-        }
+        String argument = prefix.equals("user/") ? routeUserId(value) : String.valueOf(value);
         CallScope.openRoute(scope, prefix.isEmpty() || argument.contains("/") ? prefix + argument : prefix + Uri.encode(argument));
         return o75.a;
+    }
+
+    /** A user's id as the routes take it (user/{userId}, pm/{uid}): a number, so user "u7" is 7. */
+    static String routeUserId(Object id) {
+        return String.valueOf(id).replaceFirst("^u(?=\\d+$)", "");
     }
 }

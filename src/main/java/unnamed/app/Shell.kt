@@ -397,8 +397,7 @@ class DrawerContent(
                 return o75.a
             }
         }
-        val gateArgument = if (route == "verify-email?gate={gate}") nav.currentEntry?.t?.a()?.getString("gate") else null
-        val gate = route == "onboarding" || gateArgument == "1" || gateArgument == "true"
+        val gate = route == "onboarding" || route == "verify-email?gate={gate}" && AuthRouteLambda.isGate(nav.currentEntry?.t?.a())
         LayoutScope.content(AccountContentLambda(gate, version, onSelect, a54(drawerScope, drawerState, 0), route, updater.available, context, updater,
             updater.failed), composer)
         return o75.a

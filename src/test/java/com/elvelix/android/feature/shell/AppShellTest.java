@@ -4,10 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.widget.TextView;
-
 import com.elvelix.android.AppDriver;
+import com.elvelix.android.feature.Routes;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,21 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 /** The app shell (NavigationHost): the start, sign-in to home, the bottom bar, the drawer, back, deep links, titles and the start destination. */
 @RunWith(RobolectricTestRunner.class)
 public class AppShellTest {
-
-    /** Taps the last view showing text (the screen's button, where the top bar's title repeats it). */
-    private static void tapLast(AppDriver app, String text) {
-        View target = null;
-        for (View view : app.views()) {
-            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-                target = view;
-            }
-        }
-        while (!target.isClickable()) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
-        app.settle();
-    }
 
     private static String route(AppDriver app) {
         return app.activity.navController.getCurrentEntry().e.route;
@@ -47,10 +30,10 @@ public class AppShellTest {
 
     /** Signs in through the landing page's sign-in button and the login screen. */
     private static void signIn(AppDriver app, String email, String password) {
-        tapLast(app, "Action sign in");
+        Routes.tapLast(app, "Action sign in");
         app.type(0, email);
         app.type(1, password);
-        tapLast(app, "Action sign in");
+        Routes.tapLast(app, "Action sign in");
     }
 
     private static void back(AppDriver app) {
@@ -72,7 +55,7 @@ public class AppShellTest {
             app.tap("Nav me");
             assertEquals("profile", route(app));
             assertTrue(app.shows("Profile edit title"));
-            tapLast(app, "Nav wallet");
+            Routes.tapLast(app, "Nav wallet");
             assertEquals("wallet", route(app));
             back(app);
             back(app);

@@ -37,7 +37,9 @@ public final class LikesHandler extends Handler {
                 if (to.equals(me) && !from.equals(me)) {
                     received.add(item(like, from));
                     if (social.liked(me, from)) {
-                        matches.add(item(like, from));
+                        JsonObject match = item(like, from);
+                        match.add("matchId", social.matchBetween(me, from).get("id"));
+                        matches.add(match);
                     }
                 } else if (from.equals(me) && !to.equals(me)) {
                     sent.add(item(like, to));

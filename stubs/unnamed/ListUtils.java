@@ -9,19 +9,9 @@ public final class ListUtils {
         return list.isEmpty() ? null : list.get(0);
     }
 
-    /** joinToString(separator, prefix, postfix, transform); defaults mask 2, 4, 8, 16 leave ", ", "", "" and no transform. */
+    /** joinToString(separator, prefix, postfix, transform) with Kotlin's defaults mask: Joins'. */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform,
                                       int defaults) {
-        StringBuilder out = new StringBuilder((defaults & 4) != 0 || prefix == null ? "" : prefix);
-        boolean first = true;
-        for (Object item : items) {
-            if (!first) {
-                out.append((defaults & 2) != 0 || separator == null ? ", " : separator);
-            }
-            first = false;
-            out.append((defaults & 16) == 0 && transform != null
-                ? ((kotlin.jvm.functions.Function1<Object, Object>) transform).invoke(item) : item);
-        }
-        return out.append((defaults & 8) != 0 || postfix == null ? "" : postfix).toString();
+        return Joins.joinToString(items, separator, prefix, postfix, (kotlin.jvm.functions.Function1) transform, defaults);
     }
 }

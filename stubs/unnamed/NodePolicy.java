@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -9,7 +10,7 @@ import android.widget.LinearLayout;
 /**
  * A Compose measure policy as this stand-in shows it: a column or row is a LinearLayout, a box a
  * FrameLayout and a leaf a plain View; spacing comes from the arrangement, gravity from the
- * alignment.
+ * alignment (and an End arrangement).
  */
 public interface NodePolicy {
 
@@ -41,7 +42,8 @@ public interface NodePolicy {
 
     default void update(View view) {
         if (view instanceof LinearLayout && alignment() instanceof AlignValue) {
-            ((LinearLayout) view).setGravity(((AlignValue) alignment()).gravity);
+            int end = arrangement() != ArrangeValue.END ? 0 : kind() == ROW ? Gravity.END : Gravity.BOTTOM;
+            ((LinearLayout) view).setGravity(((AlignValue) alignment()).gravity | end);
         }
     }
 

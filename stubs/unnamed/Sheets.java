@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 /**
  * Material3 ModalBottomSheet as views: while it is in the composition its content shows in a
- * framed column; dismissing is the caller's onDismissRequest (a "close" row at its top calls it).
+ * framed column; dismissing is the caller's onDismissRequest (a "close" row at its top, and back, call it).
  */
 public final class Sheets {
 
@@ -33,5 +33,6 @@ public final class Sheets {
         composer.endView();
         Slots.run(content, composer);
         composer.endView();
+        BackHandlers.backHandler(true, onDismiss, composer);
     }
 }

@@ -5,7 +5,7 @@ import com.elvelix.android.core.model.SupportTicketDetail;
 
 import java.util.List;
 
-/** Index 25: a support ticket's thread: its subject, then each message with its author, the user's own ones marked. */
+/** Index 25: a support ticket's thread: its subject, then each message as SupportScreenKt's MessageBubble. */
 public final class ItemsContentLambda implements ComposableFunction {
 
     private final SupportTicketDetail detail;
@@ -26,14 +26,7 @@ public final class ItemsContentLambda implements ComposableFunction {
             Composer composer = (Composer) c;
             SupportMessage message = messages.get((Integer) index);
             composer.startMovableGroup(-1530, message.getId());
-            Material.surface(null, androidx.compose.foundation.layout.c.a, true, new RoundedShape(12f),
-                message.getMine() ? AppTheme.SURFACE_VARIANT : AppTheme.SURFACE, 0L, (ComposableAction) (c2, ch2) -> {
-                    Composer inner = (Composer) c2;
-                    AppTiles.text(message.getAuthor() + " \u00b7 " + message.getCreatedAt(), androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 8f),
-                        AppTheme.ON_SURFACE_VARIANT, AppTheme.BODY_SMALL, inner);
-                    AppTiles.text(message.getBody(), androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 8f), 0L, AppTheme.BODY_MEDIUM, inner);
-                    return o75.a;
-                }, composer);
+            SupportScreenKt.MessageBubble(message, composer, 0);
             composer.endGroup(false);
             return o75.a;
         });

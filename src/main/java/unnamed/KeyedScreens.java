@@ -11,13 +11,13 @@ public final class KeyedScreens {
         FeatureScreens.clubs(onOpen, composer);
     }
 
-    /** The club of key: its header, membership button, boost and newest members (a member opens through onOpen). */
-    public static void showForKey(int changed, sj0 composer, ClickAction onBack, ComposableFunction onOpen, String key) {
+    /** The club of key: its header, membership button, boost (with the way to the wallet) and newest members (a member opens through onOpen). */
+    public static void showForKey(int changed, sj0 composer, ClickAction onWallet, ComposableFunction onOpen, String key) {
         ClubViewModel model = AppScreens.viewModel(composer, ClubViewModel.class, repository -> new ClubViewModel(repository, key));
         MutableStateHolder state = ViewModels.collect(model.state, composer);
         AppScreens.scaffold(composer, 843150790, (padding, c, ch) -> {
             Composer cp = (Composer) c;
-            AppScreens.page(cp, padding, () -> LayoutScope.content(new UiLambda(model, onBack, state, onOpen, 3), cp));
+            AppScreens.page(cp, padding, () -> LayoutScope.content(new UiLambda(model, onWallet, state, onOpen, 3), cp));
             return o75.a;
         });
     }

@@ -20,10 +20,13 @@ public final class ScopeActionLambda implements ClickAction {
             case 5: // rewards: the games that earn them
                 CallScope.openRoute(scope, "games");
                 break;
+            case 6: // club: the wallet (its boost section's button)
+                CallScope.openRoute(scope, "wallet");
+                break;
             case 8: // membership: past purchases
                 CallScope.openRoute(scope, "purchase-history");
                 break;
-            default: // 3 call ended, 6 club, 7 forgot password, 9 language chosen: back
+            default: // 3 call ended, 7 forgot password, 9 language chosen: back
                 scope.close();
         }
         return o75.a;

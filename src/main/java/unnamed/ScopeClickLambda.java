@@ -18,8 +18,7 @@ public final class ScopeClickLambda implements ClickAction {
                 CallScope.openRoute(scope, "notif-settings");
                 break;
             case 1: // zodiac: a birthdate is needed, so edit the profile
-            case 21:
-                CallScope.openRoute(scope, index == 1 ? "profile-edit" : "profile");
+                CallScope.openRoute(scope, "profile-edit");
                 break;
             case 2: // messages: find someone to write to
                 CallScope.openRoute(scope, "search");
@@ -46,7 +45,7 @@ public final class ScopeClickLambda implements ClickAction {
             case 24:
                 CallScope.openRoute(scope, "games/mahjong");
                 break;
-            default: // 6 conversation, 20 private message: back
+            default: // 6 conversation, 20 private message, 21 profile edit saved: back
                 scope.close();
         }
         return o75.a;

@@ -648,7 +648,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
                             }
                         } else {
                             composer.startGroup(-697955452);
-                            SharedUi.overview(((LikesState) likesState.getValue()).overview, onOverviewAction, composer, 0);
+                            SharedUi.overview(((LikesState) likesState.getValue()).overview, vm, onOverviewAction, composer, 0);
                             composer.endGroup(false);
                         }
                         // Closes the tab-content group from either tab branch.

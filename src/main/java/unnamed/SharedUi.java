@@ -14,23 +14,27 @@ public final class SharedUi {
     }
 
     /**
-     * The counts of received and sent likes, then the latest mutual likes. A tap gives the action
-     * ("received" or "sent", null) for a count and ("profile", user id) for a match.
+     * The counts of received and sent likes, then the latest mutual likes. A tap on a count shows
+     * its tab; on a match it gives the action (match id, name).
      */
-    public static void overview(com.elvelix.android.core.model.LikesOverview overview, ComposableAction onAction, Composer composer, int changed) {
+    public static void overview(com.elvelix.android.core.model.LikesOverview overview, LikesViewModel vm, ComposableAction onAction, Composer composer, int changed) {
         composer.startReplaceGroup(overview == null ? -1260 : -1261);
         if (overview != null) {
             Layouts.column(composer, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.a, 16f), null, () -> {
-                Layouts.row(composer, androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 8f), (ClickAction) () -> onAction.invoke("received", null),
-                    () -> Layouts.text(StringResources.formattedStringResource(com.elvelix.android.R.string.likes_received_count,
+                Layouts.row(composer, androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 8f), (ClickAction) () -> {
+                    vm.selectTab(LikesTab.RECEIVED);
+                    return o75.a;
+                }, () -> Layouts.text(StringResources.formattedStringResource(com.elvelix.android.R.string.likes_received_count,
                         new Object[]{overview.getReceivedCount()}, composer), 0L, composer));
-                Layouts.row(composer, androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 8f), (ClickAction) () -> onAction.invoke("sent", null),
-                    () -> Layouts.text(StringResources.formattedStringResource(com.elvelix.android.R.string.likes_sent_count,
+                Layouts.row(composer, androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 8f), (ClickAction) () -> {
+                    vm.selectTab(LikesTab.SENT);
+                    return o75.a;
+                }, () -> Layouts.text(StringResources.formattedStringResource(com.elvelix.android.R.string.likes_sent_count,
                         new Object[]{overview.getSentCount()}, composer), 0L, composer));
                 Layouts.text(StringResources.stringResource(com.elvelix.android.R.string.chats_matches, composer), AppTheme.LINK, composer);
                 for (com.elvelix.android.core.model.LikeItem match : overview.getMatches()) {
                     composer.startMovableGroup(-1262, match.getUserId());
-                    likeRow(match, (ClickAction) () -> onAction.invoke("profile", match.getUserId()), composer);
+                    likeRow(match, (ClickAction) () -> onAction.invoke(match.getMatchId(), match.getNickname()), composer);
                     composer.endGroup(false);
                 }
             });

@@ -5,10 +5,17 @@ import android.widget.Toast;
 
 import com.elvelix.android.R;
 
-/** Tells how a boost purchase ended: a toast with the success or the refusal's reason. */
+/** Tells how a boost purchase ended: a toast with the success or the refusal's reason, once a result. */
 public class WalletEffects {
 
+    private Object shown;
+
     public void show(Context context, Object boostResult) {
+        Object last = shown;
+        shown = boostResult;
+        if (boostResult == null || boostResult == last) {
+            return;
+        }
         int text;
         if (boostResult instanceof BoostFailed) {
             text = "insufficient_balance".equals(((BoostFailed) boostResult).code) ? R.string.wallet_error_insufficient_balance : R.string.wallet_error_boost_failed;

@@ -8,7 +8,7 @@ import com.elvelix.android.core.model.WalletSummary;
 
 /**
  * The wallet's list: the balance, the top-up promo banner and packages, then the boost card (its options; buying one asks to confirm
- * in the dialog state, and the outcome is told once through the effects).
+ * in the dialog state; the card shows the outcome, and the effects tell it once).
  */
 public final class WalletListContent implements ComposableFunction {
 
@@ -54,11 +54,7 @@ public final class WalletListContent implements ComposableFunction {
         items.item("boost", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, changed) -> {
             Composer composer = (Composer) c;
             WalletState state = (WalletState) walletState.getValue();
-            Object result = state.boostResult;
-            if (result != null) {
-                effects.show(context, result);
-                viewModel.consumeBoostResult();
-            }
+            effects.show(context, state.boostResult);
             WalletBoostOption pending = (WalletBoostOption) pendingBoost.getValue();
             composer.startReplaceGroup(pending == null ? -1610 : -1611);
             if (pending != null) {

@@ -51,10 +51,4 @@ public class WalletViewModel extends rd5 {
             return kotlin.Unit.INSTANCE;
         });
     }
-
-    /** Forgets a boost's outcome once it was shown. */
-    public void consumeBoostResult() {
-        WalletState now = current();
-        flow.setValue(new WalletState(now.summary, now.loading, now.error, now.boosting, null));
-    }
 }

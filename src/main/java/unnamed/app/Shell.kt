@@ -535,7 +535,7 @@ class gb4(private val kind: Int, private val viewModel: SearchViewModel, private
         composer.startReplaceGroup(-3020)
         if ((state.value as SearchUiState).query.isNotEmpty()) {
             val label = StringResources.stringResource(R.string.action_clear_search, composer)
-            IconButtons.iconButton(ClickAction { viewModel.onQuery(""); o75.a }, null, true, null, ComposableAction { c, _ ->
+            IconButtons.iconButton(ClickAction { viewModel.clearQuery(); o75.a }, null, true, null, ComposableAction { c, _ ->
                 Material.icon(NamedIcons.get("Filled.Close"), label, null, 0L, c as Composer)
                 o75.a
             }, composer, 0, 0)

@@ -108,13 +108,14 @@ class SupportViewModel(private val repository: Repository) : rd5() {
         }
     }
 
-    /** Adds a reply to ticket id; the thread shown is the backend's answer. */
+    /** Adds a reply to ticket id; the thread shown is the backend's answer, and the overview is loaded again. */
     fun reply(id: Int, body: String) {
         update { it.copy(isSending = true, error = null) }
         ud5.a(this).launch {
             try {
                 val detail = repository.replyToTicket(id, body)
                 update { it.copy(isSending = false, ticketDetail = detail) }
+                loadOverview()
             } catch (e: Exception) {
                 update { it.copy(isSending = false, error = e.message) }
             }

@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -29,7 +30,7 @@ import java.util.List;
  * The start command's host: the app as a user runs it (AppDriver: the backend stand-in and
  * MainActivity under Robolectric). It prints what the screen shows (each visible text, field and
  * button, numbered, in order), saves it as target/screen.png, and takes commands from the keyboard
- * or from the file given as the first argument: "tap N", "tap TEXT", "type N TEXT", "back",
+ * or from the file given as the first argument: "tap N", "tap TEXT", "type N TEXT", "enter N", "back",
  * "open ROUTE", "quit".
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +69,7 @@ public class AppHost {
                     done = true;
                 }
                 if (!done) {
-                    System.out.println("Commands: tap N | tap TEXT | type N TEXT | back | open ROUTE | quit");
+                    System.out.println("Commands: tap N | tap TEXT | type N TEXT | enter N | back | open ROUTE | quit");
                     continue;
                 }
                 items = show(app);
@@ -90,6 +91,13 @@ public class AppHost {
                 View target = parts.length > 2 ? find(items, parts[1]) : null;
                 if (target instanceof EditText) {
                     ((EditText) target).setText(parts[2]);
+                }
+                return target instanceof EditText;
+            }
+            case "enter": {
+                View target = parts.length > 1 ? find(items, parts[1]) : null;
+                if (target instanceof EditText) {
+                    ((EditText) target).onEditorAction(((EditText) target).getImeOptions() & EditorInfo.IME_MASK_ACTION);
                 }
                 return target instanceof EditText;
             }
@@ -127,7 +135,7 @@ public class AppHost {
         for (View view : app.views()) {
             if (view instanceof TextView && (((TextView) view).getText().length() > 0 || view instanceof EditText) || view instanceof CompoundButton
                 || view instanceof ImageView && view.getContentDescription() != null && clickable(view)
-                || view.isClickable() && view instanceof ViewGroup && ((ViewGroup) view).getChildCount() == 0) {
+                || view.isClickable() && !(view instanceof ViewGroup && ((ViewGroup) view).getChildCount() > 0)) {
                 items.add(view);
             }
         }

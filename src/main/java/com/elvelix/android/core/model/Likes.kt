@@ -2,9 +2,9 @@ package com.elvelix.android.core.model
 
 import kotlinx.serialization.Serializable
 
-/** A like given or received: the other user and when. */
+/** A like given or received: the other user and when; a mutual like carries its match's id. */
 @Serializable
-data class LikeItem(val userId: String = "", val nickname: String = "", val age: Int? = null, val likedAt: Long = 0)
+data class LikeItem(val userId: String = "", val nickname: String = "", val age: Int? = null, val likedAt: Long = 0, val matchId: Long = 0)
 
 /** One page of likes; locked when the received likes need a membership (then only the total shows). */
 @Serializable

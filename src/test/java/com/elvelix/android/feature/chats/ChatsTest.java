@@ -1,6 +1,7 @@
 package com.elvelix.android.feature.chats;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -135,6 +136,13 @@ public class ChatsTest {
             assertEquals(Arrays.asList("Public online count: 5", "\uD83D\uDCCC Greta", "Welcome to the public chat! Be kind.", "Greta"),
                 from(app, "Public online count: 5", 4));
             assertTrue(app.shows("Public typing one"));
+            // Back closes the participants sheet, in the public chat.
+            app.tap("Filled.Group");
+            assertTrue(app.shows("\u25CF Clara"));
+            app.activity.onBackPressed();
+            app.settle();
+            assertFalse(app.shows("\u25CF Clara"));
+            assertTrue(app.shows("Good morning everyone"));
             app.type(0, "Hello everyone");
             app.tap("Send");
             await(app, "Hello everyone");

@@ -30,6 +30,8 @@ public class ClubsTest {
             app.settle();
             app.tap("🍳 Cooking · 3 members ✓");
             assertTrue(app.shows("Cooking") && app.shows("✓ Clubs leave"));
+            app.tap("Nav wallet");
+            assertEquals("wallet", Routes.route(nav));
         }
     }
 }

@@ -28,6 +28,7 @@ public class MembershipScreenTest {
             route(app, "membership");
             await(app, "Gold");
             assertTrue(app.shows("Current plan: Free"));
+            assertTrue(app.shows("Super Likes"));
             assertTrue(app.shows("9.99 EUR / Membership month"));
             assertTrue(app.shows("19.99 EUR / Membership month"));
             assertTrue(app.shows("Membership free"));
@@ -84,6 +85,7 @@ public class MembershipScreenTest {
             app.tap("Wallet boost cta");
             await(app, "Balance: \u20ac15.00");
             assertEquals("Wallet boost success", ShadowToast.getTextOfLatestToast());
+            assertTrue(app.shows("Wallet boost success"));
 
             app.tap("Wallet boost duration 7d");
             assertFalse(enabled(app, "Wallet boost cta"));
@@ -95,6 +97,7 @@ public class MembershipScreenTest {
                 app.settle();
             }
             assertEquals("Wallet error insufficient balance", ShadowToast.getTextOfLatestToast());
+            assertTrue(app.shows("Wallet error insufficient balance"));
 
             // Billing is connected while the wallet shows: buying tokens goes to it, which answers unpaid, so nothing is credited.
             app.tap("Top up tokens_50");

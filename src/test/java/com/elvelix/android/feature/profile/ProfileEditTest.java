@@ -41,6 +41,7 @@ public class ProfileEditTest {
         try (AppDriver app = Screens.signedIn("anna@example.com", "anna-pass-1")) {
             JsonObject anna = app.backend.store.seed.getAsJsonArray("profiles").get(0).getAsJsonObject();
             CallScope nav = route(app, "profile");
+            int depth = nav.b.entries.size();
             app.tap("Profile edit title");
             await(app, "Action more options");
             assertEquals("profile-edit", nav.getCurrentEntry().e.route);
@@ -68,6 +69,7 @@ public class ProfileEditTest {
                 app.settle();
             }
             assertEquals("profile", nav.getCurrentEntry().e.route);
+            assertEquals(depth, nav.b.entries.size());
             assertEquals("Hamburg", anna.get("city").getAsString());
         }
     }

@@ -42,6 +42,8 @@ public class SearchTest {
 
             search(app, "zzz");
             assertTrue(app.shows("Search empty"));
+            app.tap("Action clear search");
+            assertTrue(app.shows("Search prompt") && app.fields().get(0).getText().length() == 0);
         }
     }
 }

@@ -54,6 +54,19 @@ public class SupportScreenTest {
             app.tap("Action send");
             await(app, "It happens every time.");
             assertEquals("", app.fields().get(0).getText().toString());
+            assertFalse(app.shows("Anna"));
+
+            // A reply reopens a pending ticket; back, the overview shows it so.
+            app.activity.onBackPressed();
+            app.settle();
+            app.tap("Refund for a double charge");
+            app.type(0, "Any news?");
+            app.tap("Action send");
+            await(app, "Any news?");
+            app.activity.onBackPressed();
+            await(app, "Refund for a double charge");
+            assertTrue(app.shows("Any news?"));
+            assertFalse(app.shows("Pending"));
         }
     }
 

@@ -111,20 +111,40 @@ public final class ChatHandler extends Handler {
         }
     }
 
-    /** calls/{id}/accept and calls/{id}/end, for a member of the call's match: the call with its new status. */
+    /**
+     * calls/ringing: the calls ringing for the user (started by the other member of the match), as
+     * the push service would tell of them; calls/{id}/accept and calls/{id}/end, for a member of the
+     * call's match: the call with its new status. Each call is named after the other member.
+     */
     private void call(HttpExchange exchange, String method, String[] parts, String me) throws IOException {
         synchronized (social) {
+            JsonArray ringing = new JsonArray();
             for (com.google.gson.JsonElement element : social.calls) {
                 JsonObject call = element.getAsJsonObject();
+                JsonObject match = social.match(call.get("matchId").getAsLong(), me);
+                if (match != null && call.get("status").getAsString().equals("ringing") && !call.get("from").getAsString().equals(me)) {
+                    ringing.add(seen(call, match, me));
+                }
                 if (parts.length == 3 && method.equals("POST") && call.get("id").getAsString().equals(parts[1])
-                    && social.match(call.get("matchId").getAsLong(), me) != null && (parts[2].equals("accept") || parts[2].equals("end"))) {
+                    && match != null && (parts[2].equals("accept") || parts[2].equals("end"))) {
                     call.addProperty("status", parts[2].equals("end") ? "ended" : "active");
-                    send(exchange, 200, call);
+                    send(exchange, 200, seen(call, match, me));
                     return;
                 }
             }
+            if (parts.length == 2 && method.equals("GET") && parts[1].equals("ringing")) {
+                send(exchange, 200, ringing);
+                return;
+            }
         }
         error(exchange, 404, "not_found", "No such call");
+    }
+
+    /** The call as the user sees it: named after the other member of its match. */
+    private JsonObject seen(JsonObject call, JsonObject match, String me) {
+        JsonObject seen = call.deepCopy();
+        seen.add("name", social.profile(Social.peer(match, me)).get("name"));
+        return seen;
     }
 
     /** The conversation as the user sees it: the peer's name, block and pin state, messages newest first. */

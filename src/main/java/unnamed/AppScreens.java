@@ -9,12 +9,17 @@ public final class AppScreens {
     private AppScreens() {
     }
 
-    /** viewModel(): the activity's instance of type, made from the app's repository when missing. */
+    /** viewModel(): the LocalViewModelStoreOwner's instance of type (in the NavHost, the screen entry's), made from the app's repository when missing. */
     static <T> T viewModel(Composer composer, Class<T> type, Function<Repository, T> create) {
+        return viewModel(composer, ViewModels.currentOwner(composer), type, create);
+    }
+
+    /** viewModel(viewModelStoreOwner = owner): owner's instance of type (the activity's, for one the shell shares too). */
+    static <T> T viewModel(Composer composer, StoreOwner owner, Class<T> type, Function<Repository, T> create) {
         Repository repository = ((AppContainer) composer.consume(AppContainer.LOCAL)).repository();
         FactoryBuilder factory = new FactoryBuilder(0);
         factory.a(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), (ComposableFunction) extras -> create.apply(repository));
-        return type.cast(ViewModels.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), ViewModels.currentOwner(composer), factory.c(), null, composer));
+        return type.cast(ViewModels.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), owner, factory.c(), null, composer));
     }
 
     /** remember { value }: the value kept in this composable's next slot. */

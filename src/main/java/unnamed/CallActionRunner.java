@@ -19,7 +19,8 @@ public final class CallActionRunner {
 
     public static void start(long callId, long matchId, String mode, String name, ClickAction onEnd, sj0 composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        CallViewModel model = AppScreens.viewModel(composer, CallViewModel.class, CallViewModel::new);
+        // The activity's call view model: the one the shell's call banner shows.
+        CallViewModel model = AppScreens.viewModel(composer, (StoreOwner) context, CallViewModel.class, CallViewModel::new);
         MutableStateHolder state = ViewModels.collect(model.state, composer);
         Effects.launchedEffect(composer, (it1) (scope, continuation) -> {
             model.open(callId, matchId, name, "video".equals(mode));

@@ -325,10 +325,23 @@ class o54(private val container: AppContainer, private val nav: m43, private val
     }
 }
 
-/** The answered call: it is the active call now; no call service runs behind the stand-in backend, so nothing more connects. */
+/** The call answered from the banner: accepted, it is the active call, whose screen the shell opens. */
 class s90(private val viewModel: CallViewModel, private val callId: Long, completion: Any?, private val kind: Int) : ShellEffect() {
     override suspend fun run(scope: CoroutineScope) {
-        viewModel.activeCallId = callId
+        viewModel.answer(callId)
+    }
+}
+
+/** While signed in, the account's ringing call is asked for every few seconds (CallViewModel.ring). */
+class IncomingCallCheck(private val viewModel: CallViewModel, private val context: Context, private val loggedIn: g23) : ShellEffect() {
+    override suspend fun run(scope: CoroutineScope) {
+        while (loggedIn.isTrue()) {
+            try {
+                viewModel.ring(context)
+            } catch (e: Exception) {
+            }
+            delay(5_000)
+        }
     }
 }
 
@@ -486,13 +499,20 @@ class MainScaffoldContent(
         if (routing.value == true) {
             AppScreens.column(composer, androidx.compose.foundation.layout.c.c, null) { AppScreens.progress(composer) }
         }
+        Effects.launchedEffect(composer, IncomingCallCheck(callViewModel, hostContext, loggedIn), signedIn)
         val call = (callState.value as CallUiState?)?.call
-        if (call != null && !onCallRoute) {
+        val answered = call != null && call.id == callViewModel.activeCallId
+        composer.startReplaceGroup(if (answered) -3012 else -3013)
+        if (answered && !onCallRoute) {
+            // The answered call: its screen opens (unless it ended meanwhile).
+            Effects.launchedEffect(composer, it1 { _, _ -> if (callViewModel.activeCallId == call.id) ComposeHelpers.navigateToRoute(nav, call.route); o75.a }, call.id)
+        } else if (call != null && !onCallRoute) {
             AppScreens.row(composer, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.a, 8f), null) {
                 AppScreens.text(composer, StringResources.stringResource(R.string.call_incoming, composer) + ": " + call.name)
                 ComposeCaseLambda(hostContext, call, callViewModel, 15).invoke(composer, 0)
             }
         }
+        composer.endGroup(false)
         if (signedIn && !onCallRoute) {
             PresenceToasts.show(nav as CallScope, composer)
         }

@@ -10,9 +10,14 @@ import com.elvelix.android.core.model.UnreadOverview;
 import com.elvelix.android.feature.calls.CallForegroundService;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
+import android.os.Looper;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
@@ -211,6 +216,36 @@ public class ChatsTest {
             await(app, () -> last(app, "calls").get("status").getAsString().equals("ended"));
             assertEquals(CallForegroundService.class.getName(), shadowOf(app.activity.getApplication()).getNextStoppedService().getComponent().getClassName());
             assertEquals("conversation/{matchId}/{name}", route(nav));
+        }
+    }
+
+    @Test
+    public void anIncomingCallRingsGoesWhenEndedAndIsAnsweredFromTheBanner() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            // Clara calls Anna: on sign-in it rings in the banner and as a notification whose tap opens the call.
+            JsonArray calls = app.backend.store.seed.getAsJsonArray("calls");
+            calls.add(JsonParser.parseString("{\"id\": 1, \"matchId\": 1, \"from\": \"u3\", \"video\": true, \"status\": \"ringing\"}"));
+            CallScope nav = Routes.open(app, "chats");
+            await(app, "Call incoming: Clara");
+            NotificationManager notifications = app.activity.getSystemService(NotificationManager.class);
+            Notification ringing = shadowOf(notifications).getNotification(1);
+            assertEquals("Clara", ringing.extras.getString(Notification.EXTRA_TEXT));
+            assertEquals("call/1/1/video/Clara", shadowOf(ringing.contentIntent).getSavedIntent().getStringExtra("route"));
+            // She hangs up unanswered: on the next beat the banner and the notification go.
+            calls.get(0).getAsJsonObject().addProperty("status", "ended");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            await(app, () -> !app.shows("Call incoming: Clara"));
+            assertEquals(null, shadowOf(notifications).getNotification(1));
+            // David calls and Anna answers from the banner: accepted, the call screen opens with the ongoing-call service.
+            calls.add(JsonParser.parseString("{\"id\": 2, \"matchId\": 2, \"from\": \"u4\", \"video\": false, \"status\": \"ringing\"}"));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            await(app, "Call incoming: David");
+            app.tap("Call accept");
+            await(app, "David \u00b7 voice");
+            assertEquals("call/{callId}/{matchId}/{mode}/{name}", route(nav));
+            assertEquals("active", last(app, "calls").get("status").getAsString());
+            assertEquals(null, shadowOf(notifications).getNotification(2));
+            assertEquals(CallForegroundService.class.getName(), shadowOf(app.activity.getApplication()).getNextStartedService().getComponent().getClassName());
         }
     }
 

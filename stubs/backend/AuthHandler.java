@@ -21,7 +21,7 @@ public final class AuthHandler extends Handler {
                 if (account == null) {
                     error(exchange, 401, "invalid_credentials", "Incorrect email or password");
                 } else {
-                    send(exchange, 200, store.issue(account.get("id").getAsString()));
+                    send(exchange, 200, store.issue(account.get("id").getAsString(), device(exchange)));
                 }
             }
             case "POST auth/refresh" -> {

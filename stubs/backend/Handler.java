@@ -48,6 +48,11 @@ public abstract class Handler implements HttpHandler {
         return header != null && header.startsWith("Bearer ") ? header.substring(7) : null;
     }
 
+    /** The signing-in device, as its client names itself. */
+    static String device(HttpExchange exchange) {
+        return exchange.getRequestHeaders().getFirst("User-Agent");
+    }
+
     /** The account of the request's access token; answers 401 and gives null when there is none. */
     JsonObject account(HttpExchange exchange) throws IOException {
         JsonObject account = store.account(bearer(exchange));

@@ -45,7 +45,7 @@ public final class PublicHandler extends Handler {
                     synchronized (store) {
                         store.accounts.put(id, account);
                     }
-                    send(exchange, 200, store.issue(id));
+                    send(exchange, 200, store.issue(id, device(exchange)));
                 }
             }
             case "POST public/verify-email" -> {

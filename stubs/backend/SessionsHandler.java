@@ -1,7 +1,8 @@
-// Part of the backend stand-in (Backend.java): the account's signed-in devices, and signing out the others.
+// Part of the backend stand-in (Backend.java): the account's signed-in devices (the asking one current), and signing out the others.
 package backend;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
@@ -19,27 +20,28 @@ public final class SessionsHandler extends Handler {
         if (account == null) {
             return;
         }
-        JsonObject all = store.seed.getAsJsonObject("sessions");
         String id = account.get("id").getAsString();
+        String current = store.session(bearer(exchange));
         synchronized (store) {
-            if (!all.has(id)) {
-                all.add(id, new JsonArray());
-            }
-            JsonArray sessions = all.getAsJsonArray(id);
             switch (method + " " + path) {
-                case "GET account/sessions" -> send(exchange, 200, sessions);
+                case "GET account/sessions" -> send(exchange, 200, marked(store.sessions(id), current));
                 case "POST account/sessions/revoke-others" -> {
-                    JsonArray kept = new JsonArray();
-                    sessions.forEach(session -> {
-                        if (session.getAsJsonObject().get("current").getAsBoolean()) {
-                            kept.add(session);
-                        }
-                    });
-                    all.add(id, kept);
-                    send(exchange, 200, kept);
+                    store.revokeOthers(id, current);
+                    send(exchange, 200, marked(store.sessions(id), current));
                 }
                 default -> error(exchange, 404, "not_found", "No such endpoint");
             }
         }
+    }
+
+    /** The sessions, the one of the asking token marked current. */
+    private static JsonArray marked(JsonArray sessions, String current) {
+        JsonArray out = new JsonArray();
+        for (JsonElement session : sessions) {
+            JsonObject copy = session.getAsJsonObject().deepCopy();
+            copy.addProperty("current", copy.get("id").getAsString().equals(current));
+            out.add(copy);
+        }
+        return out;
     }
 }

@@ -78,8 +78,10 @@ class ApiClient(baseUrl: String, val tokenStore: TokenStore) {
     }
 
     private fun request(method: String, path: String, body: JsonObject?, accessToken: String?): Request {
+        // The device names itself: the backend lists a sign-in's session by it.
         val builder = Request.Builder().url(base.resolve(path)!!)
             .method(method, body?.toString()?.toRequestBody(JSON))
+            .header("User-Agent", "${android.os.Build.MODEL}, Android ${android.os.Build.VERSION.RELEASE}")
         if (accessToken != null) builder.header("Authorization", "Bearer $accessToken")
         return builder.build()
     }

@@ -18,11 +18,14 @@ import com.elvelix.android.AppDriver;
 import com.elvelix.android.feature.Routes;
 import com.google.gson.JsonObject;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -70,15 +73,20 @@ public class AccountScreensTest {
     }
 
     @Test
-    public void sessionsRevokeTheOthersAndKeepTheCurrentOne() throws Exception {
+    public void eachSignInIsASessionAndRevokingTheOthersEndsTheirTokens() throws Exception {
         try (AppDriver app = AppDriver.start()) {
+            Routes.signIn(app, "anna@example.com", "anna-pass-1");
+            String first = app.activity.container.repository().getAuth().getTokenStore().accessToken();
             open(app, "sessions");
-            assertTrue(app.shows("Chrome on Windows"));
-            app.tap("Sessions revoke others: 2");
+            // The seeded devices, and this device twice: the second sign-in is the current one.
+            String device = android.os.Build.MODEL + ", Android " + android.os.Build.VERSION.RELEASE;
+            assertEquals(2, app.texts().stream().filter(device::equals).count());
+            app.tap("Sessions revoke others: 4");
             assertFalse(app.shows("Chrome on Windows"));
-            assertTrue(app.shows("Pixel 8, Android 15"));
-            assertFalse(app.shows("Sessions revoke others: 0"));
-            assertEquals(1, app.backend.store.seed.getAsJsonObject("sessions").getAsJsonArray("u1").size());
+            assertEquals(Arrays.asList(device, "Sessions current"), app.texts().subList(app.texts().indexOf(device), app.texts().size()));
+            // The first sign-in's token is refused now.
+            assertEquals(401, new OkHttpClient().newCall(new Request.Builder().url(app.backend.baseUrl() + "account/sessions")
+                .header("Authorization", "Bearer " + first).build()).execute().code());
         }
     }
 

@@ -1,5 +1,5 @@
-// Part of the backend stand-in (Backend.java): the public chat room: its messages (newest first), the
-// pinned message, who is online or typing, blocking a user's messages and reporting a message.
+// Part of the backend stand-in (Backend.java): the public chat room: its messages (newest first, read
+// once fetched), the pinned message, who is online or typing, blocking a user's messages and reporting a message.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -29,6 +29,8 @@ public final class PublicChatHandler extends Handler {
             JsonArray blocked = social.publicBlocks.getAsJsonArray(me);
             JsonArray messages = social.publicChat.getAsJsonArray("messages");
             if ((method + " " + path).equals("GET public/chat")) {
+                // Read: the account's public-chat unread count (part of the chats badge) is cleared.
+                account.getAsJsonObject("unread").addProperty("publicChat", 0);
                 send(exchange, 200, room(me, blocked));
             } else if ((method + " " + path).equals("POST public/messages")) {
                 String text = Social.str(body(exchange), "text");

@@ -23,7 +23,7 @@ data class PublicChatState(
     @JvmField val participantsVisible: Boolean = false
 )
 
-/** The public chat room: load, send, block a user, report a message, show the participants. */
+/** The public chat room: load (read, so the unread counts follow), send, block a user, report a message, show the participants. */
 class PublicChatViewModel(private val repository: Repository) : rd5() {
 
     private val flow = MutableStateFlow(PublicChatState())
@@ -39,7 +39,7 @@ class PublicChatViewModel(private val repository: Repository) : rd5() {
         flow.value = flow.value.copy(loading = flow.value.messages.isEmpty(), error = null)
         ud5.a(this).launch {
             flow.value = try {
-                room(repository.api.get("public/chat", PublicChatRoom.serializer()))
+                room(repository.api.get("public/chat", PublicChatRoom.serializer())).also { repository.loadUnreadOverview() }
             } catch (e: Exception) {
                 flow.value.copy(loading = false, error = e.message ?: "error")
             }

@@ -131,6 +131,8 @@ public class ChatsTest {
         try (AppDriver app = AppDriver.start()) {
             Routes.open(app, "public-chat");
             await(app, "Good morning everyone");
+            // Read: the chats badge loses the public chat's 5.
+            assertEquals(new UnreadOverview(2, 1, 0), unread(app));
             // Online count, the pinned message, the messages oldest first, who is typing.
             assertEquals(Arrays.asList("Public online count: 5", "\uD83D\uDCCC Greta", "Welcome to the public chat! Be kind.", "Greta"),
                 from(app, "Public online count: 5", 4));

@@ -61,8 +61,8 @@ public final class Backend {
         server.createContext("/pm", new PrivateMessageHandler(store, social));
         server.createContext("/speed", new SpeedHandler(store, social));
         server.createContext("/auth/password-reset", new PasswordResetHandler(store, social));
-        server.createContext("/public/", new PublicHandler(store));
-        server.createContext("/me/", new MeHandler(store));
+        server.createContext("/public/", new PublicHandler(store, social));
+        server.createContext("/me/", new MeHandler(store, social));
         server.createContext("/blog", new BlogHandler(store, seedJson));
         LikesHandler likes = new LikesHandler(store, social);
         for (String list : new String[]{"overview", "received", "sent"}) {

@@ -13,8 +13,8 @@ import java.util.UUID;
 
 public final class MeHandler extends Handler {
 
-    MeHandler(Store store) {
-        super(store);
+    MeHandler(Store store, Social social) {
+        super(store, social);
     }
 
     /** The account's entry under a top-level seed key, made empty (object or array) when missing. */
@@ -78,7 +78,13 @@ public final class MeHandler extends Handler {
                 case "GET me/onboarding" -> {
                     JsonObject state = new JsonObject();
                     state.add("required", account.get("onboardingRequired"));
-                    state.add("profile", keyed("onboarding", id, false));
+                    // The birthdate is the profile's (registration's, the zodiac's), shown on the form when set.
+                    JsonObject saved = ((JsonObject) keyed("onboarding", id, false)).deepCopy();
+                    String birthdate = Social.str(social.profile(id), "birthdate");
+                    if (birthdate != null) {
+                        saved.addProperty("birthdate", birthdate);
+                    }
+                    state.add("profile", saved);
                     JsonObject options = store.seed.has("onboardingOptions") ? store.seed.getAsJsonObject("onboardingOptions") : new JsonObject();
                     state.add("lookingOptions", options.has("looking") ? options.get("looking") : new JsonArray());
                     state.add("relationOptions", options.has("relations") ? options.get("relations") : new JsonArray());
@@ -89,6 +95,8 @@ public final class MeHandler extends Handler {
                     if (Social.str(body, "bio") == null || Social.str(body, "bio").isBlank() || Social.str(body, "city") == null || Social.str(body, "city").isBlank()) {
                         error(exchange, 400, "incomplete_profile", "Fill in your city and a few words about you");
                     } else {
+                        Social.birthdate(social.profile(id), Social.str(body, "birthdate"));
+                        body.remove("birthdate");
                         keyed("onboarding", id, false);
                         store.seed.getAsJsonObject("onboarding").add(id, body);
                         account.addProperty("onboardingRequired", false);

@@ -69,7 +69,7 @@ public final class PeopleHandler extends Handler {
                 List<JsonObject> people = social.others(me);
                 people.removeIf(p -> social.liked(me, p.get("id").getAsString()) || social.passed(me, p.get("id").getAsString()) || (myGender != null && myGender.equals(Social.str(p, "gender"))));
                 people.sort(Comparator.comparing((JsonObject p) -> !p.get("online").getAsBoolean())
-                    .thenComparing(p -> Math.abs(p.get("age").getAsInt() - myAge)));
+                    .thenComparing(p -> Math.abs((p.has("age") ? p.get("age").getAsInt() : myAge) - myAge)));
                 send(exchange, 200, list(people, limit));
             }
             case "GET home/me" -> {

@@ -120,7 +120,7 @@ public final class ProfileHandler extends Handler {
         return own;
     }
 
-    /** users/me: the own profile, its fields saved, a photo made the main one (moved first) or deleted. */
+    /** users/me: the own profile, its fields (the birthdate too) saved, a photo made the main one (moved first) or deleted. */
     private void edit(HttpExchange exchange, String method, String[] parts, JsonObject profile) throws IOException {
         if (method.equals("GET") && parts.length == 2) {
             send(exchange, 200, own(profile));
@@ -131,6 +131,7 @@ public final class ProfileHandler extends Handler {
                 error(exchange, 400, "name_required", "Enter your name");
                 return;
             }
+            Social.birthdate(profile, Social.str(body, "birthdate"));
             for (String key : new String[]{"name", "city", "bio"}) {
                 profile.addProperty(key, body.has(key) ? body.get(key).getAsString().trim() : "");
             }

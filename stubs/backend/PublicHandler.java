@@ -9,8 +9,8 @@ import java.io.IOException;
 
 public final class PublicHandler extends Handler {
 
-    PublicHandler(Store store) {
-        super(store);
+    PublicHandler(Store store, Social social) {
+        super(store, social);
     }
 
     @Override
@@ -34,7 +34,6 @@ public final class PublicHandler extends Handler {
                     account.addProperty("password", password);
                     account.addProperty("username", email.substring(0, email.indexOf('@')));
                     account.addProperty("displayName", body.has("displayName") ? body.get("displayName").getAsString() : "");
-                    account.addProperty("birthdate", body.has("birthdate") ? body.get("birthdate").getAsString() : "");
                     account.addProperty("emailVerified", false);
                     account.addProperty("onboardingRequired", true);
                     JsonObject unread = new JsonObject();
@@ -42,6 +41,16 @@ public final class PublicHandler extends Handler {
                     unread.addProperty("privateMessages", 0);
                     unread.addProperty("publicChat", 0);
                     account.add("unread", unread);
+                    // The new user's profile, holding the birthdate.
+                    JsonObject profile = new JsonObject();
+                    profile.addProperty("id", id);
+                    profile.add("name", account.get("displayName"));
+                    profile.addProperty("online", false);
+                    profile.addProperty("joined", Social.today());
+                    Social.birthdate(profile, Social.str(body, "birthdate"));
+                    synchronized (social) {
+                        social.profiles.add(profile);
+                    }
                     synchronized (store) {
                         store.accounts.put(id, account);
                     }

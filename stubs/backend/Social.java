@@ -90,6 +90,11 @@ public final class Social {
         }
     }
 
+    /** Sets the profile's birthdate, the one the zodiac reads: a date (yyyy-MM-dd), none when blank; other text is refused. */
+    static void birthdate(JsonObject profile, String date) {
+        profile.addProperty("birthdate", date == null || date.isBlank() ? null : LocalDate.parse(date.trim()).toString());
+    }
+
     public synchronized JsonObject profile(String id) {
         for (JsonElement element : profiles) {
             if (element.getAsJsonObject().get("id").getAsString().equals(id)) {

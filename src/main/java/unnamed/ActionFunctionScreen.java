@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The zodiac game's route (UiLambda's default with ZodiacViewModel): edit the profile for a birthdate; a profile opens through onOpen. */
+/**
+ * The zodiac game's route (UiLambda's default with ZodiacViewModel), loaded each time it shows: edit the
+ * profile for a birthdate; a profile opens through onOpen.
+ */
 public final class ActionFunctionScreen {
 
     private ActionFunctionScreen() {
@@ -9,6 +12,10 @@ public final class ActionFunctionScreen {
     public static void show(ClickAction onEditProfile, ComposableFunction onOpen, sj0 composer, int changed) {
         ZodiacViewModel model = AppScreens.viewModel(composer, ZodiacViewModel.class, ZodiacViewModel::new);
         MutableStateHolder state = ViewModels.collect(model.state, composer);
+        Effects.launchedEffect(composer, (it1) (scope, continuation) -> {
+            model.load();
+            return o75.a;
+        }, model);
         AppScreens.scaffoldWith(composer, -436787648, new UiLambda(model, onEditProfile, state, onOpen, 10));
     }
 }

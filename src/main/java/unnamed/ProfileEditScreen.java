@@ -4,8 +4,8 @@ import com.elvelix.android.R;
 import com.elvelix.android.core.model.UserProfile;
 
 /**
- * The profile-edit route: the own profile's name, city, about text and interests (filled from the
- * backend once loaded), its photos with their menu (make primary, delete), and save, which returns
+ * The profile-edit route: the own profile's name, city, about text, interests and birthdate (filled
+ * from the backend once loaded), its photos with their menu (make primary, delete), and save, which returns
  * to the profile through onDone once the backend has the fields.
  */
 public final class ProfileEditScreen {
@@ -18,7 +18,8 @@ public final class ProfileEditScreen {
         MutableStateHolder state = ViewModels.collect(model.state, composer);
         ProfileEditState edit = (ProfileEditState) state.getValue();
         MutableStateHolder[] fields = AppScreens.remember(composer,
-            () -> new MutableStateHolder[]{new SnapshotState(""), new SnapshotState(""), new SnapshotState(""), new SnapshotState("")});
+            () -> new MutableStateHolder[]{new SnapshotState(""), new SnapshotState(""), new SnapshotState(""), new SnapshotState(""),
+                new SnapshotState("")});
         Effects.launchedEffect(composer, (it1) (scope, continuation) -> {
             if (edit.own != null) {
                 UserProfile profile = edit.own.getProfile();
@@ -26,6 +27,7 @@ public final class ProfileEditScreen {
                 fields[1].setValue(profile.getCity() == null ? "" : profile.getCity());
                 fields[2].setValue(profile.getBio() == null ? "" : profile.getBio());
                 fields[3].setValue(String.join(", ", profile.getInterests()));
+                fields[4].setValue(profile.getBirthdate() == null ? "" : profile.getBirthdate());
             }
             return o75.a;
         }, edit.own == null);
@@ -48,7 +50,8 @@ public final class ProfileEditScreen {
                     cp.endGroup(false);
                 } else {
                     cp.startReplaceGroup(-2743);
-                    Object[] labels = {new SettingsIconContent(3), new ResourceTextLambda(27), new ResourceTextLambda(24), new ResourceTextLambda(26)};
+                    Object[] labels = {new SettingsIconContent(3), new ResourceTextLambda(27), new ResourceTextLambda(24), new ResourceTextLambda(26),
+                        new SettingsIconContent(4)};
                     for (int i = 0; i < fields.length; i++) {
                         MutableStateHolder field = fields[i];
                         Material.textField((String) field.getValue(), (ComposableFunction) value -> {
@@ -66,7 +69,7 @@ public final class ProfileEditScreen {
                     AppScreens.button(cp, StringResources.stringResource(R.string.onb_save, cp),
                         !edit.saving && !((String) fields[0].getValue()).trim().isEmpty(), (ClickAction) () -> {
                             model.save((String) fields[0].getValue(), (String) fields[1].getValue(), (String) fields[2].getValue(),
-                                (String) fields[3].getValue());
+                                (String) fields[3].getValue(), (String) fields[4].getValue());
                             return o75.a;
                         });
                     cp.endGroup(false);

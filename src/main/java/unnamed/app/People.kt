@@ -125,17 +125,13 @@ data class ZodiacState(
     @JvmField val matches: List<ZodiacMatch> = emptyList()
 )
 
-/** Loads the user's sign and the people whose signs go with it. */
+/** Loads the user's sign and the people whose signs go with it (each time the screen shows: a birthdate may have been entered). */
 class ZodiacViewModel(private val repository: Repository) : rd5() {
 
     private val flow = MutableStateFlow(ZodiacState())
 
     @JvmField
     val state: vv3 = vv3.of(flow)
-
-    init {
-        load()
-    }
 
     fun load() {
         flow.value = flow.value.copy(loading = true, error = null)

@@ -12,11 +12,12 @@ import kotlinx.serialization.json.putJsonArray
 
 suspend fun Repository.ownProfile(): OwnProfile = api.get("users/me", OwnProfile.serializer())
 
-suspend fun Repository.saveOwnProfile(name: String, city: String, bio: String, interests: List<String>): OwnProfile =
+suspend fun Repository.saveOwnProfile(name: String, city: String, bio: String, interests: List<String>, birthdate: String): OwnProfile =
     api.post("users/me", buildJsonObject {
         put("name", name)
         put("city", city)
         put("bio", bio)
+        put("birthdate", birthdate)
         putJsonArray("interests") { interests.forEach { add(it) } }
     }, OwnProfile.serializer())
 
@@ -61,9 +62,9 @@ class ProfileEditViewModel(private val repository: Repository) : rd5(), PhotoAct
         run(false) { repository.ownProfile() }
     }
 
-    /** interests is the comma-separated text of the field. */
-    fun save(name: String, city: String, bio: String, interests: String) = run(true) {
-        repository.saveOwnProfile(name.trim(), city.trim(), bio.trim(), interests.split(",").map { it.trim() }.filter { it.isNotEmpty() })
+    /** interests is the comma-separated text of the field; birthdate is yyyy-MM-dd or blank. */
+    fun save(name: String, city: String, bio: String, interests: String, birthdate: String) = run(true) {
+        repository.saveOwnProfile(name.trim(), city.trim(), bio.trim(), interests.split(",").map { it.trim() }.filter { it.isNotEmpty() }, birthdate.trim())
     }
 
     override fun makePrimary(photo: PhotoItem) = run(false) { repository.photoAction(photo.id, "primary") }

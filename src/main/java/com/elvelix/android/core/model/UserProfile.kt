@@ -17,6 +17,7 @@ data class UserProfile(
     val city: String? = null,
     val country: String? = null,
     val bio: String? = null,
+    val birthdate: String? = null,
     val looking: String? = null,
     val relations: String? = null,
     val bodytype: String? = null,

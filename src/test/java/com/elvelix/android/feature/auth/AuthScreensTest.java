@@ -10,6 +10,7 @@ import android.widget.DatePicker;
 
 import com.elvelix.android.AppDriver;
 import com.elvelix.android.feature.Routes;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -78,7 +79,8 @@ public class AuthScreensTest {
             assertEquals("onboarding", routes.route());
             JsonObject cleo = account(app, "cleo@example.com");
             assertEquals("Cleo", cleo.get("displayName").getAsString());
-            assertEquals("1995-04-02", cleo.get("birthdate").getAsString());
+            // The birthdate given is the profile's, shown on the onboarding form and saved from it.
+            assertEquals("1995-04-02", app.fields().get(2).getText().toString());
 
             app.tap("Onb save");
             assertTrue(app.shows("Fill in your city and a few words about you"));
@@ -87,8 +89,11 @@ public class AuthScreensTest {
             app.type(4, "hiking, chess");
             app.tap("Gender female");
             app.tap("Rel dating");
+            app.type(2, "1995-04-03");
             app.tap("Onb save");
             assertFalse(cleo.get("onboardingRequired").getAsBoolean());
+            JsonArray profiles = app.backend.store.seed.getAsJsonArray("profiles");
+            assertEquals("1995-04-03", profiles.get(profiles.size() - 1).getAsJsonObject().get("birthdate").getAsString());
             assertEquals("verify-email?gate={gate}", routes.route());
         }
     }

@@ -40,7 +40,7 @@ public class GamesTest {
     }
 
     @Test
-    public void zodiacShowsTheMatchesWithABirthdateAndAsksForOneWithout() throws Exception {
+    public void zodiacShowsTheMatchesWithABirthdateAndTakesOneThroughProfileEdit() throws Exception {
         try (AppDriver app = AppDriver.start()) {
             Routes.open(app, "games/zodiac");
             assertTrue(app.shows("Your sign: pisces") && app.shows("David, 33"));
@@ -50,6 +50,11 @@ public class GamesTest {
             assertTrue(app.shows("Games zodiac need birthdate"));
             app.tap("Profile edit title");
             assertEquals("profile-edit", Routes.route(nav));
+            // The prompt's profile edit takes the birthdate the zodiac reads.
+            app.type(4, "1993-06-20");
+            app.tap("Onb save");
+            new Routes(app, "games/zodiac");
+            assertTrue(app.shows("Your sign: gemini") && app.shows("Anna, 29"));
         }
     }
 

@@ -46,6 +46,7 @@ public class ProfileEditTest {
             assertEquals("profile-edit", nav.getCurrentEntry().e.route);
             assertEquals("Anna", app.fields().get(0).getText().toString());
             assertEquals("climbing, coffee, photography", app.fields().get(3).getText().toString());
+            assertEquals("1996-03-14", app.fields().get(4).getText().toString());
 
             photoMenu(app, 1);
             app.tap("Profile make primary");

@@ -53,7 +53,7 @@ public class GamesTest {
             // The prompt's profile edit takes the birthdate the zodiac reads.
             app.type(4, "1993-06-20");
             app.tap("Onb save");
-            new Routes(app, "games/zodiac");
+            assertEquals("games/zodiac", Routes.route(nav));
             assertTrue(app.shows("Your sign: gemini") && app.shows("Anna, 29"));
         }
     }

@@ -1,5 +1,5 @@
 // Part of the backend stand-in (Backend.java): the signed-in account's own settings: profile and
-// username, email verification, blocked users, preferences,
+// username, email verification, blocked users,
 // onboarding, photo verification, data export and account deletion.
 package backend;
 
@@ -69,12 +69,6 @@ public final class MeHandler extends Handler {
                     blocked.asList().removeIf(user -> user.getAsJsonObject().get("id").getAsString().equals(body.get("id").getAsString()));
                     send(exchange, 200, blocked);
                 }
-                case "GET me/preferences" -> send(exchange, 200, keyed("preferences", id, false));
-                case "POST me/preferences" -> {
-                    JsonObject preferences = (JsonObject) keyed("preferences", id, false);
-                    body.entrySet().forEach(entry -> preferences.add(entry.getKey(), entry.getValue()));
-                    send(exchange, 200, preferences);
-                }
                 case "GET me/onboarding" -> {
                     JsonObject state = new JsonObject();
                     state.add("required", account.get("onboardingRequired"));
@@ -116,7 +110,6 @@ public final class MeHandler extends Handler {
                 case "GET me/export" -> {
                     JsonObject export = user(account);
                     export.addProperty("displayName", account.has("displayName") ? account.get("displayName").getAsString() : "");
-                    export.add("preferences", keyed("preferences", id, false));
                     export.add("blocked", keyed("blocked", id, true));
                     send(exchange, 200, export);
                 }

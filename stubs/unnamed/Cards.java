@@ -37,7 +37,7 @@ public final class Cards {
 
     static void show(Object onClick, mz2 modifier, boolean enabled, Object shape, Object colors, Object content, Composer composer) {
         long container = colors instanceof CardColors && ((CardColors) colors).container != 0L ? ((CardColors) colors).container
-            : AppTheme.SURFACE_VARIANT;
+            : AppTheme.colors(composer).surfaceVariant;
         long contentColor = colors instanceof CardColors ? ((CardColors) colors).content : 0L;
         Object cardShape = shape instanceof Shape ? shape : new RoundedShape(12f);
         Material.surface(onClick, modifier, enabled, cardShape, container, contentColor, (ComposableAction) (c, ch) -> {

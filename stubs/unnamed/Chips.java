@@ -34,7 +34,8 @@ public final class Chips {
         view.setOnClickListener(v -> ((kotlin.jvm.functions.Function0<?>) onClick).invoke());
         view.setEnabled(enabled);
         node.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
-        LayoutScope.content(label, composer);
+        // A selected chip's label reads on its light fill in either theme.
+        Material.withContentColor(selected ? AppTheme.ON_SURFACE : 0L, label, composer);
         composer.endView();
     }
 }

@@ -45,7 +45,7 @@ public final class Material {
         LayoutScope.content(content, composer);
     }
 
-    private static void withContentColor(long color, Object content, Composer composer) {
+    static void withContentColor(long color, Object content, Composer composer) {
         if (argb(color) == null) {
             content(content, composer);
             return;
@@ -197,7 +197,8 @@ public final class Material {
             view.setOnClickListener(v -> ((kotlin.jvm.functions.Function0<?>) onClick).invoke());
             view.setEnabled(enabled);
         }
-        withContentColor(contentColor, content, composer);
+        // contentColor's default is contentColorFor(color).
+        withContentColor(argb(contentColor) == null && background != null ? ue0.b(color, composer) : contentColor, content, composer);
         composer.endView();
     }
 

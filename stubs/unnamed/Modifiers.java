@@ -14,6 +14,8 @@ import java.util.List;
 public final class Modifiers {
 
     static final int OUTER_TAG = 0x7f0f0001;
+    /** Marks a background that a modifier painted, so that it goes when the modifier no longer paints one. */
+    static final int BACKGROUND_TAG = 0x7f0f0003;
 
     private Modifiers() {
     }
@@ -81,6 +83,10 @@ public final class Modifiers {
         view.setPadding(spec.paddingLeft, spec.paddingTop, spec.paddingRight, spec.paddingBottom);
         if (spec.background != null) {
             view.setBackgroundColor(spec.background);
+            view.setTag(BACKGROUND_TAG, spec.background);
+        } else if (view.getTag(BACKGROUND_TAG) != null) {
+            view.setBackground(null);
+            view.setTag(BACKGROUND_TAG, null);
         }
         view.setAlpha(spec.alpha);
         if (spec.click != null) {

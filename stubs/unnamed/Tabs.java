@@ -49,8 +49,12 @@ public final class Tabs {
         view.setEnabled(enabled);
         view.setOnClickListener(v -> ((kotlin.jvm.functions.Function0<?>) onClick).invoke());
         node.setModifier(modifier);
-        LayoutScope.content(icon, composer);
-        LayoutScope.content(text, composer);
+        // A selected item's label reads on its light fill in either theme.
+        Material.withContentColor(selected ? AppTheme.ON_SURFACE : 0L, (ComposableAction) (c, ch) -> {
+            LayoutScope.content(icon, composer);
+            LayoutScope.content(text, composer);
+            return o75.a;
+        }, composer);
         composer.endView();
     }
 }

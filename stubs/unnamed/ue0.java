@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LocalColorScheme (a), a colour token (d) and contentColorFor (b). */
+/** LocalColorScheme (a), a colour token (d) and contentColorFor (b: the text colour that reads on a light or dark background). */
 public final class ue0 {
 
     public static final CompositionLocal a = AppTheme.LOCAL;
@@ -10,6 +10,7 @@ public final class ue0 {
     }
 
     public static long b(long background, Composer composer) {
-        return background == AppTheme.PRIMARY || background == AppTheme.ACCENT ? AppTheme.WHITE : AppTheme.ON_SURFACE;
+        return background == AppTheme.PRIMARY || background == AppTheme.ACCENT ? AppTheme.WHITE
+            : nx5.R(background) > 0.5f ? AppTheme.ON_SURFACE : AppTheme.DARK.onSurface;
     }
 }

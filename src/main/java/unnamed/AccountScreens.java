@@ -52,7 +52,7 @@ public final class AccountScreens {
         }
     }
 
-    /** Preferences: the dark theme switch (kept by the backend) and the way to the language and notification settings. */
+    /** Preferences: the dark theme switch (the theme setting) and the way to the language and notification settings. */
     static void preferences(Composer composer) {
         SettingsViewModel model = AppScreens.viewModel(composer, SettingsViewModel.class, SettingsViewModel::new);
         MutableStateHolder state = ViewModels.collect(model.state, composer);
@@ -62,7 +62,7 @@ public final class AccountScreens {
                 AppScreens.title(cp, string(cp, R.string.settings_preferences));
                 AppScreens.row(cp, androidx.compose.foundation.layout.c.a, null, () -> {
                     AppScreens.text(cp, string(cp, R.string.settings_dark_theme));
-                    Switches.Switch(((SettingsUiState) state.getValue()).darkTheme, (ComposableFunction) dark -> {
+                    Switches.Switch(model.isDarkTheme(), (ComposableFunction) dark -> {
                         model.setDarkTheme((Boolean) dark);
                         return o75.a;
                     }, null, true, cp);

@@ -4,7 +4,7 @@ package unnamed;
  * The app's theme: Material3's ColorScheme and Typography and the app's own extra colours, under
  * every name the files read them by. The names form one line of classes, each with the fields
  * the files read under it; the one theme object, AppTheme.INSTANCE, is all of them, and every
- * theme local gives it.
+ * theme local gives it, or DARK, the same with the dark scheme's colours, while the app is dark.
  */
 public final class AppTheme extends ExtraColors {
 
@@ -32,6 +32,9 @@ public final class AppTheme extends ExtraColors {
     static final TextStyle LABEL_SMALL = new TextStyle(11f, 500, 0L);
 
     public static final AppTheme INSTANCE = new AppTheme();
+    /** The dark scheme: each colour of the light one found in this table, swapped for its dark counterpart. */
+    public static final AppTheme DARK = swapped(new long[][]{{SURFACE, 0xFF141218L << 32}, {SURFACE_VARIANT, 0xFF49454FL << 32},
+        {ON_SURFACE, 0xFFE6E0E9L << 32}, {ON_SURFACE_VARIANT, 0xFFCAC4D0L << 32}, {0xFFF3EDF7L << 32, 0xFF211F26L << 32}});
     public static final CompositionLocal LOCAL = AppColors.localExtras;
 
     // The names MaterialTheme.colorScheme and .typography are read by (Theme.colors, Theme.typography).
@@ -41,6 +44,25 @@ public final class AppTheme extends ExtraColors {
     public TextStyle titleStyle = TITLE_MEDIUM;
     public TextStyle bodyStyle = BODY_MEDIUM;
     public TextStyle labelStyle = LABEL_LARGE;
+
+    private static AppTheme swapped(long[][] colors) {
+        AppTheme theme = new AppTheme();
+        try {
+            for (Class<?> type = AppTheme.class; type != Object.class; type = type.getSuperclass()) {
+                for (java.lang.reflect.Field field : type.getDeclaredFields()) {
+                    for (long[] pair : colors) {
+                        if (field.getType() == long.class && !java.lang.reflect.Modifier.isStatic(field.getModifiers()) && field.getLong(theme) == pair[0]) {
+                            field.setLong(theme, pair[1]);
+                            break;
+                        }
+                    }
+                }
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        return theme;
+    }
 
     /** The theme as its colours. */
     public static AppTheme colors(Composer composer) {

@@ -22,4 +22,9 @@ public class OptionSelector {
         preferences.edit().putString("theme_mode", kind.name()).apply();
         current.setValue(kind);
     }
+
+    /** The app is drawn dark: in the dark mode, or in the system's while the system is in night mode (SessionLambda 26). */
+    public boolean dark(android.content.res.Resources resources) {
+        return selected() == OptionKind.DARK || selected() == OptionKind.SYSTEM && (Boolean) SessionLambda.KIND_26.invoke(resources);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The settings theme row's switch: on for the dark theme; switching saves it through the view model. */
+/** The settings theme row's switch: on for the dark theme; switching sets the theme setting through the view model. */
 public final class TrailingSwitch implements ComposableAction {
 
     public final int index;
@@ -15,7 +15,7 @@ public final class TrailingSwitch implements ComposableAction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Switches.Switch(((SettingsUiState) state.getValue()).darkTheme, (ComposableFunction) dark -> {
+        Switches.Switch(model.isDarkTheme(), (ComposableFunction) dark -> {
             model.setDarkTheme((Boolean) dark);
             return o75.a;
         }, null, true, (Composer) composer);

@@ -1,6 +1,5 @@
 package unnamed
 
-import com.elvelix.android.core.model.AccountPreferences
 import com.elvelix.android.core.model.AppUpdate
 import com.elvelix.android.core.model.AppUser
 import com.elvelix.android.core.model.BlockedUser
@@ -46,11 +45,6 @@ suspend fun Repository.blockedUsers(): List<BlockedUser> = api.get("me/blocked",
 
 suspend fun Repository.unblock(id: String): List<BlockedUser> =
     api.post("me/blocked/unblock", buildJsonObject { put("id", id) }, ListSerializer(BlockedUser.serializer()))
-
-suspend fun Repository.preferences(): AccountPreferences = api.get("me/preferences", AccountPreferences.serializer())
-
-suspend fun Repository.savePreferences(preferences: AccountPreferences): AccountPreferences =
-    api.post("me/preferences", api.json.encodeToJsonElement(preferences).jsonObject, AccountPreferences.serializer())
 
 suspend fun Repository.onboardingState(): OnboardingStateResponse = api.get("me/onboarding", OnboardingStateResponse.serializer())
 

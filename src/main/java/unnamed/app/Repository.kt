@@ -8,12 +8,15 @@ import com.elvelix.android.core.model.UnreadOverview
 import com.elvelix.android.core.network.ApiClient
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The app's data: every screen reads and writes the backend through here. */
+/** The app's data: every screen reads and writes the backend through here, and the theme setting. */
 class Repository(context: Context, baseUrl: String) : DependencyScope {
 
     val api = ApiClient(baseUrl, TokenStore(context))
 
     val auth = AuthRepository(api)
+
+    /** The app's one theme setting (its mode, kept in the settings preferences). */
+    val themes = OptionSelector(context)
 
     private val unread = MutableStateFlow<UnreadOverview?>(null)
 

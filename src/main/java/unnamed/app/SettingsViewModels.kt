@@ -4,7 +4,6 @@ import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import com.elvelix.android.core.model.AccountPreferences
 import com.elvelix.android.core.model.AppUser
 import com.elvelix.android.core.model.BlockedUser
 import com.elvelix.android.core.model.OnboardingProfile
@@ -17,7 +16,6 @@ data class SettingsUiState(
     @JvmField val user: AppUser? = null,
     @JvmField val resendingVerification: Boolean = false,
     @JvmField val verificationSent: Boolean = false,
-    @JvmField val darkTheme: Boolean = false,
     @JvmField val busy: Boolean = false,
     @JvmField val error: String? = null,
     @JvmField val exported: String? = null,
@@ -47,7 +45,7 @@ class SettingsViewModel(private val repository: Repository) : rd5() {
         }
     }
 
-    fun load() = run { mutable.value.copy(user = repository.me(), darkTheme = repository.preferences().darkTheme) }
+    fun load() = run { mutable.value.copy(user = repository.me()) }
 
     fun resendVerification() {
         mutable.value = mutable.value.copy(resendingVerification = true)
@@ -57,11 +55,13 @@ class SettingsViewModel(private val repository: Repository) : rd5() {
         }
     }
 
-    fun setDarkTheme(dark: Boolean) = run {
-        mutable.value.copy(darkTheme = repository.savePreferences(AccountPreferences(darkTheme = dark)).darkTheme)
-    }
+    /** The dark theme is on: the theme setting's mode is DARK (read in a composition, it follows the setting). */
+    fun isDarkTheme() = repository.themes.selected() == OptionKind.DARK
 
-    fun toggleDarkTheme() = setDarkTheme(!mutable.value.darkTheme)
+    /** Sets the theme setting's mode: dark (on) or light (off). */
+    fun setDarkTheme(dark: Boolean) = repository.themes.select(if (dark) OptionKind.DARK else OptionKind.LIGHT)
+
+    fun toggleDarkTheme() = setDarkTheme(!isDarkTheme())
 
     fun changeUsername(username: String) = run { mutable.value.copy(user = repository.changeUsername(username)) }
 

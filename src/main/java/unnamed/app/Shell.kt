@@ -471,7 +471,7 @@ class MainScaffoldContent(
                             ComposeHelpers.navigateToRoute(nav, p1 as String)
                             return o75.a
                         }
-                    }, AppScreens.remember(composer) { AlignmentFactory(OptionSelector(hostContext)) }, ClickAction {
+                    }, AlignmentFactory(container.repository().themes), ClickAction {
                         ComposeHelpers.dismissAndGoHome(nav, loggedIn)
                         o75.a
                     }, menuOpen), composer, 0)

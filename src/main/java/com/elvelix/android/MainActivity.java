@@ -16,7 +16,7 @@ import unnamed.m43;
 
 /**
  * The launcher activity: it owns the app container, the view models and the activity-result
- * registry, and its content, the app's NavigationHost, is composed into a ContentComposeView. An
+ * registry, and its content, the app's NavigationHost in the theme's colours, is composed into a ContentComposeView. An
  * intent's "route" extra is a deep link the host opens once signed in.
  */
 public class MainActivity extends Activity implements unnamed.ActivityHost {
@@ -44,7 +44,10 @@ public class MainActivity extends Activity implements unnamed.ActivityHost {
         setContentView(contentView);
         deepLink.setValue(getIntent().getStringExtra("route"));
         contentView.setContent((composer, changed) -> {
-            ComposeHelpers.NavigationHost(deepLink, (unnamed.sj0) composer, 0);
+            // The app's colours follow the theme setting: the dark scheme while it is dark.
+            Map<Object, Object> theme = Map.of(unnamed.AppTheme.LOCAL, container.repository().getThemes().dark(getResources())
+                ? unnamed.AppTheme.DARK : unnamed.AppTheme.INSTANCE);
+            ((unnamed.Composer) composer).provide(theme, () -> ComposeHelpers.NavigationHost(deepLink, (unnamed.sj0) composer, 0));
             return unnamed.o75.a;
         });
     }

@@ -6,10 +6,6 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class BlockedUser(val id: String = "", val name: String = "")
 
-/** The account's app preferences kept by the backend. */
-@Serializable
-data class AccountPreferences(val darkTheme: Boolean = false)
-
 /** A newer app version than the running one, or an empty answer (version null) when there is none. */
 @Serializable
 data class AppUpdate(val version: String? = null, val url: String? = null)

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -95,17 +96,35 @@ public class AccountScreensTest {
         try (AppDriver app = AppDriver.start()) {
             Routes routes = open(app, "settings");
             assertEquals(1, checkedSwitches(app));
+            SharedPreferences settings = app.activity.getSharedPreferences("elvelix_settings", Context.MODE_PRIVATE);
             app.tap("Settings location sharing");
-            assertFalse(app.activity.getSharedPreferences("elvelix_settings", Context.MODE_PRIVATE).getBoolean("location_sharing", true));
+            assertFalse(settings.getBoolean("location_sharing", true));
+            assertTrue(painted(app, 0xFFFEF7FF));
+            // The theme row turns the theme setting dark: kept when settings open again, and the app is drawn dark.
             app.tap("Settings theme");
-            assertTrue(app.backend.store.seed.getAsJsonObject("preferences").getAsJsonObject("u1").get("darkTheme").getAsBoolean());
             Routes.tapLast(app, "Settings account security");
             assertEquals("security", routes.route());
             routes.nav.close();
             app.settle();
             assertEquals("settings", routes.route());
             assertEquals(1, checkedSwitches(app));
+            assertTrue(painted(app, 0xFF141218) && !painted(app, 0xFFFEF7FF));
+            // The overflow entry shows and switches the same setting: light again, the switch kept off.
+            app.tap("Action more options");
+            app.tap("Light theme");
+            Routes.tapLast(app, "Settings account security");
+            routes.nav.close();
+            app.settle();
+            assertEquals(0, checkedSwitches(app));
+            assertEquals("LIGHT", settings.getString("theme_mode", null));
+            assertTrue(painted(app, 0xFFFEF7FF));
         }
+    }
+
+    /** Some view is painted in the colour (the scaffold's surface gives the background). */
+    private static boolean painted(AppDriver app, int color) {
+        return app.views().stream().anyMatch(v -> v.getBackground() instanceof GradientDrawable && ((GradientDrawable) v.getBackground()).getColor() != null
+            && ((GradientDrawable) v.getBackground()).getColor().getDefaultColor() == color);
     }
 
     private static long checkedSwitches(AppDriver app) {

@@ -21,11 +21,11 @@ public final class Menus {
                 LinearLayout column = new LinearLayout(context);
                 column.setOrientation(LinearLayout.VERTICAL);
                 GradientDrawable frame = new GradientDrawable();
-                frame.setColor(0xFFF3EDF7);
                 frame.setStroke(1, 0xFFCAC4D0);
                 column.setBackground(frame);
                 return column;
             });
+            ((GradientDrawable) node.getView().getBackground()).setColor(Material.argb(AppTheme.colors(composer).surfaceContainer));
             node.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
             LayoutScope.content(content, composer);
             composer.endView();

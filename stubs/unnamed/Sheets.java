@@ -20,11 +20,11 @@ public final class Sheets {
             LinearLayout column = new LinearLayout(context);
             column.setOrientation(LinearLayout.VERTICAL);
             GradientDrawable frame = new GradientDrawable();
-            frame.setColor(0xFFF7F2FA);
             frame.setCornerRadius(28 * context.getResources().getDisplayMetrics().density);
             column.setBackground(frame);
             return column;
         });
+        ((GradientDrawable) node.getView().getBackground()).setColor(Material.argb(AppTheme.colors(composer).surfaceContainer));
         node.setModifier((modifier == null ? EmptyModifier.INSTANCE : modifier).e(androidx.compose.foundation.layout.c.a));
         LayoutNode handle = composer.emitView(-1411, android.view.View::new);
         handle.setModifier(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.a, 16f));

@@ -471,7 +471,7 @@ class MainScaffoldContent(
                             ComposeHelpers.navigateToRoute(nav, p1 as String)
                             return o75.a
                         }
-                    }, AlignmentFactory(container.repository().themes), ClickAction {
+                    }, AppScreens.remember(composer) { AlignmentFactory(container.repository().themes) }, ClickAction {
                         ComposeHelpers.dismissAndGoHome(nav, loggedIn)
                         o75.a
                     }, menuOpen), composer, 0)

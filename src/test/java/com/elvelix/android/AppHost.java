@@ -85,7 +85,10 @@ public class AppHost {
                 while (target != null && !target.isClickable()) {
                     target = target.getParent() instanceof View ? (View) target.getParent() : null;
                 }
-                return target != null && target.performClick();
+                if (target != null) {
+                    target.performClick();
+                }
+                return target != null;
             }
             case "type": {
                 View target = parts.length > 2 ? find(items, parts[1]) : null;

@@ -1,6 +1,7 @@
 // Part of the backend stand-in (Backend.java): what every endpoint group's handler shares.
 package backend;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -10,6 +11,7 @@ import com.sun.net.httpserver.HttpHandler;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.UUID;
 
 public abstract class Handler implements HttpHandler {
 
@@ -35,6 +37,31 @@ public abstract class Handler implements HttpHandler {
             handle(exchange, exchange.getRequestMethod(), exchange.getRequestURI().getPath().substring(1));
         } catch (RuntimeException e) {
             error(exchange, 400, "bad_request", String.valueOf(e.getMessage()));
+        }
+    }
+
+    /** The account's entry under a top-level seed key, made empty (object or array) when missing. */
+    JsonElement keyed(String key, String id, boolean array) {
+        JsonObject map = store.seed.has(key) ? store.seed.getAsJsonObject(key) : new JsonObject();
+        store.seed.add(key, map);
+        if (!map.has(id)) {
+            map.add(id, array ? new JsonArray() : new JsonObject());
+        }
+        return map.get(id);
+    }
+
+    /** Sends a mail: the stand-in has no mail server, so it writes the mail to its output, one line with the link's token. */
+    static void mail(JsonObject account, String subject, String token) {
+        System.out.println("Mail to " + account.get("email").getAsString() + ": " + subject + ", token " + token);
+    }
+
+    /** Mails the account a new email-verification link (its token is the one that counts). */
+    void mailVerification(JsonObject account) {
+        synchronized (store) {
+            JsonObject request = (JsonObject) keyed("emailVerifications", account.get("id").getAsString(), false);
+            request.addProperty("token", UUID.randomUUID().toString());
+            request.addProperty("sent", request.has("sent") ? request.get("sent").getAsInt() + 1 : 1);
+            mail(account, "verify your email (POST public/verify-email)", request.get("token").getAsString());
         }
     }
 

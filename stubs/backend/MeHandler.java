@@ -4,27 +4,15 @@
 package backend;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.util.UUID;
 
 public final class MeHandler extends Handler {
 
     MeHandler(Store store, Social social) {
         super(store, social);
-    }
-
-    /** The account's entry under a top-level seed key, made empty (object or array) when missing. */
-    private JsonElement keyed(String key, String id, boolean array) {
-        JsonObject map = store.seed.has(key) ? store.seed.getAsJsonObject(key) : new JsonObject();
-        store.seed.add(key, map);
-        if (!map.has(id)) {
-            map.add(id, array ? new JsonArray() : new JsonObject());
-        }
-        return map.get(id);
     }
 
     private static JsonObject user(JsonObject account) {
@@ -58,9 +46,7 @@ public final class MeHandler extends Handler {
                     }
                 }
                 case "POST me/verify-email/resend" -> {
-                    JsonObject request = (JsonObject) keyed("emailVerifications", id, false);
-                    request.addProperty("token", UUID.randomUUID().toString());
-                    request.addProperty("sent", request.has("sent") ? request.get("sent").getAsInt() + 1 : 1);
+                    mailVerification(account);
                     send(exchange, 200, new JsonObject());
                 }
                 case "GET me/blocked" -> send(exchange, 200, keyed("blocked", id, true));
@@ -72,11 +58,13 @@ public final class MeHandler extends Handler {
                 case "GET me/onboarding" -> {
                     JsonObject state = new JsonObject();
                     state.add("required", account.get("onboardingRequired"));
-                    // The birthdate is the profile's (registration's, the zodiac's), shown on the form when set.
+                    // The profile's fields (the birthdate is registration's and the zodiac's), shown on the form when set.
                     JsonObject saved = ((JsonObject) keyed("onboarding", id, false)).deepCopy();
-                    String birthdate = Social.str(social.profile(id), "birthdate");
-                    if (birthdate != null) {
-                        saved.addProperty("birthdate", birthdate);
+                    JsonObject profile = social.profile(id);
+                    for (String field : new String[]{"birthdate", "bio", "city", "interests", "languages"}) {
+                        if (profile.has(field) && !profile.get(field).isJsonNull()) {
+                            saved.add(field, profile.get(field));
+                        }
                     }
                     state.add("profile", saved);
                     JsonObject options = store.seed.has("onboardingOptions") ? store.seed.getAsJsonObject("onboardingOptions") : new JsonObject();
@@ -89,8 +77,16 @@ public final class MeHandler extends Handler {
                     if (Social.str(body, "bio") == null || Social.str(body, "bio").isBlank() || Social.str(body, "city") == null || Social.str(body, "city").isBlank()) {
                         error(exchange, 400, "incomplete_profile", "Fill in your city and a few words about you");
                     } else {
-                        Social.birthdate(social.profile(id), Social.str(body, "birthdate"));
+                        // The profile's fields go to the profile (the app leaves empty lists out too); looking and relations stay onboarding's.
+                        JsonObject profile = social.profile(id);
+                        Social.birthdate(profile, Social.str(body, "birthdate"));
                         body.remove("birthdate");
+                        for (String field : new String[]{"bio", "city"}) {
+                            profile.addProperty(field, body.remove(field).getAsString().trim());
+                        }
+                        for (String field : new String[]{"interests", "languages"}) {
+                            profile.add(field, body.has(field) ? body.remove(field) : new JsonArray());
+                        }
                         keyed("onboarding", id, false);
                         store.seed.getAsJsonObject("onboarding").add(id, body);
                         account.addProperty("onboardingRequired", false);

@@ -1,5 +1,5 @@
 // Part of the backend stand-in (Backend.java): password-reset requests. Every well-formed email gets the
-// same answer, so the answer does not tell whether an account exists; requests for accounts are kept.
+// same answer, so the answer does not tell whether an account exists; requests for accounts are kept and mailed.
 package backend;
 
 import com.google.gson.JsonObject;
@@ -30,9 +30,11 @@ public final class PasswordResetHandler extends Handler {
                     JsonObject request = new JsonObject();
                     request.add("accountId", account.get("id"));
                     request.addProperty("requestedAt", System.currentTimeMillis());
+                    request.addProperty("token", java.util.UUID.randomUUID().toString());
                     synchronized (social) {
                         social.passwordResets.add(request);
                     }
+                    mail(account, "reset your password", request.get("token").getAsString());
                 }
             }
         }

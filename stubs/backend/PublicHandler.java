@@ -1,5 +1,5 @@
-// Part of the backend stand-in (Backend.java): what needs no session: registration, the verification
-// link and the app-update check.
+// Part of the backend stand-in (Backend.java): what needs no session: registration (with its verification
+// mail), the verification link and the app-update check.
 package backend;
 
 import com.google.gson.JsonObject;
@@ -28,7 +28,7 @@ public final class PublicHandler extends Handler {
                     error(exchange, 409, "email_taken", "An account with this email already exists");
                 } else {
                     JsonObject account = new JsonObject();
-                    String id = "u" + (store.accounts.size() + 1) + "-" + Math.abs(email.hashCode());
+                    String id = social.newUserId(store.accounts.keySet());
                     account.addProperty("id", id);
                     account.addProperty("email", email);
                     account.addProperty("password", password);
@@ -54,6 +54,7 @@ public final class PublicHandler extends Handler {
                     synchronized (store) {
                         store.accounts.put(id, account);
                     }
+                    mailVerification(account);
                     send(exchange, 200, store.issue(id, device(exchange)));
                 }
             }

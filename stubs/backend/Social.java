@@ -90,9 +90,25 @@ public final class Social {
         }
     }
 
-    /** Sets the profile's birthdate, the one the zodiac reads: a date (yyyy-MM-dd), none when blank; other text is refused. */
+    /** Sets the profile's birthdate, the one the zodiac reads, and the age it gives: a date (yyyy-MM-dd), none when blank; other text is refused. */
     static void birthdate(JsonObject profile, String date) {
-        profile.addProperty("birthdate", date == null || date.isBlank() ? null : LocalDate.parse(date.trim()).toString());
+        LocalDate born = date == null || date.isBlank() ? null : LocalDate.parse(date.trim());
+        profile.addProperty("birthdate", born == null ? null : born.toString());
+        if (born != null) {
+            profile.addProperty("age", java.time.Period.between(born, LocalDate.now()).getYears());
+        }
+    }
+
+    /** A new user's id: "u" and the number after the highest that an account, a profile or a blocked list uses. */
+    synchronized String newUserId(java.util.Collection<String> accountIds) {
+        List<String> ids = new ArrayList<>(accountIds);
+        profiles.forEach(profile -> ids.add(profile.getAsJsonObject().get("id").getAsString()));
+        blocked.entrySet().forEach(list -> list.getValue().getAsJsonArray().forEach(user -> ids.add(user.getAsJsonObject().get("id").getAsString())));
+        int highest = 0;
+        for (String id : ids) {
+            highest = id.matches("u\\d+") ? Math.max(highest, Integer.parseInt(id.substring(1))) : highest;
+        }
+        return "u" + (highest + 1);
     }
 
     public synchronized JsonObject profile(String id) {

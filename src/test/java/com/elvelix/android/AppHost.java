@@ -53,6 +53,7 @@ public class AppHost {
         String commandFile = System.getProperty("start.commands");
         try (AppDriver app = AppDriver.start();
              BufferedReader input = new BufferedReader(commandFile != null ? new FileReader(commandFile) : new InputStreamReader(System.in))) {
+            System.out.println("Backend at " + app.backend.baseUrl());
             List<View> items = show(app);
             String line;
             while ((line = input.readLine()) != null && !line.trim().equals("quit")) {

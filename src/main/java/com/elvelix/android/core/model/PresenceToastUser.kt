@@ -2,14 +2,14 @@ package com.elvelix.android.core.model
 
 import kotlinx.serialization.Serializable
 
-/** A user who just came online, as the presence toast shows them. */
+/** A user who just came online, as the presence toast shows them; a profile without a photo or city gives "" (the toast blanks them out). */
 @Serializable
 data class PresenceToastUser(
     val id: String = "",
     val name: String = "",
     val age: Int? = null,
-    val photo: String? = null,
-    val city: String? = null
+    val photo: String = "",
+    val city: String = ""
 )
 
 /** The presence check's answer: someone to show, or null. */

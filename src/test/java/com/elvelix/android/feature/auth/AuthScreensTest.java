@@ -95,6 +95,15 @@ public class AuthScreensTest {
             JsonArray profiles = app.backend.store.seed.getAsJsonArray("profiles");
             assertEquals("1995-04-03", profiles.get(profiles.size() - 1).getAsJsonObject().get("birthdate").getAsString());
             assertEquals("verify-email?gate={gate}", routes.route());
+
+            // Others see her: the presence toast (she has no photo) with her age and city, and her page from it.
+            app.tap("Action log out");
+            Routes.signIn(app, "anna@example.com", "anna-pass-1");
+            assertTrue(app.shows("Cleo, " + java.time.Period.between(java.time.LocalDate.of(1995, 4, 3), java.time.LocalDate.now()).getYears()));
+            assertTrue(app.shows("Sofia · Presence toast online"));
+            app.tap("View profile");
+            assertEquals("user/{userId}", routes.route());
+            assertTrue(app.shows("Likes hiking") && app.shows("Chess"));
         }
     }
 
@@ -115,11 +124,17 @@ public class AuthScreensTest {
             assertEquals("verify-email?gate={gate}", Routes.route(nav));
             app.tap("Verify email check");
             assertTrue(app.shows("Verify email not yet"));
-            app.tap("Verify email resend");
+            // The mail is written to the backend's output; its token is the link's.
+            java.io.ByteArrayOutputStream mails = new java.io.ByteArrayOutputStream();
+            java.io.PrintStream out = System.out;
+            System.setOut(new java.io.PrintStream(mails, true));
+            try {
+                app.tap("Verify email resend");
+            } finally {
+                System.setOut(out);
+            }
             assertTrue(app.shows("Verify email sent"));
-
-            String id = account(app, "cleo@example.com").get("id").getAsString();
-            String token = app.backend.store.seed.getAsJsonObject("emailVerifications").getAsJsonObject(id).get("token").getAsString();
+            String token = mails.toString().replaceAll("(?s).*Mail to cleo@example.com: verify your email \\(POST public/verify-email\\), token (\\S+).*", "$1");
             new OkHttpClient().newCall(new Request.Builder().url(app.backend.baseUrl() + "public/verify-email")
                 .post(RequestBody.create("{\"token\":\"" + token + "\"}", MediaType.get("application/json"))).build()).execute().close();
             app.tap("Verify email check");

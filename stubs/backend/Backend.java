@@ -42,7 +42,7 @@ public final class Backend {
         server.createContext("/contact", new ContactHandler(store));
         server.createContext("/support/", new SupportHandler(store, seedJson));
         server.createContext("/users/", new ProfileHandler(store, seedJson, social));
-        server.createContext("/membership", new MembershipHandler(store, seedJson));
+        server.createContext("/membership", new MembershipHandler(store, seedJson, social));
         PeopleHandler people = new PeopleHandler(store, social);
         server.createContext("/people", people);
         server.createContext("/likes/", people);

@@ -35,7 +35,7 @@ public final class BrowseHandler extends Handler {
                 if (social.profile(parts[1]) == null) {
                     error(exchange, 404, "not_found", "No such user");
                 } else if (parts[2].equals("like")) {
-                    int limit = limit(me);
+                    int limit = social.limit(me, "likes");
                     if (limit >= 0 && social.likesToday(me) >= limit) {
                         error(exchange, 429, "daily_limit", "You used all your likes for today");
                         return;
@@ -72,12 +72,6 @@ public final class BrowseHandler extends Handler {
         }
     }
 
-    /** The plan's daily likes (-1: unlimited). */
-    private int limit(String me) {
-        JsonObject limits = social.plan(me).getAsJsonObject("limits");
-        return limits == null || !limits.has("likes") ? -1 : limits.get("likes").getAsInt();
-    }
-
     /** The people not yet liked or passed, today's likes out of the limit, and the server copy. */
     private JsonObject discover(String me) {
         List<JsonObject> candidates = social.others(me);
@@ -87,7 +81,7 @@ public final class BrowseHandler extends Handler {
         page.add("candidates", copies(candidates));
         JsonObject limit = new JsonObject();
         limit.addProperty("used", social.likesToday(me));
-        limit.addProperty("limit", limit(me));
+        limit.addProperty("limit", social.limit(me, "likes"));
         page.add("limit", limit);
         page.add("copy", social.seed.get("discoverCopy"));
         return page;

@@ -10,6 +10,9 @@ import java.io.IOException;
 
 public final class ChatHandler extends Handler {
 
+    /** The refusal of a message past the plan's daily limit (private messages answer it too). */
+    static final String DAILY_LIMIT = "You sent all your messages for today";
+
     private long nextCallId = 1000;
 
     ChatHandler(Store store, Social social) {
@@ -46,6 +49,10 @@ public final class ChatHandler extends Handler {
                 case "POST messages" -> {
                     if (blockedBy.size() > 0) {
                         error(exchange, 403, "blocked", "This conversation is blocked");
+                        return;
+                    }
+                    if (!social.maySend(me)) {
+                        error(exchange, 429, "daily_limit", DAILY_LIMIT);
                         return;
                     }
                     JsonObject body = body(exchange);
@@ -147,7 +154,7 @@ public final class ChatHandler extends Handler {
         return seen;
     }
 
-    /** The conversation as the user sees it: the peer's name, block and pin state, messages newest first. */
+    /** The conversation as the user sees it: the peer's name, block and pin state, whether the user may send (not blocked, under the plan's daily messages), messages newest first. */
     private JsonObject chat(JsonObject match, String me) {
         JsonObject chat = new JsonObject();
         chat.add("id", match.get("id"));
@@ -155,7 +162,7 @@ public final class ChatHandler extends Handler {
         chat.addProperty("peerId", peer);
         chat.add("title", social.profile(peer).get("name"));
         chat.addProperty("blocked", Social.contains(match.getAsJsonArray("blockedBy"), me));
-        chat.addProperty("canSend", match.getAsJsonArray("blockedBy").size() == 0);
+        chat.addProperty("canSend", match.getAsJsonArray("blockedBy").size() == 0 && social.maySend(me));
         chat.addProperty("pinned", Social.contains(match.getAsJsonArray("pinnedBy"), me));
         JsonArray messages = new JsonArray();
         JsonArray all = match.getAsJsonArray("messages");

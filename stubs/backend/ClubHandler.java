@@ -42,6 +42,15 @@ public final class ClubHandler extends Handler {
             return;
         }
         String action = parts.length > 2 ? parts[2] : "";
+        if ((method + " " + action).equals("POST boost")) {
+            // The wallet's lock before the clubs', the order that the account handlers take them in.
+            synchronized (store) {
+                synchronized (social) {
+                    boost(exchange, club, me);
+                }
+            }
+            return;
+        }
         synchronized (social) {
             JsonArray members = club.getAsJsonArray("members");
             switch (method + " " + action) {
@@ -56,18 +65,20 @@ public final class ClubHandler extends Handler {
                     Social.remove(members, me);
                     send(exchange, 200, detail(club, me));
                 }
-                case "POST boost" -> {
-                    if (!Social.contains(members, me)) {
-                        error(exchange, 403, "not_member", "Join the club to boost it");
-                    } else if (Social.str(club, "boostedUntil") != null) {
-                        error(exchange, 409, "already_boosted", "This club is already boosted");
-                    } else {
-                        club.addProperty("boostedUntil", java.time.LocalDate.now().plusDays(7).toString());
-                        send(exchange, 200, detail(club, me));
-                    }
-                }
                 default -> error(exchange, 404, "not_found", "No such endpoint");
             }
+        }
+    }
+
+    /** A member boosts the club for a week, paid from the wallet like a profile boost. */
+    private void boost(HttpExchange exchange, JsonObject club, String me) throws IOException {
+        if (!Social.contains(club.getAsJsonArray("members"), me)) {
+            error(exchange, 403, "not_member", "Join the club to boost it");
+        } else if (Social.str(club, "boostedUntil") != null) {
+            error(exchange, 409, "already_boosted", "This club is already boosted");
+        } else if (WalletHandler.pay(exchange, store, me, club.get("boostPriceCents").getAsInt(), "Club boost: " + club.get("label").getAsString())) {
+            club.addProperty("boostedUntil", java.time.LocalDate.now().plusDays(7).toString());
+            send(exchange, 200, detail(club, me));
         }
     }
 

@@ -17,13 +17,11 @@ public final class MembershipHandler extends Handler {
     final JsonObject memberships;
     final JsonArray promoCodes;
     final JsonArray purchases;
-    final JsonArray likes;
 
-    MembershipHandler(Store store, JsonObject seed) {
-        super(store);
+    MembershipHandler(Store store, JsonObject seed, Social social) {
+        super(store, social);
         plans = ProfileHandler.array(seed, "membershipPlans");
         promoCodes = ProfileHandler.array(seed, "promoCodes");
-        likes = ProfileHandler.array(seed, "likes");
         purchases = ProfileHandler.array(seed, "purchases");
         if (!seed.has("memberships")) {
             seed.add("memberships", new JsonObject());
@@ -86,7 +84,7 @@ public final class MembershipHandler extends Handler {
         return null;
     }
 
-    /** The account's plan ("current"), all plans, and its daily limits: what the plan allows (-1: unlimited) and today's use. */
+    /** The account's plan ("current"), all plans, and its daily limits: what the plan allows (-1: unlimited) and today's use (likes and messages given, seeded super likes). */
     private JsonObject membership(String accountId) {
         JsonObject member = member(accountId);
         JsonObject plan = plan(member.get("plan").getAsString());
@@ -101,27 +99,13 @@ public final class MembershipHandler extends Handler {
         }
         data.add("plans", shown);
         JsonObject used = member.has("usage") ? member.getAsJsonObject("usage").deepCopy() : new JsonObject();
-        used.addProperty("likes", likesToday(accountId));
+        used.addProperty("likes", social.likesToday(accountId));
+        used.addProperty("messages", social.messagesToday(accountId));
         JsonObject limits = new JsonObject();
         limits.add("allowed", plan.getAsJsonObject("limits"));
         limits.add("used", used);
         data.add("limits", limits);
         return data;
-    }
-
-    /** The likes the account gave today. */
-    private int likesToday(String accountId) {
-        int count = 0;
-        String today = LocalDate.now(java.time.ZoneOffset.UTC).toString();
-        synchronized (likes) {
-            for (JsonElement element : likes) {
-                JsonObject like = element.getAsJsonObject();
-                if (like.get("from").getAsString().equals(accountId) && like.has("at") && like.get("at").getAsString().startsWith(today)) {
-                    count++;
-                }
-            }
-        }
-        return count;
     }
 
     /** Null when the code may be used now (promo gets its code and discount), else the refusal's code. */

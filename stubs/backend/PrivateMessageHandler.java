@@ -62,6 +62,10 @@ public final class PrivateMessageHandler extends Handler {
                     error(exchange, 422, "empty", "Write a message first");
                     return;
                 }
+                if (!social.maySend(me)) {
+                    error(exchange, 429, "daily_limit", ChatHandler.DAILY_LIMIT);
+                    return;
+                }
                 JsonObject message = new JsonObject();
                 message.addProperty("id", social.privateMessages.size() + 1);
                 message.addProperty("from", me);

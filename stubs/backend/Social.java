@@ -315,6 +315,32 @@ public final class Social {
         return new JsonObject();
     }
 
+    /** The plan's daily limit of likes or messages (-1: unlimited). */
+    synchronized int limit(String me, String kind) {
+        JsonObject limits = plan(me).getAsJsonObject("limits");
+        return limits == null || !limits.has(kind) ? -1 : limits.get(kind).getAsInt();
+    }
+
+    /** The messages the user sent today (UTC): in match conversations and private messages. */
+    synchronized int messagesToday(String me) {
+        List<JsonElement> sent = new ArrayList<>(privateMessages.asList());
+        matches.forEach(match -> sent.addAll(match.getAsJsonObject().getAsJsonArray("messages").asList()));
+        LocalDate today = LocalDate.now(java.time.ZoneOffset.UTC);
+        int count = 0;
+        for (JsonElement element : sent) {
+            JsonObject message = element.getAsJsonObject();
+            count += me.equals(str(message, "from"))
+                && java.time.Instant.ofEpochMilli(message.get("sentAt").getAsLong()).atZone(java.time.ZoneOffset.UTC).toLocalDate().equals(today) ? 1 : 0;
+        }
+        return count;
+    }
+
+    /** Whether the user's plan allows another message today. */
+    synchronized boolean maySend(String me) {
+        int limit = limit(me, "messages");
+        return limit < 0 || messagesToday(me) < limit;
+    }
+
     /** The likes the user gave today (UTC). */
     synchronized int likesToday(String me) {
         int count = 0;

@@ -1,5 +1,5 @@
 // Part of the backend stand-in (Backend.java): the wallet's balance, prices and packages, and buying boosts
-// (each kept among the account's purchases).
+// (each kept among the account's purchases; a club's boost is paid the same way).
 package backend;
 
 import com.google.gson.JsonElement;
@@ -40,30 +40,40 @@ public final class WalletHandler extends Handler {
             return;
         }
         synchronized (store) {
-            JsonObject balances = wallet.getAsJsonObject("balances");
             String id = account.get("id").getAsString();
-            int balance = balances.has(id) ? balances.get(id).getAsInt() : 0;
-            int price = option.get("priceCents").getAsInt();
-            if (balance < price) {
-                error(exchange, 402, "insufficient_balance", "Not enough tokens for this boost");
+            if (!pay(exchange, store, id, option.get("priceCents").getAsInt(), "Boost " + duration)) {
                 return;
             }
-            balances.addProperty(id, balance - price);
             long hours = duration.equals("24h") ? 24 : 7 * 24;
             wallet.getAsJsonObject("boostedUntil").addProperty(id, System.currentTimeMillis() + hours * 3_600_000L);
+        }
+        send(exchange, 200, summary(account));
+    }
+
+    /** Pays a boost from the account's balance, kept among its purchases; a balance below the price is refused (answered here) and gives false. */
+    static boolean pay(HttpExchange exchange, Store store, String id, int price, String title) throws IOException {
+        synchronized (store) {
+            JsonObject wallet = store.seed.getAsJsonObject("wallet");
+            JsonObject balances = wallet.getAsJsonObject("balances");
+            int balance = balances.has(id) ? balances.get(id).getAsInt() : 0;
+            if (balance < price) {
+                error(exchange, 402, "insufficient_balance", "Not enough tokens for this boost");
+                return false;
+            }
+            balances.addProperty(id, balance - price);
             com.google.gson.JsonArray purchases = ProfileHandler.array(store.seed, "purchases");
             JsonObject purchase = new JsonObject();
             purchase.addProperty("id", "p" + (purchases.size() + 1));
             purchase.addProperty("account", id);
             purchase.addProperty("kind", "boost");
-            purchase.addProperty("title", "Boost " + duration);
+            purchase.addProperty("title", title);
             purchase.addProperty("amountCents", price);
             purchase.add("currency", wallet.get("currency"));
             purchase.addProperty("status", "completed");
             purchase.addProperty("createdAt", java.time.Instant.now().toString());
             purchases.add(purchase);
+            return true;
         }
-        send(exchange, 200, summary(account));
     }
 
     private JsonObject summary(JsonObject account) {

@@ -16,6 +16,7 @@ public final class UserScreens {
         Repository repository = ((AppContainer) composer.consume(AppContainer.LOCAL)).repository();
         PmViewModel model = (PmViewModel) AppScreens.remember(composer, () -> new ArrowBackIcons.Scoped(new PmViewModel(repository, userId))).model;
         MutableStateHolder state = ViewModels.collect(model.state, composer);
+        MutableStateHolder refusal = ViewModels.collect(model.refusal, composer);
         MutableStateHolder input = AppScreens.state(composer, "");
         ActionScreens.scaffold(composer, 572816032, ActionScreens.topBar(R.string.action_back, onBack), (jt1) (padding, c, flags) -> {
             AppScreens.page(composer, padding, () -> {
@@ -38,6 +39,7 @@ public final class UserScreens {
                     input.setValue("");
                     return o75.a;
                 });
+                AppScreens.error(composer, (String) refusal.getValue());
             });
             return o75.a;
         });

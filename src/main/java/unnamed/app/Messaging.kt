@@ -38,8 +38,14 @@ class MessagesViewModel(repository: Repository) : LoadingViewModel(repository) {
     fun refresh() = load { repository.api.get("pm", ListSerializer(PmThread.serializer())).also { repository.loadUnreadOverview() } }
 }
 
-/** One private thread with a user: opening it reads it; send adds a text (a blank one is not sent). */
+/** One private thread with a user: opening it reads it; send adds a text (a blank one is not sent; a refused one leaves the thread and tells why). */
 class PmViewModel(repository: Repository, private val userId: Int) : LoadingViewModel(repository) {
+
+    private val refused = MutableStateFlow<String?>(null)
+
+    /** The backend's refusal of the last text sent (past the plan's daily messages), null once one is sent. */
+    @JvmField
+    val refusal: vv3 = vv3.of(refused)
 
     init {
         refresh()
@@ -49,7 +55,14 @@ class PmViewModel(repository: Repository, private val userId: Int) : LoadingView
 
     fun send(text: String) {
         if (text.isBlank()) return
-        load { repository.api.post("pm/$userId", buildJsonObject { put("text", text) }, PmConversation.serializer()) }
+        ud5.a(this).launch {
+            try {
+                current.value = LoadStates.ready(repository.api.post("pm/$userId", buildJsonObject { put("text", text) }, PmConversation.serializer()))
+                refused.value = null
+            } catch (e: Exception) {
+                refused.value = e.message
+            }
+        }
     }
 }
 

@@ -145,7 +145,7 @@ public class AppHost {
         }
         System.out.println("---- screen ----");
         for (int i = 0; i < items.size(); i++) {
-            System.out.println((i + 1) + ". " + describe(items.get(i)));
+            System.out.println((i + 1) + ". " + describe(items.get(i)) + (enabled(items.get(i)) ? "" : "  (disabled)"));
         }
         View root = app.root();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -166,6 +166,16 @@ public class AppHost {
             }
         }
         return false;
+    }
+
+    /** Whether the view, or the clickable view it is part of, is enabled. */
+    private static boolean enabled(View view) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.isClickable()) {
+                return v.isEnabled();
+            }
+        }
+        return view.isEnabled();
     }
 
     private static String describe(View view) {

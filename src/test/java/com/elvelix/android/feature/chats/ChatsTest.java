@@ -277,4 +277,36 @@ public class ChatsTest {
             await(app, "Ben: Yes, every weekend");
         }
     }
+
+    @Test
+    public void messagesSentTodayCountAgainstThePlansDailyLimit() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            app.backend.store.seed.getAsJsonArray("membershipPlans").get(0).getAsJsonObject().getAsJsonObject("limits").addProperty("messages", 2);
+            Routes.open(app, "chats");
+            await(app, "Clara");
+            app.tap("Clara");
+            for (String text : new String[]{"Hi Clara", "Saturday?"}) {
+                app.type(0, text);
+                app.tap("Send");
+                await(app, text);
+            }
+            // The limit is reached: the conversation takes no more, and a private message is refused with the thread still shown.
+            app.type(0, "One more");
+            android.view.View send = app.views().stream().filter(v -> "Send".contentEquals(String.valueOf(v.getContentDescription()))).findFirst().get();
+            while (!send.isClickable()) {
+                send = (android.view.View) send.getParent();
+            }
+            assertFalse(send.isEnabled());
+            new Routes(app, "pm/2/Ben");
+            await(app, "Hi Ben! Are you in the hiking club?");
+            app.type(0, "Hello Ben");
+            app.tap("Action send");
+            await(app, "You sent all your messages for today");
+            assertTrue(app.shows("Hi Ben! Are you in the hiking club?"));
+            assertEquals(5, app.backend.store.seed.getAsJsonArray("matches").get(0).getAsJsonObject().getAsJsonArray("messages").size());
+            new Routes(app, "membership");
+            await(app, "2 / 2");
+            assertTrue(app.shows("Messages"));
+        }
+    }
 }

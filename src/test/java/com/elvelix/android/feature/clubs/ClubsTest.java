@@ -34,4 +34,24 @@ public class ClubsTest {
             assertEquals("wallet", Routes.route(nav));
         }
     }
+
+    @Test
+    public void aClubsBoostIsPaidFromTheWalletAndRefusedWithoutTheBalance() throws Exception {
+        try (AppDriver app = AppDriver.start()) {
+            Routes.open(app, "club/books");
+            app.tap("+ Clubs join");
+            assertTrue(app.shows("Boost this club for a week for \u20ac3.99"));
+            app.tap("Wallet boost cta");
+            new Routes(app, "purchase-history");
+            assertTrue(app.shows("Club boost: Book club") && app.shows("\u20ac3.99 · completed · " + java.time.LocalDate.now(java.time.ZoneOffset.UTC)));
+            new Routes(app, "wallet");
+            assertTrue(app.shows("Balance: \u20ac16.01"));
+
+            app.backend.store.seed.getAsJsonObject("wallet").getAsJsonObject("balances").addProperty("u1", 100);
+            new Routes(app, "club/cooking");
+            app.tap("Wallet boost cta");
+            assertTrue(app.shows("Not enough tokens for this boost"));
+            assertEquals(2, app.backend.store.seed.getAsJsonArray("purchases").size());
+        }
+    }
 }

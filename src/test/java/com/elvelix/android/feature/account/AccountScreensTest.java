@@ -253,7 +253,8 @@ public class AccountScreensTest {
             app.tap("Verify email title");
             assertTrue(app.shows("Verify email sent"));
             String id = app.backend.store.accounts.values().stream().filter(a -> a.get("username").getAsString().equals("cleo")).findFirst().get().get("id").getAsString();
-            assertEquals(1, app.backend.store.seed.getAsJsonObject("emailVerifications").getAsJsonObject(id).get("sent").getAsInt());
+            // Registration's mail, then the resend.
+            assertEquals(2, app.backend.store.seed.getAsJsonObject("emailVerifications").getAsJsonObject(id).get("sent").getAsInt());
         }
     }
 }

@@ -4,8 +4,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Writes null as a null mark and sends non-null values to the wrapped serializer. Reading checks
- * the mark first, so null input yields null.
+ * Writes null as a null mark, and a not-null mark before each non-null value, which goes to the
+ * wrapped serializer. Reading checks the mark first, so null input yields null.
  */
 public final class NullableSerializer implements ValueSerializer {
     public final NullableDescriptor descriptor;
@@ -53,6 +53,7 @@ public final class NullableSerializer implements ValueSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         if (obj != null) {
+            encoder.encodeNotNullMark();
             encoder.encodeSerializableValue((ValueWriter) this.serializer, obj);
         } else {
             encoder.encodeNull();

@@ -15,7 +15,7 @@ public final class SupportDialogContent implements ComposableAction {
    public final int kind;
 
     public SupportDialogContent(int kind) {
-        this.kind = 27;
+        this.kind = kind;
     }
 
    @Override

@@ -10,6 +10,7 @@ public final class TransitionData {
     public final FadeSpec fade;
     public final SlideSpec slide;
     public final ChangeSizeSpec changeSize;
+    public final ScaleSpec scale;
     public final boolean hold;
     public final Map effectsMap;
 
@@ -20,6 +21,7 @@ public final class TransitionData {
         this.fade = fade;
         this.slide = slide;
         this.changeSize = changeSize;
+        this.scale = scale;
         this.hold = hold;
         this.effectsMap = effectsMap;
     }
@@ -57,7 +59,7 @@ public final class TransitionData {
         if (!ComposerValueCheck.valuesEqual(this.changeSize, TransitionData.changeSize)) {
             return false;
         }
-        if (!ComposerValueCheck.valuesEqual(null, null)) {
+        if (!ComposerValueCheck.valuesEqual(this.scale, TransitionData.scale)) {
             return false;
         }
         if (this.hold != TransitionData.hold) {
@@ -73,13 +75,13 @@ public final class TransitionData {
     public final int hashCode() {
         int fadeHash = (this.fade == null ? 0 : this.fade.hashCode()) * 31;
         int slideHash = this.slide == null ? 0 : this.slide.hashCode();
-        int combinedHash = (((((fadeHash + slideHash) * 31) + (this.changeSize == null ? 0 : this.changeSize.hashCode())) * 31) + 0) * 31;
+        int combinedHash = (((((fadeHash + slideHash) * 31) + (this.changeSize == null ? 0 : this.changeSize.hashCode())) * 31) + (this.scale == null ? 0 : this.scale.hashCode())) * 31;
         boolean hold = this.hold;
         return this.effectsMap.hashCode() + HashHelpers.addBoolean(combinedHash, 31, hold);
     }
 
     @Override
     public final String toString() {
-        return "TransitionData(fade=" + this.fade + ", slide=" + this.slide + ", changeSize=" + this.changeSize + ", scale=" + null + ", hold=" + this.hold + ", effectsMap=" + this.effectsMap + ")";
+        return "TransitionData(fade=" + this.fade + ", slide=" + this.slide + ", changeSize=" + this.changeSize + ", scale=" + this.scale + ", hold=" + this.hold + ", effectsMap=" + this.effectsMap + ")";
     }
 }

@@ -13,9 +13,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +54,23 @@ public class KotlinxSerializationPiecesTest {
         assertTrue(serializer.getDescriptor().isNullable());
         assertEquals(new NullableSerializer(STRINGS), serializer);
         assertEquals(new NullableSerializer(STRINGS).hashCode(), serializer.hashCode());
+
+        // A format that reads a not-null mark before a value finds one written before it.
+        StringBuilder written = new StringBuilder();
+        serializer.serialize(new AbstractEncoder() {
+            public SerializersModule getSerializersModule() {
+                return SerializersModuleKt.getEmptySerializersModule();
+            }
+
+            public void encodeNotNullMark() {
+                written.append('!');
+            }
+
+            public void encodeString(String value) {
+                written.append(value);
+            }
+        }, "a");
+        assertEquals("!a", written.toString());
     }
 
     private static TrackingEventParams decoded(int seen) {

@@ -11,17 +11,17 @@ public final class lu2 {
         return new tj1();
     }
 
-    /** rememberLauncherForActivityResult(contract, onResult): the registered launcher as ss2. */
-    public static ss2 M(Object contract, us1 onResult, Composer composer) {
+    /** rememberLauncherForActivityResult(contract, onResult): the registered launcher as ManagedActivityResultLauncher. */
+    public static ManagedActivityResultLauncher M(Object contract, us1 onResult, Composer composer) {
         ResultLauncher launcher = ComposeExtras.rememberLauncher(contract, onResult, composer);
         Object held = composer.rememberedValue();
-        if (!(held instanceof ss2)) {
-            held = new ss2(input -> {
+        if (!(held instanceof ManagedActivityResultLauncher)) {
+            held = new ManagedActivityResultLauncher(input -> {
                 ((HeldLauncher) launcher).launch(input);
                 return o75.a;
             });
             composer.updateRememberedValue(held);
         }
-        return (ss2) held;
+        return (ManagedActivityResultLauncher) held;
     }
 }

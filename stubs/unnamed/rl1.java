@@ -14,10 +14,10 @@ public final class rl1 implements ComposableAction {
         Composer composer = (Composer) composerArg;
         LayoutNode row = composer.emitView(-1300, android.widget.LinearLayout::new);
         row.setModifier(EmptyModifier.INSTANCE);
-        ((ComposableAction) qv3.h).invoke(composer, 0);
+        ((ComposableAction) SupportButtons.fabIcon).invoke(composer, 0);
         composer.startReplaceGroup(-1301);
         if (expanded) {
-            ((ComposableAction) qv3.g).invoke(composer, 0);
+            ((ComposableAction) SupportButtons.fabText).invoke(composer, 0);
         }
         composer.endGroup(false);
         composer.endView();

@@ -134,12 +134,12 @@ public final class AccountContentLambda implements jt1 {
 					}
 					s24.k(composer, fj0.d, materialized2);
 					kh0 headerIcon = DrawerSingletons.headerIcon;
-					be0.e(this.onAction, null, false, null, headerIcon, composer, 196608, 30);
+					ConversationHeader.iconButton(this.onAction, null, false, null, headerIcon, composer, 196608, 30);
 					j94.c(composer, androidx.compose.foundation.layout.c.q(modifierCompanion, 4));
 					AppLogo.render(null, 22, false, composer, 48, 5);
 					// Closes the header row node.
 					composer.p(true);
-					e55.d(null, 0.0f, 0L, composer, 0, 7);
+					LandingSections.divider(null, 0.0f, 0L, composer, 0, 7);
 					j94.c(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, 6));
 					// Gate mode shows gateItems; otherwise it shows the full item list.
 					kn2 drawerItems = isGate ? DrawerItems.gateItems : DrawerItems.items;
@@ -180,7 +180,7 @@ public final class AccountContentLambda implements jt1 {
 					}
 					composer.p(false);
 					j94.c(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, 8));
-					e55.d(null, 0.0f, 0L, composer, 0, 7);
+					LandingSections.divider(null, 0.0f, 0L, composer, 0, 7);
 					String appTitle = cs1.j(R.string.app_name, composer);
 					// The version is appended only when the c0 check on it fails. For example,
 					// version 2.3 gives "<title> · v2.3".
@@ -354,7 +354,7 @@ public final class AccountContentLambda implements jt1 {
 							composer2.l0(checkClick);
 						}
 						// The check button's label is drawn from uiState through StateContent.
-						qv3.e((ss1) checkClick, fillWidth2, checkEnabled, null, null, null, null, null, zr0.J(-1447681128, new StateContent(uiState, 5), composer2), composer2, 805306416, 504);
+						SupportButtons.button((ss1) checkClick, fillWidth2, checkEnabled, null, null, null, null, null, zr0.J(-1447681128, new StateContent(uiState, 5), composer2), composer2, 805306416, 504);
 						boolean actionEnabled = !((VerifyEmailState) uiState.getValue()).actionPending;
 						boolean actionChanged = composer2.h(model) | composer2.f(email) | composer2.f(detail);
 						Object actionClick = composer2.O();
@@ -362,8 +362,8 @@ public final class AccountContentLambda implements jt1 {
 							actionClick = new VerifyEmailAction(model, email, detail, 0);
 							composer2.l0(actionClick);
 						}
-						qv3.g((ss1) actionClick, fillWidth2, actionEnabled, null, null, null, null, VerifyEmailSingletons.gateSecondLabel, composer2, 805306416, 504);
-						qv3.j(firstCallback, fillWidth2, false, null, null, null, VerifyEmailSingletons.gateThirdLabel, composer2, 805306416, 508);
+						SupportButtons.outlinedButton((ss1) actionClick, fillWidth2, actionEnabled, null, null, null, null, VerifyEmailSingletons.gateSecondLabel, composer2, 805306416, 504);
+						SupportButtons.textButton(firstCallback, fillWidth2, false, null, null, null, VerifyEmailSingletons.gateThirdLabel, composer2, 805306416, 508);
 						composer2.p(false);
 					} else {
 						composer2.a0(1336810019);
@@ -375,8 +375,8 @@ public final class AccountContentLambda implements jt1 {
 							actionClick2 = new VerifyEmailAction(model, email, detail, 1);
 							composer2.l0(actionClick2);
 						}
-						qv3.e((ss1) actionClick2, null, !((VerifyEmailState) uiState.getValue()).actionPending, null, null, null, null, null, VerifyEmailSingletons.primaryLabel, composer2, 805306368, 506);
-						qv3.j(secondCallback, null, false, null, null, null, VerifyEmailSingletons.secondaryLabel, composer2, 805306368, 510);
+						SupportButtons.button((ss1) actionClick2, null, !((VerifyEmailState) uiState.getValue()).actionPending, null, null, null, null, null, VerifyEmailSingletons.primaryLabel, composer2, 805306368, 506);
+						SupportButtons.textButton(secondCallback, null, false, null, null, null, VerifyEmailSingletons.secondaryLabel, composer2, 805306368, 510);
 						composer2.p(false);
 					}
 					composer2.p(true);

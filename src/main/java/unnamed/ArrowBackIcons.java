@@ -27,9 +27,9 @@ public final class ArrowBackIcons {
         MutableStateHolder menu = AppScreens.state(composer, false);
         MutableStateHolder recording = AppScreens.state(composer, false);
         MutableStateHolder seconds = AppScreens.state(composer, 0);
-        MutableStateHolder input = AppScreens.state(composer, new ty4(""));
-        we5 recorder = AppScreens.remember(composer, () -> new we5(context));
-        ss2 permissions = new ss2(permission -> {
+        MutableStateHolder input = AppScreens.state(composer, new TextFieldValue(""));
+        VoiceRecorder recorder = AppScreens.remember(composer, () -> new VoiceRecorder(context));
+        ManagedActivityResultLauncher permissions = new ManagedActivityResultLauncher(permission -> {
             if (context instanceof Activity) {
                 ((Activity) context).requestPermissions(new String[]{(String) permission}, 0);
             }

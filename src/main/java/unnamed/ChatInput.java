@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A chat's input bar under this holder name (m90.a). */
+/** A chat's input bar under this holder name (ChatInputBar.content). */
 public final class ChatInput {
 
     private ChatInput() {
@@ -10,6 +10,6 @@ public final class ChatInput {
 
     public static void show(InputValue value, Object onChange, Object onSend, boolean busy, String hint, List suggestions, Object menu,
                             boolean unused, Composer composer, int changed, int defaults) {
-        m90.a(value, onChange, onSend, true, hint, suggestions, menu, busy, composer, changed, defaults);
+        ChatInputBar.content(value, onChange, onSend, true, hint, suggestions, menu, busy, composer, changed, defaults);
     }
 }

@@ -41,7 +41,7 @@ public final class ChatListContent implements ComposableFunction, Function4 {
                 Layouts.text(String.valueOf(chat.getUnread()), AppTheme.ACCENT, c);
             }
             c.endGroup(false);
-            be0.e((ClickAction) () -> {
+            ConversationHeader.iconButton((ClickAction) () -> {
                 onOpen.togglePin(chat);
                 return o75.a;
             }, null, true, null, new ChatToggleAction(1, chat.getPinned()), c, 0, 0);

@@ -10,8 +10,8 @@ import com.elvelix.android.R;
 import java.util.List;
 
 /**
- * Draws inside the given padding: a be0.b row for the block toggle, then a weighted box with
- * j16.d, error, empty or list content, then either the recording bar or the text input.
+ * Draws inside the given padding: a ConversationHeader.header row for the block toggle, then a weighted box with
+ * StatusViews.loadingIndicator, error, empty or list content, then either the recording bar or the text input.
  */
 public final class ChatScreenBody implements jt1 {
 
@@ -21,19 +21,19 @@ public final class ChatScreenBody implements jt1 {
     public final g23 chatState;
     public final g23 toggleState;
     public final g23 recordingState;
-    public final we5 recorder;
+    public final VoiceRecorder recorder;
     public final g23 recordingSeconds;
     public final g23 inputState;
-    public final ss2 config;
+    public final ManagedActivityResultLauncher config;
 
     public ChatScreenBody(
             an3 viewModel,
             List items,
             g23 chatState, g23 toggleState,
-            g23 recordingState, we5 recorder, g23 recordingSeconds,
+            g23 recordingState, VoiceRecorder recorder, g23 recordingSeconds,
             g23 inputState,
             Context context,
-            ss2 config) {
+            ManagedActivityResultLauncher config) {
         this.viewModel = viewModel;
         this.items = items;
         this.chatState = chatState;
@@ -91,7 +91,7 @@ public final class ChatScreenBody implements jt1 {
             // Kept in the slot and rebuilt only when viewModel changes, so recompositions pass the
             // same callback object.
             if (changedViewModel || toggleAction == emptyState) {
-                toggleAction = new eu1(0, viewModel, an3.class, "toggleBlock", "toggleBlock()V", 0, 19);
+                toggleAction = new ConversationReference(0, viewModel, an3.class, "toggleBlock", "toggleBlock()V", 0, 19);
                 composer.l0(toggleAction);
             }
             ss1 function0 = (ss1) (wd2) toggleAction;
@@ -99,10 +99,10 @@ public final class ChatScreenBody implements jt1 {
             Object toggleStateAction = composer.O();
             // Built only once; a different toggleState passed later does not rebuild it.
             if (toggleStateAction == emptyState) {
-                toggleStateAction = new rl3(mutableStateHolder2, 2);
+                toggleStateAction = new ToggleMenuAction(mutableStateHolder2, 2);
                 composer.l0(toggleStateAction);
             }
-            be0.b(selected, function0,
+            ConversationHeader.header(selected, function0,
                     (ss1) toggleStateAction, null, null, true,
                     ((xm3) mutableStateHolder.getValue()).i, false, composer, 196992, 152);
             mz2 weightModifier = new LayoutWeightElement(1.0f, true);
@@ -128,7 +128,7 @@ public final class ChatScreenBody implements jt1 {
             // when h is set and the list is empty, so a failure with items still shows the list.
             if (((xm3) mutableStateHolder.getValue()).a) {
                 composer.a0(-1468168421);
-                j16.d(0, 1, composer, null);
+                StatusViews.loadingIndicator(0, 1, composer, null);
                 composer.p(false);
             } else if (((xm3) mutableStateHolder.getValue()).h != null &&
                     ((xm3) mutableStateHolder.getValue()).c.isEmpty()) {
@@ -139,23 +139,23 @@ public final class ChatScreenBody implements jt1 {
                 boolean changedReload = composer.h(viewModel);
                 Object reloadBlock = composer.O();
                 if (changedReload || reloadBlock == emptyState) {
-                    reloadBlock = new eu1(0, viewModel, an3.class, "refresh",
+                    reloadBlock = new ConversationReference(0, viewModel, an3.class, "refresh",
                             "refresh()V", 0, 20);
                     composer.l0(reloadBlock);
                 }
-                j16.e(loadingText, null, retryLabel,
+                StatusViews.message(loadingText, null, retryLabel,
                         (ss1) (wd2) reloadBlock, null, null, composer,
                         0, 50);
                 composer.p(false);
             } else if (((xm3) mutableStateHolder.getValue()).c.isEmpty()) {
                 composer.a0(-1468156503);
                 String emptyHint = cs1.j(R.string.chats_empty, composer);
-                j16.e(emptyHint, null, null, null, null, null,
+                StatusViews.message(emptyHint, null, null, null, null, null,
                         composer, 0, 62);
                 composer.p(false);
             } else {
                 composer.a0(1731920632);
-                // The item count is passed as the key alongside the uo0 task, which is rebuilt
+                // The item count is passed as the key alongside the ScrollToNewestEffect task, which is rebuilt
                 // when the state holder or scrollState changes.
                 zj2 scrollState = ak2.a(0, composer, 3);
                 Integer size = ((xm3) mutableStateHolder.getValue()).c.size();
@@ -163,7 +163,7 @@ public final class ChatScreenBody implements jt1 {
                 boolean changedScroll = composer.f(scrollState);
                 Object scrollTask = composer.O();
                 if (changedLazyList || changedScroll || scrollTask == emptyState) {
-                    scrollTask = new uo0(scrollState, mutableStateHolder, null, 1);
+                    scrollTask = new ScrollToNewestEffect(scrollState, mutableStateHolder, null, 1);
                     composer.l0(scrollTask);
                 }
                 r01.f(composer, (it1) scrollTask, size);
@@ -172,10 +172,10 @@ public final class ChatScreenBody implements jt1 {
                 boolean changedList = composer.f(mutableStateHolder);
                 Object listBlock = composer.O();
                 if (changedList || listBlock == emptyState) {
-                    listBlock = new qb3(mutableStateHolder, 7);
+                    listBlock = new ConversationFunction(mutableStateHolder, 7);
                     composer.l0(listBlock);
                 }
-                pk5.d(
+                Widgets.lazyColumn(
                         fillElement, scrollState, lazyPadding, true, lazyArrangement,
                         null, null, false, null, (us1) listBlock, composer, 28038, 480);
                 composer.p(false);
@@ -184,7 +184,7 @@ public final class ChatScreenBody implements jt1 {
             composer.p(true);
             g23 mutableStateHolder3 = recordingState;
             boolean recording = ((Boolean) mutableStateHolder3.getValue()).booleanValue();
-            we5 activeRecorder = this.recorder;
+            VoiceRecorder activeRecorder = this.recorder;
             g23 mutableStateHolder4 = recordingSeconds;
             // recordingState picks either the recording bar or the input row, never both.
             if (recording) {
@@ -224,32 +224,32 @@ public final class ChatScreenBody implements jt1 {
                 // Rebuilt only when the recorder changes; recordingState is captured but not
                 // checked.
                 if (changedRecorder || recordBlock == emptyState) {
-                    recordBlock = new qo0(activeRecorder, mutableStateHolder3, 1);
+                    recordBlock = new CancelRecordingAction(activeRecorder, mutableStateHolder3, 1);
                     composer.l0(recordBlock);
                 }
-                qv3.j(
+                SupportButtons.textButton(
                         (ss1) recordBlock, null, false, null,
-                        null, null, j16.b, composer, 805306368, 510);
+                        null, null, RecordingBarSingletons.cancelLabel, composer, 805306368, 510);
                 // Rebuilt when either the recorder or the view model changes.
                 boolean changedConfirm = composer.h(activeRecorder) | composer.h(viewModel);
                 Object confirmBlock = composer.O();
                 if (changedConfirm || confirmBlock == emptyState) {
-                    confirmBlock = new t(activeRecorder, mutableStateHolder3, viewModel, 14);
+                    confirmBlock = new StopRecordingAction(activeRecorder, mutableStateHolder3, viewModel, 14);
                     composer.l0(confirmBlock);
                 }
-                be0.e((ss1) confirmBlock, null, false, null,
-                        j16.c_2, composer, 196608, 30);
+                ConversationHeader.iconButton((ss1) confirmBlock, null, false, null,
+                        RecordingBarSingletons.sendIcon, composer, 196608, 30);
                 // p(true) closes the row node, then p(false) closes the -1286154598 group.
                 composer.p(true);
                 composer.p(false);
             } else {
                 composer.a0(-1284759164);
                 g23 inputStateHolder = inputState;
-                ty4 inputText = (ty4) inputStateHolder.getValue();
+                TextFieldValue inputText = (TextFieldValue) inputStateHolder.getValue();
                 Object inputBlock = composer.O();
                 // Created once and bound to inputState; it is never rebuilt.
                 if (inputBlock == emptyState) {
-                    inputBlock = new qb3(inputStateHolder, 8);
+                    inputBlock = new ConversationFunction(inputStateHolder, 8);
                     composer.l0(inputBlock);
                 }
                 us1 onInputChange = (us1) inputBlock;
@@ -257,7 +257,7 @@ public final class ChatScreenBody implements jt1 {
                 Object sendBlock = composer.O();
                 // Rebuilt only when the view model changes; it captures inputState alongside it.
                 if (changedToggle || sendBlock == emptyState) {
-                    sendBlock = new wu0(29, viewModel, inputStateHolder);
+                    sendBlock = new SendTextAction(29, viewModel, inputStateHolder);
                     composer.l0(sendBlock);
                 }
                 ss1 onSendAction = (ss1) sendBlock;
@@ -265,9 +265,9 @@ public final class ChatScreenBody implements jt1 {
                 String hintText = cs1.j(R.string.conversation_hint, composer);
                 // The slot captures context, recorder, config and both recording holders.
                 kh0 menuSlot = zr0.J(1912367265,
-                        new jo0(context, activeRecorder, config, mutableStateHolder3, mutableStateHolder4, 1),
+                        new MicrophoneButton(context, activeRecorder, config, mutableStateHolder3, mutableStateHolder4, 1),
                         composer);
-                m90.a(
+                ChatInputBar.content(
                         inputText, onInputChange, onSendAction, sendEnabled,
                         hintText, items, menuSlot, false, composer,
                         1572912, 128);

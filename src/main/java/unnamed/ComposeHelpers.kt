@@ -85,7 +85,7 @@ abstract class ComposeHelpers {
                         imageLoader = iz1.n
                         if (imageLoader == null) {
                             context.applicationContext
-                            imageLoader = j16.q(context)
+                            imageLoader = RecordingBarSingletons.imageLoader(context)
                             iz1.n = imageLoader
                         }
                     }
@@ -126,7 +126,7 @@ abstract class ComposeHelpers {
             val dirty = (if (composer.f(item)) 4 else 2) or changed or (if (composer.h(onClick)) 32 else 16)
             // (dirty and 0x13) equals 18 only when bit 1 is clear and bits 2 and 16 are both set.
             if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
-                ke2.c(
+                CardComponents.clickableCard(
                     onClick, null, false, j64.b(18.0f), null, null, null,
                     zr0.J(-1138276432, hd0(item, 3), composer), composer,
                     ((dirty shr 3) and 0xe) or 0x6000000, 246
@@ -352,7 +352,7 @@ abstract class ComposeHelpers {
                     notificationResult = f4(scope, hostContext, appContainer, 20)
                     composer.l0(notificationResult)
                 }
-                val notificationPermissionLauncher: ss2 =
+                val notificationPermissionLauncher: ManagedActivityResultLauncher =
                     lu2.M(notificationContract, notificationResult as us1, composer)
 
                 val deepLinkLoggedInKey = loggedIn.value as Boolean
@@ -385,7 +385,7 @@ abstract class ComposeHelpers {
                     permissionCallback = sj2(18, permissionResult)
                     composer.l0(permissionCallback)
                 }
-                val permissionLauncher: ss2 = lu2.M(permissionContract, permissionCallback as us1, composer)
+                val permissionLauncher: ManagedActivityResultLauncher = lu2.M(permissionContract, permissionCallback as us1, composer)
 
                 var dialogResultSlot = composer.O()
                 if (dialogResultSlot === empty) {
@@ -438,7 +438,7 @@ abstract class ComposeHelpers {
                         onDismiss = y44(dialogResult, pendingDialog, 0)
                         composer.l0(onDismiss)
                     }
-                    pk5.a(
+                    Widgets.dialog(
                         onDismiss as ss1, zr0.J(1745125919, z44(dialogResult, pendingDialog, 0), composer), null,
                         zr0.J(2130988321, z44(dialogResult, pendingDialog, 1), composer), null,
                         zr0.J(-1585185372, x40(dialogValue, 6, 0.toByte()), composer), null, 0L, 0L, 0L, 0L, null,
@@ -731,7 +731,7 @@ abstract class ComposeHelpers {
                 val viewModelChanged = composer.h(viewModel)
                 var onQuerySlot = composer.O()
                 if (viewModelChanged || onQuerySlot === empty) {
-                    val onQueryReference = g0(
+                    val onQueryReference = SearchQueryReference(
                         1, viewModel, SearchViewModel::class.java, "onQuery", "onQuery(Ljava/lang/String;)V", 0, 4
                     )
                     composer.l0(onQueryReference)
@@ -798,15 +798,15 @@ abstract class ComposeHelpers {
                     composer.p(false)
                 } else if ((state.value as SearchUiState).error != null) {
                     composer.a0(1017087473)
-                    j16.e(cs1.j(R.string.common_couldnt_load, composer), null, null, null, null, null, composer, 0, 62)
+                    StatusViews.message(cs1.j(R.string.common_couldnt_load, composer), null, null, null, null, null, composer, 0, 62)
                     composer.p(false)
                 } else if (!(state.value as SearchUiState).hasSearched) {
                     composer.a0(1017090731)
-                    j16.e(cs1.j(R.string.search_prompt, composer), null, null, null, null, null, composer, 0, 62)
+                    StatusViews.message(cs1.j(R.string.search_prompt, composer), null, null, null, null, null, composer, 0, 62)
                     composer.p(false)
                 } else if ((state.value as SearchUiState).suggestions.isEmpty()) {
                     composer.a0(1017093994)
-                    j16.e(cs1.j(R.string.search_empty, composer), null, null, null, null, null, composer, 0, 62)
+                    StatusViews.message(cs1.j(R.string.search_empty, composer), null, null, null, null, null, composer, 0, 62)
                     composer.p(false)
                 } else {
                     composer.a0(1465237263)
@@ -846,7 +846,7 @@ abstract class ComposeHelpers {
         suspend fun resolveStartDestination(appContainer: AppContainer): String {
             try {
                 val repository = appContainer.repository()
-                val status = Repository.apiCall(p34(0, null, repository)) as StatusData
+                val status = Repository.apiCall(RepositoryCall(0, null, repository)) as StatusData
                 if (status.onboardingRequired) {
                     return "onboarding"
                 }
@@ -958,9 +958,9 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun suspendForDispatch(continuation: ho0): Any? {
             val context: qq0 = continuation.context
-            // pk5.x runs first, so anything it throws surfaces before anything is dispatched.
-            pk5.x(context)
-            val intercepted: fo0 = e55.I(continuation)
+            // LandingSingletons.ensureActive runs first, so anything it throws surfaces before anything is dispatched.
+            LandingSingletons.ensureActive(context)
+            val intercepted: fo0 = LandingSections.intercepted(continuation)
             val dispatched: d71? = if (intercepted is d71) intercepted else null
             val suspended = br0.COROUTINE_SUSPENDED
             val unit: o75 = o75.a

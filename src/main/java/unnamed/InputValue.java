@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's TextFieldValue under its fullest name here: the text of a chat input (ty4 extends it). */
+/** Compose's TextFieldValue under its fullest name here: the text of a chat input (TextFieldValue extends it). */
 public class InputValue {
 
     public final String text;

@@ -3,13 +3,13 @@ package unnamed;
 /** The photo-required gate's picker: launching it asks the system for an image to upload. */
 public class PhotoState {
 
-    private final ss2 picker;
+    private final ManagedActivityResultLauncher picker;
 
-    public PhotoState(ss2 picker) {
+    public PhotoState(ManagedActivityResultLauncher picker) {
         this.picker = picker;
     }
 
     public void pick() {
-        picker.a("image/*");
+        picker.launch("image/*");
     }
 }

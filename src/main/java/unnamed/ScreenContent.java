@@ -20,7 +20,7 @@ public final class ScreenContent {
 
     /** IconButton(onClick, modifier, enabled) { Icon(icon) }. */
     public static void iconButton(Object onClick, mz2 modifier, boolean enabled, Object colors, Object icon, Composer composer, int changed, int defaults) {
-        be0.e(onClick, modifier, (defaults & 4) != 0 || enabled, colors, (ComposableAction) (c, ch) -> {
+        ConversationHeader.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, colors, (ComposableAction) (c, ch) -> {
             Material.icon(icon, null, null, 0L, (Composer) c);
             return o75.a;
         }, composer, changed, defaults);

@@ -48,13 +48,13 @@ public abstract class SwitchComposables {
     }
 
     /**
-     * Fixes the icons to qv3.g and qv3.h and forwards to SwitchThumb. Each parameter owns a
+     * Fixes the icons to SupportButtons.fabText and SupportButtons.fabIcon and forwards to SwitchThumb. Each parameter owns a
      * three-bit field in changed; bit 0 is kept for a separate flag.
      */
     public static final void SwitchContent(ss1 onCheckedChange, mz2 modifier, boolean checked, hg4 thumbShape, long uncheckedThumbColor, long uncheckedTrackColor, nl1 thumbPaddingStart, sj0 composer, int changed) {
         int dirty;
-        kh0 checkedIcon = qv3.g;
-        kh0 uncheckedIcon = qv3.h;
+        kh0 checkedIcon = SupportButtons.fabText;
+        kh0 uncheckedIcon = SupportButtons.fabIcon;
         composer.c0(-1387401842);
         // A field whose two state bits are zero is undecided, so the composer is asked. 4 means
         // changed and 2 means same, and both move up three bits per parameter (32/16, 256/128,

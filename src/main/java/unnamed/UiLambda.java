@@ -147,13 +147,13 @@ public final class UiLambda implements jt1 {
                         nq0.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     s24.k(composer, fj0.d, materialized);
-                    e55.c(firstAction, secondAction, composer, 0);
-                    e55.p(0, composer);
-                    e55.j(secondAction, composer, 0);
+                    LandingSections.hero(firstAction, secondAction, composer, 0);
+                    LandingSections.spacer(0, composer);
+                    LandingSections.howItWorks(secondAction, composer, 0);
                     composer.a0(1022268838);
                     // Four feature rows are added in this order (discover, chat, verified,
                     // languages). The loop below renders them in the same order.
-                    kn2 features = be0.w();
+                    kn2 features = ConversationHeader.buildList();
                     i42 discoverIcon = p84.k();
                     jb1 localColors = ue0.a;
                     long discoverColor = ((te0) composer.j(localColors)).a;
@@ -264,29 +264,29 @@ public final class UiLambda implements jt1 {
                     String languagesDescription = cs1.k(R.string.anon_feat_langs_d, new Object[]{languagesText}, composer);
                     features.add(new FeatureItem((VectorImage) languagesIcon, languagesColor, languagesTitle, languagesDescription));
                     composer.p(false);
-                    kn2 builtFeatures = be0.p(features);
+                    kn2 builtFeatures = ConversationHeader.build(features);
                     composer.p(false);
                     composer.a0(1022312069);
-                    // Each FeatureItem from builtFeatures becomes one row through e55.b.
+                    // Each FeatureItem from builtFeatures becomes one row through LandingSections.feature.
                     ListIterator iterator = builtFeatures.listIterator(0);
                     while (true) {
                         tz1 featureIterator = (tz1) iterator;
                         if (!featureIterator.hasNext()) {
                             break;
                         }
-                        e55.b((FeatureItem) featureIterator.next(), composer, 0);
+                        LandingSections.feature((FeatureItem) featureIterator.next(), composer, 0);
                     }
                     composer.p(false);
-                    e55.k(secondAction, composer, 0);
-                    e55.e(0, composer);
+                    LandingSections.callToAction(secondAction, composer, 0);
+                    LandingSections.footer(0, composer);
                     composer.a0(1627343052);
                     FillElement fillWidth = androidx.compose.foundation.layout.c.a;
                     // thirdAction drives only this upper full-width button. secondAction goes to
-                    // e55.c, e55.j, e55.k and the lower button.
-                    qv3.g(thirdAction, fillWidth, false, null, null, null, null, pk5.d, composer, 805306416, 508);
+                    // LandingSections.hero, LandingSections.howItWorks, LandingSections.callToAction and the lower button.
+                    SupportButtons.outlinedButton(thirdAction, fillWidth, false, null, null, null, null, LandingSingletons.createAccountLabel, composer, 805306416, 508);
                     composer.p(false);
-                    qv3.g(secondAction, androidx.compose.foundation.layout.a.o(fillWidth, 0.0F, 4.0F, 0.0F, 0.0F, 13), false, null,
-                            null, null, null, pk5.e, composer, 805306416, 508);
+                    SupportButtons.outlinedButton(secondAction, androidx.compose.foundation.layout.a.o(fillWidth, 0.0F, 4.0F, 0.0F, 0.0F, 13), false, null,
+                            null, null, null, LandingSingletons.signInLabel, composer, 805306416, 508);
                     // Pairs with the column's e0 opened at the start of this case.
                     composer.p(true);
                     return unit;
@@ -347,11 +347,11 @@ public final class UiLambda implements jt1 {
                             onRetry = new RetryClickAction(11, viewModel, state);
                             composer.l0(onRetry);
                         }
-                        j16.e(title, null, retryLabel, (ss1) onRetry, null, null, composer, 0, 50);
+                        StatusViews.message(title, null, retryLabel, (ss1) onRetry, null, null, composer, 0, 50);
                         composer.p(false);
                     } else if (((PeopleState) state.getValue()).items.isEmpty()) {
                         composer.a0(-1948934463);
-                        j16.e(cs1.j(R.string.empty_people_title, composer), null, null, null, q00.w(), null, composer, 0, 46);
+                        StatusViews.message(cs1.j(R.string.empty_people_title, composer), null, null, null, q00.w(), null, composer, 0, 46);
                         composer.p(false);
                     } else {
                         composer.a0(-287287234);
@@ -466,7 +466,7 @@ public final class UiLambda implements jt1 {
                     // The outer column's pair is the final p(true) of this case.
                     composer.p(true);
                     composer.p(true);
-                    // Joined members get the qv3.g button and others the qv3.e button. Both call
+                    // Joined members get the outlined button (SupportButtons.outlinedButton) and others the filled one (SupportButtons.button). Both call
                     // toggleMembership and are disabled while busy.
                     if (((ClubState) state.getValue()).club.getJoined()) {
                         composer.a0(-1779708495);
@@ -479,7 +479,7 @@ public final class UiLambda implements jt1 {
                         wd2 toggleReference = (wd2) onToggle;
                         boolean enabled = !((ClubState) state.getValue()).busy;
                         FillElement fillWidth = androidx.compose.foundation.layout.c.a;
-                        qv3.g((ss1) toggleReference, fillWidth, enabled, null, null, null, null, ClubSingletons.joinedButtonContent, composer, 805306416, 504);
+                        SupportButtons.outlinedButton((ss1) toggleReference, fillWidth, enabled, null, null, null, null, ClubSingletons.joinedButtonContent, composer, 805306416, 504);
                         composer.p(false);
                     } else {
                         composer.a0(-1779457798);
@@ -492,7 +492,7 @@ public final class UiLambda implements jt1 {
                         wd2 toggleReference = (wd2) onToggle;
                         boolean enabled = !((ClubState) state.getValue()).busy;
                         FillElement fillWidth = androidx.compose.foundation.layout.c.a;
-                        qv3.e((ss1) toggleReference, fillWidth, enabled, null, null, null, null, null, ClubSingletons.joinButtonContent, composer, 805306416, 504);
+                        SupportButtons.button((ss1) toggleReference, fillWidth, enabled, null, null, null, null, null, ClubSingletons.joinButtonContent, composer, 805306416, 504);
                         composer.p(false);
                     }
                     String error = ((ClubState) state.getValue()).error;
@@ -539,7 +539,7 @@ public final class UiLambda implements jt1 {
                             content = new RowContentLambda(0, onOpenItem, state);
                             composer.l0(content);
                         }
-                        pk5.e(null, null, null, itemSpacing, null, null, false, null, (us1) content, composer, 24576, 495);
+                        LandingSingletons.lazyRow(null, null, null, itemSpacing, null, null, false, null, (us1) content, composer, 24576, 495);
                     } else {
                         composer.a0(-1788253056);
                     }
@@ -566,7 +566,7 @@ public final class UiLambda implements jt1 {
                     // scaffold padding.
                     if (((ForgotPasswordState) state.getValue()).sent) {
                         composer.a0(-1111089473);
-                        j16.e(cs1.j(R.string.forgot_title, composer), cs1.j(R.string.forgot_sent, composer),
+                        StatusViews.message(cs1.j(R.string.forgot_title, composer), cs1.j(R.string.forgot_sent, composer),
                                 cs1.j(R.string.action_back, composer), onBack, null,
                                 androidx.compose.foundation.layout.a.j(modifierCompanion, padding), composer, 0, 16);
                         composer.p(false);
@@ -595,7 +595,7 @@ public final class UiLambda implements jt1 {
                             nq0.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         s24.k(composer, fj0.d, materialized);
-                        Headers.IconHeader(j16.I(), cs1.j(R.string.forgot_title, composer), cs1.j(R.string.forgot_desc, composer), composer, 0);
+                        Headers.IconHeader(RecordingBarSingletons.forgotPasswordIcon(), cs1.j(R.string.forgot_title, composer), cs1.j(R.string.forgot_desc, composer), composer, 0);
                         String value = (String) email.getValue();
                         xe2 keyboardOptions = new xe2(6, 0, 123);
                         FillElement fillWidth = androidx.compose.foundation.layout.c.a;
@@ -630,7 +630,7 @@ public final class UiLambda implements jt1 {
                         }
                         // The button's content lambda reads state, so its label can follow the
                         // sending flag.
-                        qv3.e((ss1) onSubmit, fillWidth, canSubmit, null, null, null, null, null, zr0.J(-845119183, new ButtonContentLambda(state, 0), composer),
+                        SupportButtons.button((ss1) onSubmit, fillWidth, canSubmit, null, null, null, null, null, zr0.J(-845119183, new ButtonContentLambda(state, 0), composer),
                                 composer, 805306416, 504);
                         composer.p(true);
                     }
@@ -698,7 +698,7 @@ public final class UiLambda implements jt1 {
                     // prompt, and only then the list.
                     if (((ZodiacState) state.getValue()).loading) {
                         composer.a0(1256507733);
-                        j16.d(0, 1, composer, null);
+                        StatusViews.loadingIndicator(0, 1, composer, null);
                         composer.p(false);
                     } else if (((ZodiacState) state.getValue()).error != null) {
                         composer.a0(1256509604);
@@ -712,12 +712,12 @@ public final class UiLambda implements jt1 {
                             onRetry = new FunctionReferenceAdapter(0, viewModel, ZodiacViewModel.class, "load", "load()V", 0, 7);
                             composer.l0(onRetry);
                         }
-                        j16.e(title, null, retryLabel, (ss1) (wd2) onRetry, null, null, composer, 0, 50);
+                        StatusViews.message(title, null, retryLabel, (ss1) (wd2) onRetry, null, null, composer, 0, 50);
                         composer.p(false);
                     } else if (((ZodiacState) state.getValue()).needsBirthdate) {
                         composer.a0(1256518005);
                         // The prompt's button runs onEditProfile so a birthdate can be entered.
-                        j16.e(cs1.j(R.string.games_zodiac_need_birthdate, composer),
+                        StatusViews.message(cs1.j(R.string.games_zodiac_need_birthdate, composer),
                                 cs1.j(R.string.games_zodiac_need_birthdate_hint, composer),
                                 cs1.j(R.string.profile_edit_title, composer), onEditProfile, null, null, composer, 0, 48);
                         composer.p(false);
@@ -733,7 +733,7 @@ public final class UiLambda implements jt1 {
                             content = new ListContentLambda(24, state, onOpen);
                             composer.l0(content);
                         }
-                        pk5.d(null, null, contentPadding, false, itemSpacing, null, null, false, null, (us1) content, composer, 24960, 491);
+                        Widgets.lazyColumn(null, null, contentPadding, false, itemSpacing, null, null, false, null, (us1) content, composer, 24960, 491);
                         composer.p(false);
                     }
                     composer.p(true);
@@ -747,7 +747,7 @@ public final class UiLambda implements jt1 {
 
     /**
      * Menu entries in fixed order: membership, support, contacts, settings and language, then an
-     * extra item from menuSource, a divider from e55.d and the last item. p0 is not read.
+     * extra item from menuSource, a divider from LandingSections.divider and the last item. p0 is not read.
      */
     private final Object renderNavigationMenu(Object p0, Object p1, Object preview) {
         us1 onNavigate = (us1) this.thirdCapture;
@@ -757,7 +757,7 @@ public final class UiLambda implements jt1 {
         sj0 composer = (sj0) p1;
         int changed = (Integer) preview;
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            i42 membershipIcon = f34.i();
+            i42 membershipIcon = OverflowMenu.membershipIcon();
             // Each of the five entries is keyed only on onNavigate. menuState is captured but not
             // checked, so a new menuState holder keeps the older action until onNavigate changes.
             boolean changedMembership = composer.f(onNavigate);
@@ -767,7 +767,7 @@ public final class UiLambda implements jt1 {
                 onMembership = new StateClickAction(4, onNavigate, menuState);
                 composer.l0(onMembership);
             }
-            f34.a(membershipIcon, R.string.nav_membership, (ss1) onMembership, composer, 0);
+            OverflowMenu.entry(membershipIcon, R.string.nav_membership, (ss1) onMembership, composer, 0);
             i42 supportIcon = p84.j();
             boolean changedSupport = composer.f(onNavigate);
             Object onSupport = composer.O();
@@ -775,15 +775,15 @@ public final class UiLambda implements jt1 {
                 onSupport = new StateClickAction(5, onNavigate, menuState);
                 composer.l0(onSupport);
             }
-            f34.a(supportIcon, R.string.nav_support, (ss1) onSupport, composer, 0);
-            i42 contactsIcon = ke2.D();
+            OverflowMenu.entry(supportIcon, R.string.nav_support, (ss1) onSupport, composer, 0);
+            i42 contactsIcon = CardComponents.contactsIcon();
             boolean changedContacts = composer.f(onNavigate);
             Object onContacts = composer.O();
             if (changedContacts || onContacts == empty) {
                 onContacts = new StateClickAction(6, onNavigate, menuState);
                 composer.l0(onContacts);
             }
-            f34.a(contactsIcon, R.string.nav_contacts, (ss1) onContacts, composer, 0);
+            OverflowMenu.entry(contactsIcon, R.string.nav_contacts, (ss1) onContacts, composer, 0);
             i42 settingsIcon = ca4.c();
             boolean changedSettings = composer.f(onNavigate);
             Object onSettings = composer.O();
@@ -791,7 +791,7 @@ public final class UiLambda implements jt1 {
                 onSettings = new StateClickAction(7, onNavigate, menuState);
                 composer.l0(onSettings);
             }
-            f34.a(settingsIcon, R.string.profile_settings, (ss1) onSettings, composer, 0);
+            OverflowMenu.entry(settingsIcon, R.string.profile_settings, (ss1) onSettings, composer, 0);
             i42 languageIcon = h92.u();
             boolean changedLanguage = composer.f(onNavigate);
             Object onLanguage = composer.O();
@@ -799,7 +799,7 @@ public final class UiLambda implements jt1 {
                 onLanguage = new StateClickAction(8, onNavigate, menuState);
                 composer.l0(onLanguage);
             }
-            f34.a(languageIcon, R.string.settings_language, (ss1) onLanguage, composer, 0);
+            OverflowMenu.entry(languageIcon, R.string.settings_language, (ss1) onLanguage, composer, 0);
             composer.a0(-1181437148);
             // The extra item's text and action both come from menuSource. The action is rebuilt
             // when menuSource changes.
@@ -810,10 +810,10 @@ public final class UiLambda implements jt1 {
                 onExtra = new MenuActionLambda(18, menuSource);
                 composer.l0(onExtra);
             }
-            wc.b(extraText, (ss1) onExtra, null, MenuSingletons.extraItemIcon, null, false, null, null, composer, 3078, 500);
+            DropdownMenuItem.item(extraText, (ss1) onExtra, null, MenuSingletons.extraItemIcon, null, false, null, null, composer, 3078, 500);
             composer.p(false);
             // Separates the five navigation entries and the extra item from the last item.
-            e55.d(null, 0.0F, 0L, composer, 0, 7);
+            LandingSections.divider(null, 0.0F, 0L, composer, 0, 7);
             kh0 lastText = MenuSingletons.lastItemText;
             boolean changedLast = composer.f(onLastItem);
             Object onLast = composer.O();
@@ -822,7 +822,7 @@ public final class UiLambda implements jt1 {
                 onLast = new MenuClickAction(onLastItem, menuState, 7);
                 composer.l0(onLast);
             }
-            wc.b(lastText, (ss1) onLast, null, MenuSingletons.lastItemIcon, null, false, null, null, composer, 3078, 500);
+            DropdownMenuItem.item(lastText, (ss1) onLast, null, MenuSingletons.lastItemIcon, null, false, null, null, composer, 3078, 500);
         } else {
             composer.U();
         }
@@ -854,7 +854,7 @@ public final class UiLambda implements jt1 {
                     onFirstClick = new MenuClickAction(onFirstAction, menuState, 5);
                     composer.l0(onFirstClick);
                 }
-                wc.b(firstText, (ss1) onFirstClick, null, null, null, false, null, null, composer, 6, 508);
+                DropdownMenuItem.item(firstText, (ss1) onFirstClick, null, null, null, false, null, null, composer, 6, 508);
             } else {
                 composer.a0(1024267052);
             }
@@ -867,7 +867,7 @@ public final class UiLambda implements jt1 {
                 onSecondClick = new MenuClickAction(onSecondAction, menuState, 6);
                 composer.l0(onSecondClick);
             }
-            wc.b(secondText, (ss1) onSecondClick, null, null, null, false, null, null, composer, 6, 508);
+            DropdownMenuItem.item(secondText, (ss1) onSecondClick, null, null, null, false, null, null, composer, 6, 508);
         } else {
             composer.U();
         }
@@ -901,7 +901,7 @@ public final class UiLambda implements jt1 {
                 composer.l0(action);
                 onClick = action;
             }
-            ke2.d(androidx.compose.foundation.a.e(modifier, false, null, (ss1) onClick, 15), shape, colors, elevation,
+            Cards.card(androidx.compose.foundation.a.e(modifier, false, null, (ss1) onClick, 15), shape, colors, elevation,
                     zr0.J(-729878493, new CardContent(8, item, state), composer), composer, 196608, 16);
         } else {
             composer.a0(-63788974);
@@ -976,11 +976,11 @@ public final class UiLambda implements jt1 {
             // and the error screen appear only while detail is still null.
             if (loading && detail == null) {
                 composer.a0(847055567);
-                j16.d(0, 1, composer, null);
+                StatusViews.loadingIndicator(0, 1, composer, null);
                 composer.p(false);
             } else if (ticketState.error != null && detail == null) {
                 composer.a0(847058282);
-                j16.e(cs1.j(R.string.common_couldnt_load, composer), ticketState.error, null, null, null, null, composer, 0, 60);
+                StatusViews.message(cs1.j(R.string.common_couldnt_load, composer), ticketState.error, null, null, null, null, composer, 0, 60);
                 composer.p(false);
             } else {
                 if (detail != null) {
@@ -993,7 +993,7 @@ public final class UiLambda implements jt1 {
                         content = new ItemsContentLambda(25, detail);
                         composer.l0(content);
                     }
-                    pk5.d(fillSize, null, contentPadding, false, itemSpacing, null, null, false, null, (us1) content, composer, 24966, 490);
+                    Widgets.lazyColumn(fillSize, null, contentPadding, false, itemSpacing, null, null, false, null, (us1) content, composer, 24966, 490);
                 } else {
                     composer.a0(470866015);
                 }
@@ -1042,7 +1042,7 @@ public final class UiLambda implements jt1 {
                     onValueChange = new TextChangeLambda(message, 29);
                     composer.l0(onValueChange);
                 }
-                oe3.b(value, (us1) onValueChange, new LayoutWeightElement(1.0F, true), false, false, null, null, qv3.t, null, null,
+                oe3.b(value, (us1) onValueChange, new LayoutWeightElement(1.0F, true), false, false, null, null, SupportButtons.replyHint, null, null,
                         null, false, null, null, null, false, 4, 0, null, null, composer, 12582960, 100663296, 8126328);
                 // Rebuilt only when onSend changes. message is captured but not part of the check.
                 boolean changedSend = composer.f(onSend);
@@ -1053,7 +1053,7 @@ public final class UiLambda implements jt1 {
                 }
                 // Send is enabled only when dq4.c0 is false for the current message and no send is
                 // in progress.
-                be0.e((ss1) onClick, null, !dq4.c0((String) message.getValue()) && !ticketState.sending, null, qv3.u, composer, 196608, 26);
+                ConversationHeader.iconButton((ss1) onClick, null, !dq4.c0((String) message.getValue()) && !ticketState.sending, null, SupportButtons.sendIcon, composer, 196608, 26);
                 // p(true) pairs with the row's e0 above, and p(false) closes the -1470106080
                 // group.
                 composer.p(true);

@@ -25,7 +25,7 @@ public final class UserScreens {
                     java.util.List<PrivateMessage> messages = ((PmConversation) data).getMessages();
                     for (int i = messages.size() - 1; i >= 0; i--) {
                         composer.startMovableGroup(-3320, messages.get(i).getId());
-                        qb3.bubble(new ChatMessage(messages.get(i).getId(), "", messages.get(i).getFromMe(), messages.get(i).getText(), "text", 0, 0L), composer);
+                        ConversationFunction.bubble(new ChatMessage(messages.get(i).getId(), "", messages.get(i).getFromMe(), messages.get(i).getText(), "text", 0, 0L), composer);
                         composer.endGroup(false);
                     }
                 });

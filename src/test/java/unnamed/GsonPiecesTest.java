@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
 import com.google.gson.internal.GsonTypes;
-import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.List;
@@ -16,19 +15,19 @@ public class GsonPiecesTest {
 
     @Test
     public void typeTokenMatchesGsonsOwn() {
-        Type gson = TypeToken.getParameterized(Map.class, String.class, Integer.class).getType();
-        h55 token = h55.a(Map.class, String.class, Integer.class);
-        assertEquals(new h55(gson), token);
-        assertEquals(gson, token.b);
-        assertEquals(new h55(gson).hashCode(), token.hashCode());
-        assertEquals(Map.class, token.a);
+        Type gson = com.google.gson.reflect.TypeToken.getParameterized(Map.class, String.class, Integer.class).getType();
+        TypeToken token = TypeToken.getParameterized(Map.class, String.class, Integer.class);
+        assertEquals(new TypeToken(gson), token);
+        assertEquals(gson, token.type);
+        assertEquals(new TypeToken(gson).hashCode(), token.hashCode());
+        assertEquals(Map.class, token.rawType);
         assertEquals("java.util.Map<java.lang.String, java.lang.Integer>", token.toString());
-        assertNotEquals(h55.a(Map.class, String.class, Long.class), token);
+        assertNotEquals(TypeToken.getParameterized(Map.class, String.class, Long.class), token);
     }
 
     @Test
     public void genericArrayTypeMatchesGsonsOwn() {
-        Type list = TypeToken.getParameterized(List.class, String.class).getType();
+        Type list = com.google.gson.reflect.TypeToken.getParameterized(List.class, String.class).getType();
         GenericArrayTypeImpl array = new GenericArrayTypeImpl(list);
         assertEquals(GsonTypes.arrayOf(list), array);
         assertEquals(array, GsonTypes.arrayOf(list));

@@ -102,8 +102,8 @@ public class PlayServicesPiecesTest {
         x46 service = (tag, status, cause, body, extra) -> calls.addAll(List.of(tag, status, body, extra));
         x91 extra = new x91();
         byte[] body = {1};
-        new h56(service, "tag", extra, 0).c("key", 200, null, body, null);
-        new h56(service, "other", extra, 1).c("key", 404, null, body, null);
+        new UploadResultCallback(service, "tag", extra, 0).c("key", 200, null, body, null);
+        new UploadResultCallback(service, "other", extra, 1).c("key", 404, null, body, null);
         assertEquals(List.of("tag", 200, body, extra, "other", 404, body, extra), calls);
     }
 

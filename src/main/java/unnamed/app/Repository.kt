@@ -29,7 +29,7 @@ class Repository(context: Context, baseUrl: String) : DependencyScope {
         api.get("unread/overview", UnreadOverview.serializer()).also { unread.value = it }
 
     companion object {
-        /** Runs one repository call (a p34 or any suspend block) and returns its result; a failure is thrown. */
+        /** Runs one repository call (a RepositoryCall or any suspend block) and returns its result; a failure is thrown. */
         @JvmStatic
         suspend fun apiCall(call: suspend () -> Any?): Any? = call()
     }

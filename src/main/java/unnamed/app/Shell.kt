@@ -243,8 +243,8 @@ class x40(private val textId: Int, private val kind: Int, private val unused: By
  * the notification launcher, whose answer sets up the badge channel.
  */
 class NotificationSetupEffect(
-    private val context: Context, private val dialogRequest: it1, private val permissionResult: Array<ag0?>, private val permissionLauncher: ss2,
-    private val container: AppContainer, private val notificationPermissionLauncher: ss2, private val loggedIn: g23, completion: Any?
+    private val context: Context, private val dialogRequest: it1, private val permissionResult: Array<ag0?>, private val permissionLauncher: ManagedActivityResultLauncher,
+    private val container: AppContainer, private val notificationPermissionLauncher: ManagedActivityResultLauncher, private val loggedIn: g23, completion: Any?
 ) : ShellEffect() {
     override suspend fun run(scope: CoroutineScope) {
         val permission = "android.permission.POST_NOTIFICATIONS"
@@ -256,11 +256,11 @@ class NotificationSetupEffect(
             if (confirmed != true) return
             val answer = ag0()
             permissionResult[0] = answer
-            permissionLauncher.a(permission)
+            permissionLauncher.launch(permission)
             if (answer.await() != true) return
         }
         prefs.edit().putBoolean("notifications_asked", true).apply()
-        notificationPermissionLauncher.a(permission)
+        notificationPermissionLauncher.launch(permission)
     }
 }
 
@@ -517,7 +517,7 @@ class MainScaffoldContent(
             PresenceToasts.show(nav as CallScope, composer)
         }
         if (events.value == true) {
-            pk5.a(ClickAction { PhotoRequiredBus.dismiss(); o75.a }, ComposableAction { c, _ ->
+            Widgets.dialog(ClickAction { PhotoRequiredBus.dismiss(); o75.a }, ComposableAction { c, _ ->
                 ClearIconProvider.textButton(ClickAction { PhotoRequiredBus.dismiss(); o75.a }, null, true, null, null, null,
                     ResourceLabel(R.string.photo_required_done), c as Composer, 0, 0)
                 o75.a

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import backend.Backend;
 import unnamed.AppContainer;
 import unnamed.Repository;
-import unnamed.p34;
+import unnamed.RepositoryCall;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
@@ -63,7 +63,7 @@ public class SignInTest {
         assertTrue(tokens.getPrefs().getLong("refresh_expires_at", 0L) > System.currentTimeMillis());
 
         // The call ComposeHelpers.resolveStartDestination makes.
-        StatusData status = (StatusData) run((scope, c) -> Repository.apiCall(new p34(0, null, repository), c));
+        StatusData status = (StatusData) run((scope, c) -> Repository.apiCall(new RepositoryCall(0, null, repository), c));
         assertEquals(new StatusData(true, true), status);
 
         run((scope, c) -> repository.loadUnreadOverview(c));

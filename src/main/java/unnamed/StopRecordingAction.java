@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Index 14: stops the voice recording and sends it as a voice note of its length. */
-public final class t implements ClickAction {
+public final class StopRecordingAction implements ClickAction {
 
-    private final we5 recorder;
+    private final VoiceRecorder recorder;
     private final g23 recording;
     private final an3 viewModel;
 
-    public t(we5 recorder, g23 recording, an3 viewModel, int index) {
+    public StopRecordingAction(VoiceRecorder recorder, g23 recording, an3 viewModel, int index) {
         this.recorder = recorder;
         this.recording = recording;
         this.viewModel = viewModel;

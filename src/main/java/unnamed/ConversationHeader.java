@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * R8-merged holder: Kotlin's buildList (w a new list, p the built list), Material3's IconButton (e)
- * and the conversation's header row (b).
+ * R8-merged holder: Kotlin's buildList (buildList makes the list, build returns it), Material3's IconButton
+ * (iconButton) and the conversation's header row (header).
  */
-public final class be0 {
+public final class ConversationHeader {
 
-    private be0() {
+    private ConversationHeader() {
     }
 
     /** A new builder list; its iterator is the builder's own (tz1), as the files expect when they walk it. */
-    public static kn2 w() {
+    public static kn2 buildList() {
         return new kn2() {
             @Override
             public java.util.ListIterator<Object> listIterator(int index) {
@@ -19,12 +19,12 @@ public final class be0 {
         };
     }
 
-    public static kn2 p(kn2 list) {
+    public static kn2 build(kn2 list) {
         return list;
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content): a clickable frame around its content. */
-    public static void e(Object onClick, mz2 modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
+    public static void iconButton(Object onClick, mz2 modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
         Material.surface(onClick, modifier, (defaults & 4) != 0 || enabled, null, 0L, 0L, (ComposableAction) (c, ch) -> {
             Slots.run(content, (Composer) c);
             return o75.a;
@@ -35,7 +35,7 @@ public final class be0 {
      * The conversation's header: its title, the voice and video call buttons (when given), the
      * block or unblock button and the menu button.
      */
-    public static void b(boolean blocked, Object onToggleBlock, Object onMenu, Object onVoiceCall, Object onVideoCall, boolean enabled, Object title,
+    public static void header(boolean blocked, Object onToggleBlock, Object onMenu, Object onVoiceCall, Object onVideoCall, boolean enabled, Object title,
                          boolean pinned, Composer composer, int changed, int defaults) {
         LayoutNode row = composer.emitView(-1590, context -> {
             android.widget.LinearLayout layout = new android.widget.LinearLayout(context);
@@ -51,14 +51,14 @@ public final class be0 {
         composer.endGroup(false);
         composer.startReplaceGroup(-1593);
         if (onVoiceCall != null) {
-            e(onVoiceCall, null, enabled && !blocked, null, icon("Filled.Call", "Voice call"), composer, 0, 0);
+            iconButton(onVoiceCall, null, enabled && !blocked, null, icon("Filled.Call", "Voice call"), composer, 0, 0);
         }
         if (onVideoCall != null) {
-            e(onVideoCall, null, enabled && !blocked, null, icon("Filled.Videocam", "Video call"), composer, 0, 0);
+            iconButton(onVideoCall, null, enabled && !blocked, null, icon("Filled.Videocam", "Video call"), composer, 0, 0);
         }
         composer.endGroup(false);
         Material.button(onToggleBlock, null, enabled, 0L, AppTheme.ERROR, new ChatToggleAction(0, blocked), composer);
-        e(onMenu, null, enabled, null, icon("Filled.MoreVert", "More"), composer, 0, 0);
+        iconButton(onMenu, null, enabled, null, icon("Filled.MoreVert", "More"), composer, 0, 0);
         composer.endView();
     }
 

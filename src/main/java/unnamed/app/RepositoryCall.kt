@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation
  * Repository calls merged into one suspend lambda class, passed to Repository.apiCall; kind picks
  * the call: 0 reads the account status.
  */
-class p34(private val kind: Int, completion: Continuation<*>?, private val repository: Repository) : suspend () -> Any? {
+class RepositoryCall(private val kind: Int, completion: Continuation<*>?, private val repository: Repository) : suspend () -> Any? {
 
     override suspend fun invoke(): Any? = when (kind) {
         0 -> repository.status()
-        else -> throw IllegalArgumentException("p34 kind $kind")
+        else -> throw IllegalArgumentException("RepositoryCall kind $kind")
     }
 }

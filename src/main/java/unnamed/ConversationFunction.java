@@ -6,16 +6,16 @@ import com.elvelix.android.core.model.ChatMessage;
 import java.util.List;
 
 /**
- * One state, two jobs, under its R8 name: 7 is the conversation's list (each message as a
+ * One state, two jobs: 7 is the conversation's list (each message as a
  * bubble, the user's own at the end side, voice notes with their length); 8 keeps the typed text
  * of the conversation's input.
  */
-public final class qb3 implements ComposableFunction {
+public final class ConversationFunction implements ComposableFunction {
 
     private final g23 state;
     private final int index;
 
-    public qb3(g23 state, int index) {
+    public ConversationFunction(g23 state, int index) {
         this.state = state;
         this.index = index;
     }
@@ -23,7 +23,7 @@ public final class qb3 implements ComposableFunction {
     @Override
     public Object invoke(Object argument) {
         if (index == 8) {
-            state.setValue(new ty4((String) argument));
+            state.setValue(new TextFieldValue((String) argument));
             return o75.a;
         }
         List<ChatMessage> messages = ((xm3) state.getValue()).c;

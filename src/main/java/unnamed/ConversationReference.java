@@ -1,9 +1,9 @@
 package unnamed;
 
-/** Bound references of the conversation under their R8 name: 19 toggleBlock, 20 refresh. */
-public final class eu1 extends BoundReference {
+/** Bound references of the conversation: 19 toggleBlock, 20 refresh. */
+public final class ConversationReference extends BoundReference {
 
-    public eu1(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int index) {
+    public ConversationReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int index) {
         super(arity, receiver, owner, name, signature, flags, index);
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** R8-merged holder: the overflow menu's entry (a: icon, label and action) and the membership icon (i). */
-public final class f34 {
+/** R8-merged holder: the overflow menu's entry (entry: icon, label and action) and the membership icon (membershipIcon). */
+public final class OverflowMenu {
 
-    private f34() {
+    private OverflowMenu() {
     }
 
-    public static void a(Object icon, int labelRes, Object onClick, Composer composer, int changed) {
-        wc.b((ComposableAction) (c, ch) -> {
+    public static void entry(Object icon, int labelRes, Object onClick, Composer composer, int changed) {
+        DropdownMenuItem.item((ComposableAction) (c, ch) -> {
             AppTiles.text(StringResources.get(labelRes, (Composer) c), null, 0L, null, (Composer) c);
             return o75.a;
         }, onClick, null, (ComposableAction) (c, ch) -> {
@@ -16,7 +16,7 @@ public final class f34 {
         }, null, true, null, null, composer, 0, 0);
     }
 
-    public static VectorImage i() {
+    public static VectorImage membershipIcon() {
         return NamedIcons.get("Filled.WorkspacePremium");
     }
 }

@@ -9,11 +9,11 @@ import android.os.SystemClock;
 import java.io.File;
 
 /**
- * The conversation's voice recorder under its R8 name: records with the device's microphone into a
+ * The conversation's voice recorder: records with the device's microphone into a
  * file; where the device can't record, it stands in and only measures the time. While recording
  * it counts the seconds into the given state.
  */
-public class we5 {
+public class VoiceRecorder {
 
     private final Context context;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -32,7 +32,7 @@ public class we5 {
         }
     };
 
-    public we5(Context context) {
+    public VoiceRecorder(Context context) {
         this.context = context;
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Index 1: the conversation's effect on a new message: scrolls the list to the newest one (its first item). */
-public final class uo0 implements it1 {
+public final class ScrollToNewestEffect implements it1 {
 
     private final zj2 listState;
 
-    public uo0(zj2 listState, g23 state, Object completion, int index) {
+    public ScrollToNewestEffect(zj2 listState, g23 state, Object completion, int index) {
         this.listState = listState;
     }
 

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Index 1: cancels the voice recording. */
-public final class qo0 implements ClickAction {
+public final class CancelRecordingAction implements ClickAction {
 
-    private final we5 recorder;
+    private final VoiceRecorder recorder;
     private final g23 recording;
 
-    public qo0(we5 recorder, g23 recording, int index) {
+    public CancelRecordingAction(VoiceRecorder recorder, g23 recording, int index) {
         this.recorder = recorder;
         this.recording = recording;
     }

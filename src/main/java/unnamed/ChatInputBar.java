@@ -3,16 +3,16 @@ package unnamed;
 import java.util.List;
 
 /**
- * A chat's input bar under its R8 holder name: quick replies (a tap puts one in the field), then a
+ * A chat's input bar under this holder name: quick replies (a tap puts one in the field), then a
  * row of the menu slot, the text field and the send button (enabled while there is text and the
  * chat takes messages).
  */
-public final class m90 {
+public final class ChatInputBar {
 
-    private m90() {
+    private ChatInputBar() {
     }
 
-    public static void a(InputValue value, Object onChange, Object onSend, boolean enabled, String hint, List suggestions, Object menu,
+    public static void content(InputValue value, Object onChange, Object onSend, boolean enabled, String hint, List suggestions, Object menu,
                          boolean busy, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1580);
         if (suggestions != null && !suggestions.isEmpty()) {
@@ -44,7 +44,7 @@ public final class m90 {
                 AppTiles.text(hint, null, AppTheme.ON_SURFACE_VARIANT, null, (Composer) c);
                 return o75.a;
             }, null, null, null, false, null, null, null, false, 4, 1, null, null, composer, 0, 0, 0);
-        be0.e(onSend, null, enabled && !busy && !value.text.trim().isEmpty(), null, (ComposableAction) (c, ch) -> {
+        ConversationHeader.iconButton(onSend, null, enabled && !busy && !value.text.trim().isEmpty(), null, (ComposableAction) (c, ch) -> {
             Material.icon(p84.h(), "Send", null, AppTheme.PRIMARY, (Composer) c);
             return o75.a;
         }, composer, 0, 0);

@@ -4,7 +4,7 @@ package unnamed;
  * The bound function references the files make (R8 merged their classes): the receiver, its class,
  * the function's name and signature; 4 is SearchViewModel::onQuery.
  */
-public final class g0 implements wd2, us1 {
+public final class SearchQueryReference implements wd2, us1 {
 
     public final int arity;
     public final Object receiver;
@@ -13,7 +13,7 @@ public final class g0 implements wd2, us1 {
     public final String signature;
     private final int index;
 
-    public g0(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int index) {
+    public SearchQueryReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int index) {
         this.arity = arity;
         this.receiver = receiver;
         this.owner = owner;

@@ -9,15 +9,15 @@ import android.content.pm.PackageManager;
  * permission it starts the voice recording (the recorder counts the seconds); without it, it asks
  * for the permission.
  */
-public final class jo0 implements ComposableAction {
+public final class MicrophoneButton implements ComposableAction {
 
     private final Context context;
-    private final we5 recorder;
-    private final ss2 permissionLauncher;
+    private final VoiceRecorder recorder;
+    private final ManagedActivityResultLauncher permissionLauncher;
     private final g23 recording;
     private final g23 seconds;
 
-    public jo0(Context context, we5 recorder, ss2 permissionLauncher, g23 recording, g23 seconds, int index) {
+    public MicrophoneButton(Context context, VoiceRecorder recorder, ManagedActivityResultLauncher permissionLauncher, g23 recording, g23 seconds, int index) {
         this.context = context;
         this.recorder = recorder;
         this.permissionLauncher = permissionLauncher;
@@ -27,12 +27,12 @@ public final class jo0 implements ComposableAction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        be0.e((ClickAction) () -> {
+        ConversationHeader.iconButton((ClickAction) () -> {
             if (ComposerValueCheck.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) == PackageManager.PERMISSION_GRANTED) {
                 recorder.start(seconds);
                 recording.setValue(Boolean.TRUE);
             } else {
-                permissionLauncher.a(Manifest.permission.RECORD_AUDIO);
+                permissionLauncher.launch(Manifest.permission.RECORD_AUDIO);
             }
             return o75.a;
         }, null, true, null, (ComposableAction) (c, ch) -> {

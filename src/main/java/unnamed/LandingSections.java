@@ -2,10 +2,10 @@ package unnamed;
 
 import com.elvelix.android.R;
 
-/** The R8-merged holder e55: the anon-home screen's sections (hero, steps, call to action, footer, feature rows) and a divider. */
-public final class e55 {
+/** The R8-merged holder of the anon-home screen's sections (hero, steps, call to action, footer, feature rows) and a divider. */
+public final class LandingSections {
 
-    private e55() {
+    private LandingSections() {
     }
 
     private static String string(Composer composer, int id) {
@@ -13,29 +13,29 @@ public final class e55 {
     }
 
     /** HorizontalDivider(modifier, thickness, color) with defaults: bit 1 the modifier, bit 4 the colour. */
-    public static void d(mz2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    public static void divider(mz2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         ActionRunnerA.divider(modifier, thickness, color, composer, changed, defaults);
     }
 
     /** The hero (ScreenContentLambda3 0): "join free" (onJoin) and "sign in" (onSignIn); its drifting and pulsing floats stand still here. */
-    public static void c(ss1 onJoin, ss1 onSignIn, Composer composer, int changed) {
+    public static void hero(ss1 onJoin, ss1 onSignIn, Composer composer, int changed) {
         new ScreenContentLambda3(AppScreens.state(composer, 0f), (ClickAction) onJoin, (ClickAction) onSignIn, () -> 1f, AppScreens.state(composer, 1f))
             .invoke(null, composer, 0);
     }
 
     /** The space between the hero and the sections. */
-    public static void p(int changed, Composer composer) {
+    public static void spacer(int changed, Composer composer) {
         j94.c(composer, androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 16f));
     }
 
     /** How it works (ContentLambda 9) in a card, then a sign-in button (onSignIn). */
-    public static void j(ss1 onSignIn, Composer composer, int changed) {
+    public static void howItWorks(ss1 onSignIn, Composer composer, int changed) {
         Cards.card(androidx.compose.foundation.layout.c.a, null, null, null, new ContentLambda(9), composer, 0, 0);
         ClearIconProvider.textButton((ClickAction) onSignIn, null, true, null, null, null, new ResourceLabel(R.string.action_sign_in), composer, 0, 0);
     }
 
     /** One feature: its tinted icon beside its title and description. */
-    public static void b(FeatureItem item, Composer composer, int changed) {
+    public static void feature(FeatureItem item, Composer composer, int changed) {
         AppScreens.row(composer, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.a, 0f, 8f), null, () -> {
             Material.icon(item.icon, null, null, item.tint, composer);
             AppScreens.column(composer, androidx.compose.foundation.layout.a.l(EmptyModifier.INSTANCE, 12f, 0f), null, () -> {
@@ -46,18 +46,18 @@ public final class e55 {
     }
 
     /** The closing call to action: sign in (onSignIn). */
-    public static void k(ss1 onSignIn, Composer composer, int changed) {
+    public static void callToAction(ss1 onSignIn, Composer composer, int changed) {
         AppScreens.button(composer, string(composer, R.string.action_sign_in), true, onSignIn);
     }
 
     /** The footer: the app's name. */
-    public static void e(int changed, Composer composer) {
+    public static void footer(int changed, Composer composer) {
         Material.text(string(composer, R.string.app_name), null, AppTheme.ON_SURFACE_VARIANT, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             composer, 0, 0, 131066);
     }
 
     /** kotlinx's intercepted(): the continuation as its dispatcher resumes it. */
-    public static fo0 I(kotlin.coroutines.Continuation<?> continuation) {
+    public static fo0 intercepted(kotlin.coroutines.Continuation<?> continuation) {
         return d71.intercept(continuation);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Index 2: flips a Boolean state (the conversation's menu). */
-public final class rl3 implements ClickAction {
+public final class ToggleMenuAction implements ClickAction {
 
     private final g23 state;
 
-    public rl3(g23 state, int index) {
+    public ToggleMenuAction(g23 state, int index) {
         this.state = state;
     }
 

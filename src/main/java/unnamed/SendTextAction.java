@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Index 29: sends the typed text of the conversation and clears the input. */
-public final class wu0 implements ClickAction {
+public final class SendTextAction implements ClickAction {
 
     private final an3 viewModel;
     private final g23 input;
 
-    public wu0(int index, an3 viewModel, g23 input) {
+    public SendTextAction(int index, an3 viewModel, g23 input) {
         this.viewModel = viewModel;
         this.input = input;
     }
@@ -16,7 +16,7 @@ public final class wu0 implements ClickAction {
         String text = ((InputValue) input.getValue()).text;
         if (!text.trim().isEmpty()) {
             viewModel.send(text);
-            input.setValue(new ty4(""));
+            input.setValue(new TextFieldValue(""));
         }
         return o75.a;
     }

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.lang.reflect.Type;
+
+public final class TypeToken {
+    public final int hashCode;
+    public final Type type;
+    public final Class rawType;
+    /**
+     * xf0.i normalizes the type before use. The hash is taken once from type, so equals and hashCode
+     * both rest on type. A null type throws NullPointerException.
+     */
+    public TypeToken(Type type) {
+        type.getClass();
+        this.type = xf0.i(type);
+        this.rawType = xf0.C(this.type);
+        this.hashCode = this.type.hashCode();
+    }
+    public static TypeToken getParameterized(Class cls, Type... typeArr) {
+        return new TypeToken(new b(null, cls, typeArr));
+    }
+    @Override
+    public boolean equals(java.lang.Object other) {
+        if (other instanceof TypeToken == false) { return false; }
+        return xf0.s(this.type, ((TypeToken)other).type);
+    }
+    @Override
+    public int hashCode() {
+
+        return this.hashCode;
+    }
+    @Override
+    public String toString() {
+        return xf0.T(this.type);
+    }
+}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.widget.LinearLayout;
+import kotlin.Unit;
 
 /**
  * Material3's Card (plain, clickable and selectable) as a framed surface holding its content in a
@@ -49,7 +50,7 @@ public final class Cards {
             column.setModifier(EmptyModifier.INSTANCE);
             LayoutScope.content(content, composer);
             composer.endView();
-            return o75.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Compose runtime's ComposableLambda under its names (kh0): a composable body kept in a remembered
  * slot, or built once as a static (ComposableLambdaImpl(key, tracked, body)), callable with two,
@@ -20,7 +22,7 @@ public class ComposableSlot implements kh0, ComposableAction, ContentFunction, F
         ((Composer) composer).startRestartGroup(key);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) body).invoke(composer, changed);
         ((Composer) composer).endRestartGroup();
-        return o75.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -28,7 +30,7 @@ public class ComposableSlot implements kh0, ComposableAction, ContentFunction, F
         ((Composer) composer).startRestartGroup(key);
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) body).invoke(first, composer, changed);
         ((Composer) composer).endRestartGroup();
-        return o75.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -36,6 +38,6 @@ public class ComposableSlot implements kh0, ComposableAction, ContentFunction, F
         ((Composer) composer).startRestartGroup(key);
         ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) body).invoke(first, second, composer, changed);
         ((Composer) composer).endRestartGroup();
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Compose's Updater.set under a holder name the files call. */
 public final class ComposeUtils {
 
@@ -12,7 +14,7 @@ public final class ComposeUtils {
         Chips.chip(kotlin.jvm.internal.Intrinsics.areEqual(value, key), (ClickAction) () -> onSelect.invoke(key),
             (ComposableAction) (c, ch) -> {
                 Material.text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
-                return o75.a;
+                return Unit.INSTANCE;
             }, null, true, composer);
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import kotlin.Unit;
 
 /**
  * Compose UI's AbstractComposeView: a view whose content is composed into Android views below it.
@@ -27,7 +28,7 @@ public abstract class ComposeViewBase extends FrameLayout {
             composition = new Composition(this);
             composition.setContent((it1) (composer, changed) -> {
                 composeContent(0, (Composer) composer);
-                return o75.a;
+                return Unit.INSTANCE;
             });
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** drawContent's restart: composes the Scaffold again with its arguments. */
 public final class ContentBoxRecompose implements ComposableAction {
 
@@ -37,6 +39,6 @@ public final class ContentBoxRecompose implements ComposableAction {
     public Object invoke(Object composer, Object changedArg) {
         UiUtils.drawContent(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content,
             (UiComposer) composer, ClearIconProvider.updateChangedFlags(changed | 1), defaults);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

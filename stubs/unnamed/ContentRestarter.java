@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** ContentComposeView's restart: composes its content again. */
 public final class ContentRestarter implements ComposableAction {
 
@@ -14,6 +16,6 @@ public final class ContentRestarter implements ComposableAction {
     @Override
     public Object invoke(Object composer, Object changed) {
         view.composeContent(ClearIconProvider.updateChangedFlags(flags | 1), (Composer) composer);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.widget.DatePicker;
 
 import java.util.Calendar;
 import java.util.TimeZone;
+import kotlin.Unit;
 
 // Stands in for Material3's DatePickerDialog and DatePicker: the dialog's surface and slots are
 // LayoutSlotsLambda 0 (the project's copy), the picker an Android DatePicker on the state's day.
@@ -21,7 +22,7 @@ public final class DatePickers {
             ComposableSlot buttons = ComposableLambdas.J(-1211, (ComposableAction) (c2, changed2) -> {
                 LayoutScope.content(dismiss, (Composer) c2);
                 LayoutScope.content(confirm, (Composer) c2);
-                return o75.a;
+                return Unit.INSTANCE;
             }, (Composer) c);
             return new LayoutSlotsLambda(null, new Theme(), null, (ComposableAction) (c2, changed2) -> picker(day, (Composer) c2), buttons).invoke(c, 0);
         }, composer);
@@ -40,6 +41,6 @@ public final class DatePickers {
             day.setValue(picked.getTimeInMillis());
         });
         composer.endView();
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

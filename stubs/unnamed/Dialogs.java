@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import kotlin.Unit;
 
 /**
  * Material3's AlertDialog and Compose UI's Dialog, shown while composed as a framed panel in the
@@ -43,7 +44,7 @@ public final class Dialogs {
             LayoutScope.content(dismiss, composer);
             LayoutScope.content(confirm, composer);
             composer.endView();
-            return o75.a;
+            return Unit.INSTANCE;
         }, composer);
         new LabeledContentSection(LayoutScope.plain(title), LayoutScope.plain(text), 0L, AppTheme.ON_SURFACE, AppTheme.ON_SURFACE_VARIANT,
             AppTheme.PRIMARY, buttons).invoke(composer, 0);

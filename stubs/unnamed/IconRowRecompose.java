@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The Scaffold layout's measure policy (seven arguments), which composes the slots in a column,
  * or drawIconRow's restart (eight).
@@ -47,7 +49,7 @@ public final class IconRowRecompose implements ComposableAction {
         Composer composer = (Composer) composerArg;
         if (restart) {
             UiUtils.drawIconRow(fabPosition, topBar, content, snackbarHost, fab, insets, bottomBar, (UiComposer) composer, ClearIconProvider.updateChangedFlags(changed | 1));
-            return o75.a;
+            return Unit.INSTANCE;
         }
         topBar.invoke(composer, 0);
         LayoutNode body = composer.emitView(-1100, android.widget.FrameLayout::new);
@@ -59,6 +61,6 @@ public final class IconRowRecompose implements ComposableAction {
         fab.invoke(composer, 0);
         composer.endGroup(false);
         bottomBar.invoke(composer, 0);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Compose's layout scopes (RowScope, ColumnScope, BoxScope, FlowRowScope, LazyItemScope,
  * NavigationBar's RowScope, ExposedDropdownMenuBoxScope) under every name the files give them: the
@@ -27,7 +29,7 @@ public final class LayoutScope implements ContentScope, ContainerScope, ListItem
     public static ComposableAction plain(Object content) {
         return content == null ? null : (composer, changed) -> {
             content(content, (Composer) composer);
-            return o75.a;
+            return Unit.INSTANCE;
         };
     }
 }

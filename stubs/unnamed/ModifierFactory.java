@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Compose UI's materializeModifier and modifier helpers under the R8-merged holder name ModifierFactory. */
 public final class ModifierFactory {
 
@@ -50,7 +52,7 @@ public final class ModifierFactory {
         Material.surface(onClick, modifier, enabled || onClick != null, null, 0L, 0L, (ComposableAction) (c, ch) -> {
             Material.icon(new VectorImage(selected ? "Filled.RadioButtonChecked" : "Filled.RadioButtonUnchecked"), selected ? "selected" : "not selected",
                 null, AppTheme.PRIMARY, (Composer) c);
-            return o75.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 

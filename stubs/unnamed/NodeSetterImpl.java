@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A ComposeUiNode setter: applies the value it is given to the node by the value's type. */
 public final class NodeSetterImpl implements ComposeNodeUpdate, ej0, NodeSetter, KeyHashSetter, NodeUpdater {
 
@@ -10,6 +12,6 @@ public final class NodeSetterImpl implements ComposeNodeUpdate, ej0, NodeSetter,
         } else if (value instanceof mz2) {
             ((LayoutNode) node).setModifier(value);
         }
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

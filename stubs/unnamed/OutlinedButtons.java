@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An OutlinedButton showing an icon and a label, under the holder name the files call. */
 public final class OutlinedButtons {
 
@@ -10,7 +12,7 @@ public final class OutlinedButtons {
         Material.button(onClick, modifier, on, 0L, AppTheme.PRIMARY, (ComposableAction) (c, ch) -> {
             LayoutScope.content(icon, composer);
             LayoutScope.content(label, composer);
-            return o75.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The Scaffold's content lambda: lays out its slots through UiUtils.drawIconRow. */
 public final class ScaffoldContentLambda implements ComposableAction {
 
@@ -25,6 +27,6 @@ public final class ScaffoldContentLambda implements ComposableAction {
     @Override
     public Object invoke(Object composer, Object changed) {
         UiUtils.drawIconRow(fabPosition, topBar, content, snackbarHost, fab, insets, bottomBar, (UiComposer) composer, 0);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

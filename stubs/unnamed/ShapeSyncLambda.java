@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The insets-update lambda: kind 22 keeps the consumed insets in the holder. */
 public final class ShapeSyncLambda implements ComposableFunction {
 
@@ -14,6 +16,6 @@ public final class ShapeSyncLambda implements ComposableFunction {
     @Override
     public Object invoke(Object consumed) {
         holder.insets = insets;
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The Snackbar's body: its text, then its action in the label style and action colour, then the dismiss action. */
 public final class SlotBodyLambda implements ComposableAction {
 
@@ -32,6 +34,6 @@ public final class SlotBodyLambda implements ComposableAction {
         composer.endGroup(false);
         SlotLambdas.call(dismissAction, composer);
         composer.endView();
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The DatePicker dialog's content: a column of the header, the body and the buttons. */
 public final class SlotLambda implements ComposableAction {
 
@@ -26,6 +28,6 @@ public final class SlotLambda implements ComposableAction {
         SlotLambdas.call(body, composer);
         SlotLambdas.call(buttons, composer);
         composer.endView();
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

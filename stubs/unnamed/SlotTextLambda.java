@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The AlertDialog's title (kind 0) and text (kind 1) wrappers: the slot itself. */
 public final class SlotTextLambda implements ComposableAction {
 
@@ -12,6 +14,6 @@ public final class SlotTextLambda implements ComposableAction {
     @Override
     public Object invoke(Object composer, Object changed) {
         SlotLambdas.call(slot, (Composer) composer);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

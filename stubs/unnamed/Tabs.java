@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.widget.LinearLayout;
+import kotlin.Unit;
 
 /**
  * Material3's TabRow and Tab, and NavigationBarItem, as views: a row of clickable tabs, the
@@ -53,7 +54,7 @@ public final class Tabs {
         Material.withContentColor(selected ? AppTheme.ON_SURFACE : 0L, (ComposableAction) (c, ch) -> {
             LayoutScope.content(icon, composer);
             LayoutScope.content(text, composer);
-            return o75.a;
+            return Unit.INSTANCE;
         }, composer);
         composer.endView();
     }

@@ -4,7 +4,7 @@ import com.google.gson.internal.GsonTypes;
 
 import java.lang.reflect.Type;
 
-/** Gson's GsonTypes (once $Gson$Types) under the name the files use; each call goes to the real Gson class. xf0 extends it. */
+/** Gson's GsonTypes (once $Gson$Types) under the name the files use; each call goes to the real Gson class. */
 public class TypeUtils {
 
     public static Type canonicalize(Type type) {

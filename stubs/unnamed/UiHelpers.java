@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8-merged holder of Compose UI statics; here IntSize.toSize (a packed IntSize to a packed Size). */
 public final class UiHelpers {
 
@@ -18,7 +20,7 @@ public final class UiHelpers {
                 Material.text(StringResources.formatted(com.elvelix.android.R.string.xp_toast, new Object[]{xp}, (Composer) c),
                     androidx.compose.foundation.layout.a.l(EmptyModifier.INSTANCE, 16f, 8f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     (Composer) c, 0, 0, 131069);
-                return o75.a;
+                return Unit.INSTANCE;
             }, composer);
             Effects.launchedEffect(composer, new XpToastDismiss(consume), xp);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The date entry header's headline: the slot in a box that takes the row's free width. */
 public final class WeightedSlotLambda implements ComposableAction {
 
@@ -16,6 +18,6 @@ public final class WeightedSlotLambda implements ComposableAction {
         box.setModifier(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
         SlotLambdas.call(slot, composer);
         composer.endView();
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

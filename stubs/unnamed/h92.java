@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The R8-merged holder h92: Intrinsics.areEqual (h) and kotlinx launch (y), among its members. */
 public final class h92 {
 
@@ -23,7 +25,7 @@ public final class h92 {
     public static final ComposableAction b = (composer, changed) -> {
         Material.text(StringResources.get(com.elvelix.android.R.string.field_email, (Composer) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, (Composer) composer, 0, 0, 131070);
-        return o75.a;
+        return Unit.INSTANCE;
     };
 
     /** BackHandler(enabled, onBack). */
@@ -35,10 +37,10 @@ public final class h92 {
     public static final ComposableAction c = (composer, changed) -> {
         Material.text(StringResources.get(com.elvelix.android.R.string.search_placeholder, (Composer) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, (Composer) composer, 0, 0, 131070);
-        return o75.a;
+        return Unit.INSTANCE;
     };
     public static final ComposableAction d = (composer, changed) -> {
         Material.icon(NamedIcons.get("Filled.Search"), null, null, 0L, (Composer) composer);
-        return o75.a;
+        return Unit.INSTANCE;
     };
 }

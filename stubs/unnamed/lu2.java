@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The animation helpers R8 merged here: T tween, S spring. */
 public final class lu2 {
 
@@ -18,7 +20,7 @@ public final class lu2 {
         if (!(held instanceof ManagedActivityResultLauncher)) {
             held = new ManagedActivityResultLauncher(input -> {
                 ((HeldLauncher) launcher).launch(input);
-                return o75.a;
+                return Unit.INSTANCE;
             });
             composer.updateRememberedValue(held);
         }

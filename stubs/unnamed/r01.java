@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** R8-merged holder of library statics: Play services' Preconditions.checkNotEmpty (v) and Compose's effects: f LaunchedEffect(key), h LaunchedEffect(key1, key2), g with three keys, d DisposableEffect(key1, key2). */
 public final class r01 {
 
@@ -33,11 +35,11 @@ public final class r01 {
     }
 
     /** createCompositionCoroutineScope: a main-thread scope cancelled when the composition forgets it. */
-    public static ar0 A(Composer composer) {
+    public static CoroutineScope A(Composer composer) {
         return new CompositionScope();
     }
 
-    static final class CompositionScope implements ar0, RememberObserver {
+    static final class CompositionScope implements CoroutineScope, RememberObserver {
         private final kotlinx.coroutines.CoroutineScope scope = Effects.mainScope();
 
         @Override

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import kotlin.Unit;
 
 /**
  * Material3's ModalNavigationDrawer (c) and rememberDrawerState (e) under their R8 holder name, as
@@ -34,7 +35,7 @@ public final class r53 {
         if (open) {
             BackHandlers.backHandler(true, (kotlin.jvm.functions.Function0<Object>) () -> {
                 state.close();
-                return o75.a;
+                return Unit.INSTANCE;
             }, composer);
             LayoutNode scrim = composer.emitView(-1403, View::new);
             scrim.getView().setBackgroundColor(0x66000000);

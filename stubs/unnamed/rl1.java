@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The button's content: the icon, then the text while expanded. */
 public final class rl1 implements ComposableAction {
 
@@ -21,6 +23,6 @@ public final class rl1 implements ComposableAction {
         }
         composer.endGroup(false);
         composer.endView();
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** SwitchContent's restart. */
 public final class sl1 implements it1 {
 
@@ -26,6 +28,6 @@ public final class sl1 implements it1 {
     @Override
     public Object invoke(Object composer, Object changedArg) {
         SwitchComposables.SwitchContent(onClick, modifier, expanded, shape, containerColor, contentColor, elevation, (sj0) composer, ClearIconProvider.updateChangedFlags(changed | 1));
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

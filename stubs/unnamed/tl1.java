@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The surface content: the content in the button's content colour. */
 public final class tl1 implements ComposableAction {
 
@@ -14,6 +16,6 @@ public final class tl1 implements ComposableAction {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         MenuIconFactory.provideStyled(contentColor, TypographyKey.LabelLarge.style, content, (Composer) composerArg, 0);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** SwitchThumb's restart. */
 public final class ul1 implements it1 {
 
@@ -29,6 +31,6 @@ public final class ul1 implements it1 {
     public Object invoke(Object composer, Object changedArg) {
         SwitchComposables.SwitchThumb(onClick, modifier, shape, containerColor, contentColor, elevation, content, (sj0) composer,
             ClearIconProvider.updateChangedFlags(changed | 1), defaults);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import com.elvelix.android.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Holds two screens in one class, chosen by mode. The fields are shared slots whose types depend
@@ -72,7 +74,7 @@ public final class AccountContentLambda implements jt1 {
 		String version = this.version;
 		Object stateValue = this.state;
 		boolean isGate = this.isGate;
-		o75 unit = o75.a;
+		Unit unit = Unit.INSTANCE;
 		jz2 modifierCompanion = jz2.d;
 		sw emptyMarker = jj0.a;
 		switch (mode) {
@@ -184,7 +186,7 @@ public final class AccountContentLambda implements jt1 {
 					String appTitle = cs1.j(R.string.app_name, composer);
 					// The version is appended only when the c0 check on it fails. For example,
 					// version 2.3 gives "<title> · v2.3".
-					if (!dq4.c0(versionName)) {
+					if (!StringsKt.isBlank(versionName)) {
 						appTitle = appTitle + " · v" + versionName;
 					}
 					jb1 typographyLocal = w55.a;

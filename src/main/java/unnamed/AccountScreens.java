@@ -7,6 +7,7 @@ import com.elvelix.android.core.model.BlockedUser;
 import com.elvelix.android.core.model.SessionInfo;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The account's plain screens: about, privacy policy, preferences, sessions, blocked users, photo
@@ -32,14 +33,14 @@ public final class AccountScreens {
                 AppScreens.row(cp, null, (ClickAction) () -> {
                     android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                     clipboard.setPrimaryClip(android.content.ClipData.newPlainText("version", version));
-                    return o75.a;
+                    return Unit.INSTANCE;
                 }, () -> {
                     AppScreens.text(cp, version);
                     new ComposeLambdaDispatcher(11).invoke(cp, 0);
                 });
                 new ContentLambda(1).invoke(LayoutScope.INSTANCE, cp, 0);
             });
-            return o75.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -64,12 +65,12 @@ public final class AccountScreens {
                     AppScreens.text(cp, string(cp, R.string.settings_dark_theme));
                     Switches.Switch(model.isDarkTheme(), (ComposableFunction) dark -> {
                         model.setDarkTheme((Boolean) dark);
-                        return o75.a;
+                        return Unit.INSTANCE;
                     }, null, true, cp);
                 });
                 AppScreens.error(cp, ((SettingsUiState) state.getValue()).error);
             });
-            return o75.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -100,12 +101,12 @@ public final class AccountScreens {
                 if (sessions.revokeOthersArgument > 0) {
                     Material.button((ClickAction) () -> {
                         model.revokeOthers();
-                        return o75.a;
+                        return Unit.INSTANCE;
                     }, androidx.compose.foundation.layout.c.a, !sessions.loading, AppTheme.PRIMARY, AppTheme.WHITE,
                         LayoutScope.plain(new ScreenContentLambda2(state, 18)), cp);
                 }
             });
-            return o75.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -129,13 +130,13 @@ public final class AccountScreens {
                         AppScreens.text(cp, user.getName());
                         AppScreens.button(cp, string(cp, R.string.chat_unblock), !list.loading, (ClickAction) () -> {
                             model.unblock(user.getId());
-                            return o75.a;
+                            return Unit.INSTANCE;
                         });
                     });
                     cp.endGroup();
                 }
             });
-            return o75.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -151,7 +152,7 @@ public final class AccountScreens {
             if (uri != null) {
                 model.request(uri.toString());
             }
-            return o75.a;
+            return Unit.INSTANCE;
         });
         ResultLauncher picker = ComposeExtras.rememberLauncher(new PickContentContract(0), onPicked, composer);
         AppScreens.scaffold(composer, -2107, (padding, c, changed) -> {
@@ -166,14 +167,14 @@ public final class AccountScreens {
                 }
                 Material.button((ClickAction) () -> {
                     model.request(null);
-                    return o75.a;
+                    return Unit.INSTANCE;
                 }, androidx.compose.foundation.layout.c.a, !verification.loading, AppTheme.PRIMARY, AppTheme.WHITE,
                     LayoutScope.plain(new ScreenContentLambda2(state, 19)), cp);
                 Material.button(new LaunchPicker(picker, 0), androidx.compose.foundation.layout.c.a, !verification.loading, AppTheme.PRIMARY,
                     AppTheme.WHITE, LayoutScope.plain(new ScreenContentLambda2(state, 20)), cp);
                 AppScreens.error(cp, verification.error);
             });
-            return o75.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -204,7 +205,7 @@ public final class AccountScreens {
                     androidx.compose.foundation.layout.c.a, !((SecurityState) state.getValue()).saving, AppTheme.PRIMARY, AppTheme.WHITE,
                     LayoutScope.plain(new ScreenContentLambda2(state, 0)), cp);
             });
-            return o75.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -224,7 +225,7 @@ public final class AccountScreens {
             if (host.current.getValue() != null) {
                 AppScreens.text((Composer) c, (String) host.current.getValue());
             }
-            return o75.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -246,12 +247,12 @@ public final class AccountScreens {
             LanguageCatalog.select(context, (String) code);
             selected.setValue(code);
             onDone.invoke();
-            return o75.a;
+            return Unit.INSTANCE;
         };
         AppScreens.scaffold(composer, -2109, (padding, c, changed) -> {
             Composer cp = (Composer) c;
             AppScreens.page(cp, padding, () -> LayoutScope.content(new UiLambda((String) selected.getValue(), codes, onDone, onSelect), cp));
-            return o75.a;
+            return Unit.INSTANCE;
         });
     }
 }

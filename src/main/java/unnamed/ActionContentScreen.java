@@ -4,6 +4,7 @@ import com.elvelix.android.R;
 import com.elvelix.android.core.model.PmThread;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The messages route: the private-message threads (one opens through onOpen with the user's id and name); search finds someone to write to. */
 public final class ActionContentScreen {
@@ -16,7 +17,7 @@ public final class ActionContentScreen {
         MutableStateHolder state = ViewModels.collect(model.state, composer);
         Effects.launchedEffect(composer, (it1) (scope, continuation) -> {
             model.refresh();
-            return o75.a;
+            return Unit.INSTANCE;
         }, model);
         AppScreens.scaffold(composer, -1254683009, (padding, c, flags) -> {
             AppScreens.page(composer, padding, () -> {
@@ -31,7 +32,7 @@ public final class ActionContentScreen {
                     }
                 });
             });
-            return o75.a;
+            return Unit.INSTANCE;
         });
     }
 }

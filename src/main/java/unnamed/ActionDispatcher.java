@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import kotlin.Unit;
 
 /**
  * Renders one destination, chosen by {@code index}. The callbacks handed to each
@@ -71,7 +72,7 @@ public class ActionDispatcher implements kt1 {
                 // The three callbacks have the same type and differ only by the numbers 3, 4 and 5
                 // passed with the scope. Swapping two of them would still compile.
                 ThreeActionScreen.show(clickAction, clickAction2, (ClickAction) rememberedValue3, composer, 0);
-                return o75.a;
+                return Unit.INSTANCE;
             case 1:
                 ActionReceiver receiver2 = (ActionReceiver) receiverObject;
                 RequestContext requestContext2 = (RequestContext) contextObject;
@@ -111,7 +112,7 @@ public class ActionDispatcher implements kt1 {
                 // Both ids are passed even when they defaulted to 0. Nothing here tells an id of 0
                 // apart from a missing one.
                 CallActionRunner.start(callId, callMatchId, mode, callName, (ClickAction) rememberedValue4, composer2, 0);
-                return o75.a;
+                return Unit.INSTANCE;
             case 2:
                 ActionReceiver receiver3 = (ActionReceiver) receiverObject;
                 RequestContext requestContext3 = (RequestContext) contextObject;
@@ -146,7 +147,7 @@ public class ActionDispatcher implements kt1 {
                 // The profile screen gets the id plus three callbacks of three different types: a
                 // click action, a composable action and a composable function.
                 ProfileScreenKt.ProfileScreen(userId, clickAction3, composableAction, (ComposableFunction) rememberedValue7, composer3, 0);
-                return o75.a;
+                return Unit.INSTANCE;
             case 3:
                 ActionReceiver receiver4 = (ActionReceiver) receiverObject;
                 RequestContext requestContext4 = (RequestContext) contextObject;
@@ -161,7 +162,7 @@ public class ActionDispatcher implements kt1 {
                     composer4.l0(rememberedValue8);
                 }
                 ActionScreens.showWithAction((ClickAction) rememberedValue8, composer4, 0);
-                return o75.a;
+                return Unit.INSTANCE;
             case 4:
                 ActionReceiver receiver5 = (ActionReceiver) receiverObject;
                 RequestContext requestContext5 = (RequestContext) contextObject;
@@ -183,7 +184,7 @@ public class ActionDispatcher implements kt1 {
                     composer5.l0(rememberedValue10);
                 }
                 ActionContentScreen.show(clickAction4, (ComposableAction) rememberedValue10, composer5, 0);
-                return o75.a;
+                return Unit.INSTANCE;
             case 5:
                 ActionReceiver receiver6 = (ActionReceiver) receiverObject;
                 RequestContext requestContext6 = (RequestContext) contextObject;
@@ -210,7 +211,7 @@ public class ActionDispatcher implements kt1 {
                     composer6.l0(rememberedValue11);
                 }
                 UserScreens.showForUser(uid, userName, (ClickAction) rememberedValue11, composer6, 0);
-                return o75.a;
+                return Unit.INSTANCE;
             case 6:
                 ActionReceiver receiver7 = (ActionReceiver) receiverObject;
                 RequestContext requestContext7 = (RequestContext) contextObject;
@@ -241,7 +242,7 @@ public class ActionDispatcher implements kt1 {
                 // Two of these callbacks are SettingsActionLambda 12 and 13 with the same type, so
                 // swapping them would still compile.
                 ActionScreens.showWithContent(composableAction2, clickAction5, (ClickAction) rememberedValue14, composer7, 0);
-                return o75.a;
+                return Unit.INSTANCE;
             case 7:
                 ActionReceiver receiver8 = (ActionReceiver) receiverObject;
                 RequestContext requestContext8 = (RequestContext) contextObject;
@@ -279,7 +280,7 @@ public class ActionDispatcher implements kt1 {
                 // Order: click action, composable function, composable action, click action. The
                 // first and last share a type, so exchanging them would still compile.
                 MultiActionScreens.showWithContent(clickAction6, composableFunction, composableAction3, (ClickAction) rememberedValue18, composer8, 0);
-                return o75.a;
+                return Unit.INSTANCE;
             case 8:
                 ActionReceiver receiver9 = (ActionReceiver) receiverObject;
                 RequestContext requestContext9 = (RequestContext) contextObject;
@@ -294,7 +295,7 @@ public class ActionDispatcher implements kt1 {
                     composer9.l0(rememberedValue19);
                 }
                 SingleCallbackScreens.showWithResult((ComposableFunction) rememberedValue19, composer9, 0);
-                return o75.a;
+                return Unit.INSTANCE;
             case 9:
                 ActionReceiver receiver10 = (ActionReceiver) receiverObject;
                 RequestContext requestContext10 = (RequestContext) contextObject;
@@ -309,7 +310,7 @@ public class ActionDispatcher implements kt1 {
                     composer10.l0(rememberedValue20);
                 }
                 UserScreens.showWithResult((ComposableFunction) rememberedValue20, composer10, 0);
-                return o75.a;
+                return Unit.INSTANCE;
             case 10:
                 ActionReceiver receiver11 = (ActionReceiver) receiverObject;
                 RequestContext requestContext11 = (RequestContext) contextObject;
@@ -324,7 +325,7 @@ public class ActionDispatcher implements kt1 {
                     composer11.l0(rememberedValue21);
                 }
                 KeyedScreens.showWithResult((ComposableFunction) rememberedValue21, composer11, 0);
-                return o75.a;
+                return Unit.INSTANCE;
             case 11:
                 ActionReceiver receiver12 = (ActionReceiver) receiverObject;
                 RequestContext requestContext12 = (RequestContext) contextObject;
@@ -355,7 +356,7 @@ public class ActionDispatcher implements kt1 {
                 // Unlike the other calls, the literal 0 comes first, the composer second and key
                 // last. Keep this order when editing.
                 KeyedScreens.showForKey(0, composer12, (ClickAction) rememberedValue23, composableFunction2, key);
-                return o75.a;
+                return Unit.INSTANCE;
             case 12:
                 ActionReceiver receiver13 = (ActionReceiver) receiverObject;
                 RequestContext requestContext13 = (RequestContext) contextObject;
@@ -370,7 +371,7 @@ public class ActionDispatcher implements kt1 {
                     composer13.l0(rememberedValue24);
                 }
                 SingleActionScreen.show((ClickAction) rememberedValue24, composer13, 0);
-                return o75.a;
+                return Unit.INSTANCE;
             case 13:
                 ActionReceiver receiver14 = (ActionReceiver) receiverObject;
                 RequestContext requestContext14 = (RequestContext) contextObject;
@@ -401,7 +402,7 @@ public class ActionDispatcher implements kt1 {
                 // These are ScopeClickLambda 22, 23 and 24 in that order. All three share a type,
                 // so a swap would compile unnoticed.
                 ActionSetScreens.showWithActions(clickAction7, clickAction8, (ClickAction) rememberedValue27, composer14, 0);
-                return o75.a;
+                return Unit.INSTANCE;
             case 14:
                 ActionReceiver receiver15 = (ActionReceiver) receiverObject;
                 RequestContext requestContext15 = (RequestContext) contextObject;
@@ -423,7 +424,7 @@ public class ActionDispatcher implements kt1 {
                     composer15.l0(rememberedValue29);
                 }
                 ActionFunctionScreen.show(clickAction9, (ComposableFunction) rememberedValue29, composer15, 0);
-                return o75.a;
+                return Unit.INSTANCE;
             case 15:
                 ActionReceiver receiver16 = (ActionReceiver) receiverObject;
                 RequestContext requestContext16 = (RequestContext) contextObject;
@@ -438,7 +439,7 @@ public class ActionDispatcher implements kt1 {
                     composer16.l0(rememberedValue30);
                 }
                 ActionOnlyScreen.show((ClickAction) rememberedValue30, composer16, 0);
-                return o75.a;
+                return Unit.INSTANCE;
             case 16:
                 ActionReceiver receiver17 = (ActionReceiver) receiverObject;
                 RequestContext requestContext17 = (RequestContext) contextObject;
@@ -460,7 +461,7 @@ public class ActionDispatcher implements kt1 {
                     composer17.l0(rememberedValue32);
                 }
                 KeyedScreens.showWithActions(clickAction10, (ComposableFunction) rememberedValue32, composer17, 0);
-                return o75.a;
+                return Unit.INSTANCE;
             case 17:
                 ActionReceiver receiver18 = (ActionReceiver) receiverObject;
                 RequestContext requestContext18 = (RequestContext) contextObject;
@@ -475,7 +476,7 @@ public class ActionDispatcher implements kt1 {
                     composer18.l0(rememberedValue33);
                 }
                 SingleCallbackScreens.showWithAction((ClickAction) rememberedValue33, composer18, 0);
-                return o75.a;
+                return Unit.INSTANCE;
             case 18:
                 ActionReceiver receiver19 = (ActionReceiver) receiverObject;
                 RequestContext requestContext19 = (RequestContext) contextObject;
@@ -490,7 +491,7 @@ public class ActionDispatcher implements kt1 {
                     composer19.l0(rememberedValue34);
                 }
                 SearchScreen.show((ComposableFunction) rememberedValue34, composer19, 0);
-                return o75.a;
+                return Unit.INSTANCE;
             case 19:
                 ActionReceiver receiver20 = (ActionReceiver) receiverObject;
                 RequestContext requestContext20 = (RequestContext) contextObject;
@@ -505,7 +506,7 @@ public class ActionDispatcher implements kt1 {
                     composer20.l0(rememberedValue35);
                 }
                 FunctionOnlyScreen.show((ComposableFunction) rememberedValue35, composer20, 0);
-                return o75.a;
+                return Unit.INSTANCE;
             case 20:
                 ActionReceiver receiver21 = (ActionReceiver) receiverObject;
                 RequestContext requestContext21 = (RequestContext) contextObject;
@@ -520,7 +521,7 @@ public class ActionDispatcher implements kt1 {
                     composer21.l0(rememberedValue36);
                 }
                 SupportScreenKt.SupportScreen((ClickAction) rememberedValue36, composer21, 0);
-                return o75.a;
+                return Unit.INSTANCE;
             case 21:
                 ActionReceiver receiver22 = (ActionReceiver) receiverObject;
                 RequestContext requestContext22 = (RequestContext) contextObject;
@@ -535,7 +536,7 @@ public class ActionDispatcher implements kt1 {
                     composer22.l0(rememberedValue37);
                 }
                 MultiActionScreens.showWithAction((ClickAction) rememberedValue37, composer22, 0);
-                return o75.a;
+                return Unit.INSTANCE;
             case 22:
                 ActionReceiver receiver23 = (ActionReceiver) receiverObject;
                 RequestContext requestContext23 = (RequestContext) contextObject;
@@ -550,7 +551,7 @@ public class ActionDispatcher implements kt1 {
                     composer23.l0(rememberedValue38);
                 }
                 ClickOnlyScreen.show((ClickAction) rememberedValue38, composer23, 0);
-                return o75.a;
+                return Unit.INSTANCE;
             case 23:
                 ActionReceiver receiver24 = (ActionReceiver) receiverObject;
                 RequestContext requestContext24 = (RequestContext) contextObject;
@@ -565,7 +566,7 @@ public class ActionDispatcher implements kt1 {
                     composer24.l0(rememberedValue39);
                 }
                 ResultScreen.show((ComposableFunction) rememberedValue39, composer24, 0);
-                return o75.a;
+                return Unit.INSTANCE;
             case 24:
                 ActionReceiver receiver25 = (ActionReceiver) receiverObject;
                 RequestContext requestContext25 = (RequestContext) contextObject;
@@ -580,7 +581,7 @@ public class ActionDispatcher implements kt1 {
                     composer25.l0(rememberedValue40);
                 }
                 ActionSetScreens.showWithAction((ClickAction) rememberedValue40, composer25, 0);
-                return o75.a;
+                return Unit.INSTANCE;
             case 25:
                 ActionReceiver receiver26 = (ActionReceiver) receiverObject;
                 RequestContext requestContext26 = (RequestContext) contextObject;
@@ -595,7 +596,7 @@ public class ActionDispatcher implements kt1 {
                     composer26.l0(rememberedValue41);
                 }
                 SingleCallbackScreens.showWithCallback((ClickAction) rememberedValue41, composer26, 0);
-                return o75.a;
+                return Unit.INSTANCE;
             case 26:
                 ActionReceiver receiver27 = (ActionReceiver) receiverObject;
                 RequestContext requestContext27 = (RequestContext) contextObject;
@@ -610,7 +611,7 @@ public class ActionDispatcher implements kt1 {
                     composer27.l0(rememberedValue42);
                 }
                 CallbackScreen.show((ComposableFunction) rememberedValue42, composer27, 0);
-                return o75.a;
+                return Unit.INSTANCE;
             default:
                 ActionReceiver receiver28 = (ActionReceiver) receiverObject;
                 RequestContext requestContext28 = (RequestContext) contextObject;
@@ -659,7 +660,7 @@ public class ActionDispatcher implements kt1 {
                 // Order: matchId, matchName, the scope-only callback, then EntryClickLambda 0 and
                 // 1. All three callbacks share a type, so a swap would compile.
                 ArrowBackIcons.show(matchId, matchName, clickAction11, clickAction12, (ClickAction) rememberedValue45, composer28, 0);
-                return o75.a;
+                return Unit.INSTANCE;
         }
     }
 }

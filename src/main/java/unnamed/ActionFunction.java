@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Each constructor fixes kind and puts its arguments in the slots invoke reads for that kind. The
  * slot order differs per constructor, so second holds state for kinds 0 and 2 but mode for kind 1.
  */
-public final class ActionFunction extends ff2 implements us1 {
+public final class ActionFunction extends Lambda<Object> implements us1 {
     public final int kind;
 	public final Object first;
 	public final Object second;
@@ -22,7 +26,7 @@ public final class ActionFunction extends ff2 implements us1 {
 		this.second = state;
 	}
 
-	public ActionFunction(ar0 scope, g23 state, zj2 target, c82 payload, q40 callback) {
+	public ActionFunction(CoroutineScope scope, g23 state, zj2 target, c82 payload, q40 callback) {
 		super(1);
 		this.kind = 2;
 		this.first = scope;
@@ -56,8 +60,8 @@ public final class ActionFunction extends ff2 implements us1 {
 				mutableState2.setValue(!((Boolean) mutableState.getValue()).booleanValue());
 				zj2 target = (zj2) this.third;
 				c50 task = new c50(target, k, (c82) this.fourth, (q40) this.fifth, null, 2);
-				h92.y((ar0) this.first, null, null, task, 3);
-				return o75.a;
+				h92.y((CoroutineScope) this.first, null, null, task, 3);
+				return Unit.INSTANCE;
 			}
 			case 0: {
 				p71 $this$DisposableEffect = (p71) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The zodiac game's route (UiLambda's default with ZodiacViewModel), loaded each time it shows: edit the
  * profile for a birthdate; a profile opens through onOpen.
@@ -14,7 +16,7 @@ public final class ActionFunctionScreen {
         MutableStateHolder state = ViewModels.collect(model.state, composer);
         Effects.launchedEffect(composer, (it1) (scope, continuation) -> {
             model.load();
-            return o75.a;
+            return Unit.INSTANCE;
         }, model);
         AppScreens.scaffoldWith(composer, -436787648, new UiLambda(model, onEditProfile, state, onOpen, 10));
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elvelix.android.core.model.UserProfile;
+import kotlin.Unit;
 
 /** The profile's message button: onMessage with the user's id and name. */
 public final class ActionLambda implements ClickAction {
@@ -16,6 +17,6 @@ public final class ActionLambda implements ClickAction {
     @Override
     public Object invoke() {
         onMessage.invoke(profile.getId(), profile.getName());
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

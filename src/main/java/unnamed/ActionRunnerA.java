@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elvelix.android.R;
+import kotlin.Unit;
 
 /**
  * The R8-merged holder ActionRunnerA: Material3's HorizontalDivider and a support icon, the app's
@@ -50,7 +51,7 @@ public final class ActionRunnerA {
             Material.surface(null, androidx.compose.foundation.layout.c.m(EmptyModifier.INSTANCE, 28f), true, new RoundedShape(14f),
                 AppTheme.PRIMARY, AppTheme.WHITE, (ComposableAction) (c, ch) -> {
                     AppScreens.text((Composer) c, String.valueOf(number));
-                    return o75.a;
+                    return Unit.INSTANCE;
                 }, composer);
             AppScreens.text(composer, "  " + text);
         });

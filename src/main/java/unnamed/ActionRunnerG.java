@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elvelix.android.R;
+import kotlin.Unit;
 
 /** The R8-merged holder ActionRunnerG: the copy icon's cache, the profile's button and dialog slots, and a two-button FAB row. */
 public final class ActionRunnerG {
@@ -14,12 +15,12 @@ public final class ActionRunnerG {
     public static final ComposableAction messageButtonContent = new ResourceLabel(R.string.profile_message);
     public static final ComposableAction passButtonContent = (ComposableAction) (composer, changed) -> {
         Material.icon(ClearSearchIcon.create(), StringResources.stringResource(R.string.speed_pass, (Composer) composer), null, 0L, (Composer) composer);
-        return o75.a;
+        return Unit.INSTANCE;
     };
     public static final ComposableAction moreIcon = (ComposableAction) (composer, changed) -> {
         Material.icon(new VectorImage("Filled.MoreVert"), StringResources.stringResource(R.string.action_more_options, (Composer) composer), null, 0L,
             (Composer) composer);
-        return o75.a;
+        return Unit.INSTANCE;
     };
     public static final ComposableAction reportDialogHeader = new ResourceLabel(R.string.report_title);
     public static final ComposableAction toggleLabel = new ResourceLabel(R.string.action_continue);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8-merged holder: Modifier.clip, a section header and an action header row. */
 public final class ActionRunnerH {
 
@@ -24,7 +26,7 @@ public final class ActionRunnerH {
                 () -> Layouts.text(String.valueOf(header), 0L, composer));
             Material.button((ClickAction) () -> onClose.invoke(header), null, true, 0L, 0L, (ComposableAction) (c, ch) -> {
                 Material.icon(ClearIconProvider.clearIcon(), null, null, 0L, (Composer) c);
-                return o75.a;
+                return Unit.INSTANCE;
             }, composer);
         });
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.elvelix.android.R;
 import com.elvelix.android.core.model.SpeedRound;
+import kotlin.Unit;
 
 /** R8-merged holder: a speed-dating round's card: "round n of m", the other person, and the round's answer row (content). */
 public final class ActionRunnerM {
@@ -17,7 +18,7 @@ public final class ActionRunnerM {
                     AppTheme.ON_SURFACE_VARIANT, AppTheme.LABEL_LARGE, inner);
                 AppTiles.text(round.getPeerNickname(), null, 0L, AppTheme.TITLE_MEDIUM, inner);
                 content.invoke(null, inner, 0);
-                return o75.a;
+                return Unit.INSTANCE;
             }, composer);
     }
 }

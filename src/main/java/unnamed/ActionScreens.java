@@ -4,6 +4,7 @@ import com.elvelix.android.R;
 import com.elvelix.android.core.model.ChatPreview;
 
 import java.util.Collections;
+import kotlin.Unit;
 
 /** The public-chat route (showWithAction: ScreenLambda 1) and the chats route (showWithContent: ContentRenderer 9). */
 public final class ActionScreens {
@@ -32,7 +33,7 @@ public final class ActionScreens {
         MutableStateHolder state = ViewModels.collect(model.state, composer);
         Effects.launchedEffect(composer, (it1) (scope, continuation) -> {
             model.refresh();
-            return o75.a;
+            return Unit.INSTANCE;
         }, model);
         ChatClickHandler handler = new ChatClickHandler() {
             @Override
@@ -69,7 +70,7 @@ public final class ActionScreens {
                         new ResourceLabel((Integer) labelsAndActions[i]), composer, 0, 0);
                 }
             });
-            return o75.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -83,7 +84,7 @@ public final class ActionScreens {
             AppScreens.error(composer, StringResources.stringResource(R.string.common_couldnt_load, composer));
             AppScreens.button(composer, StringResources.stringResource(R.string.action_retry, composer), true, (ClickAction) () -> {
                 retry.run();
-                return o75.a;
+                return Unit.INSTANCE;
             });
         } else {
             AppScreens.progress(composer);

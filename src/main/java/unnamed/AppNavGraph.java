@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the navigation graph. Each route pattern is registered on the builder passed to invoke,
@@ -153,6 +154,6 @@ public final class AppNavGraph implements ComposableFunction {
       RouteScreenLambda language = new RouteScreenLambda(controller, 24);
       ActionRunnerB.addRoute(builder, "language", null, new ComposableSlot(559033857, language, true), 254);
       // Returns the shared unit instance once all routes are added.
-      return FieldWrapper.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

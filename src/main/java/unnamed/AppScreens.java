@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.function.Function;
 import java.util.function.Supplier;
+import kotlin.Unit;
 
 /** What the app's plain screens share: their view models, remembered states, scaffold and basic widgets. */
 public final class AppScreens {
@@ -82,7 +83,7 @@ public final class AppScreens {
         Material.button(onClick, androidx.compose.foundation.layout.c.a, enabled, AppTheme.PRIMARY, AppTheme.WHITE,
             (ComposableAction) (c, changed) -> {
                 text((Composer) c, label);
-                return o75.a;
+                return Unit.INSTANCE;
             }, composer);
     }
 
@@ -91,7 +92,7 @@ public final class AppScreens {
         Material.textField(value, onValueChange, androidx.compose.foundation.layout.c.a, true, false, null,
             (ComposableAction) (c, changed) -> {
                 text((Composer) c, label);
-                return o75.a;
+                return Unit.INSTANCE;
             }, null, null, null, null, false, password ? new MaskTransformation() : null, null, null, true, 1, 1, null, null,
             composer, 0, 0, password ? 8351675 : 8355771);
     }
@@ -123,7 +124,7 @@ public final class AppScreens {
                     cp.endGroup(false);
                 }
             });
-            return o75.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.elvelix.android.R;
 import com.elvelix.android.core.model.UserProfile;
+import kotlin.Unit;
 
 /** The app's small shared composables: a profile tile, a home hint tile and a section header with "see all". */
 public final class AppTiles {
@@ -35,7 +36,7 @@ public final class AppTiles {
                     text(profile.getCity(), null, AppTheme.ON_SURFACE_VARIANT, AppTheme.BODY_SMALL, inner);
                 }
                 inner.endView();
-                return o75.a;
+                return Unit.INSTANCE;
             }, composer);
         composer.endGroup(false);
     }
@@ -55,7 +56,7 @@ public final class AppTiles {
                 text(item.title, null, 0L, AppTheme.TITLE_SMALL, inner);
                 text(item.hint, null, item.highlighted ? AppTheme.ACCENT : AppTheme.ON_SURFACE_VARIANT, AppTheme.BODY_SMALL, inner);
                 inner.endView();
-                return o75.a;
+                return Unit.INSTANCE;
             }, composer);
     }
 
@@ -70,7 +71,7 @@ public final class AppTiles {
         text(title, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), 0L, AppTheme.TITLE_MEDIUM, composer);
         Material.button(onSeeAll, null, true, 0L, AppTheme.PRIMARY, (ComposableAction) (c, changed) -> {
             text(StringResources.get(R.string.home_see_all, (Composer) c), null, 0L, null, (Composer) c);
-            return o75.a;
+            return Unit.INSTANCE;
         }, composer);
         composer.endView();
     }

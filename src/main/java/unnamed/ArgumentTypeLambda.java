@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The navArgument builder lambdas of the route graph, by index: each sets its argument's NavType. */
 public final class ArgumentTypeLambda implements ComposableFunction {
 
@@ -30,6 +32,6 @@ public final class ArgumentTypeLambda implements ComposableFunction {
             default: // names, mode, slug
                 builder.type = NavType.StringType;
         }
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.elvelix.android.R;
 
 import java.util.Collections;
+import kotlin.Unit;
 
 /** The conversation route (a match's chat: back, voice call, video call), and a content slot drawn for an entry. */
 public final class ArrowBackIcons {
@@ -33,7 +34,7 @@ public final class ArrowBackIcons {
             if (context instanceof Activity) {
                 ((Activity) context).requestPermissions(new String[]{(String) permission}, 0);
             }
-            return o75.a;
+            return Unit.INSTANCE;
         });
         ActionScreens.scaffold(composer, 25255429, ActionScreens.topBar(R.string.action_back, onBack, R.string.call_voice, onVoiceCall,
             R.string.call_video, onVideoCall), (jt1) (padding, c, flags) -> {
@@ -41,16 +42,16 @@ public final class ArrowBackIcons {
                     .b(padding, c, flags);
                 Menus.menu(Boolean.TRUE.equals(menu.getValue()), (ClickAction) () -> {
                     menu.setValue(false);
-                    return o75.a;
+                    return Unit.INSTANCE;
                 }, null, (ComposableAction) (mc, mf) -> {
                     Menus.item(new ResourceLabel(R.string.chats_pin), (ClickAction) () -> {
                         menu.setValue(false);
                         model.togglePin();
-                        return o75.a;
+                        return Unit.INSTANCE;
                     }, null, new ChatToggleAction(1, ((xm3) state.getValue()).g), null, true, (Composer) mc);
-                    return o75.a;
+                    return Unit.INSTANCE;
                 }, (Composer) c);
-                return o75.a;
+                return Unit.INSTANCE;
             });
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import kotlin.Unit;
 
 /** The sign-in routes' content: 0 login, 1 register, 2 onboarding, 3 (the six-argument form) the verify-email gate. */
 public final class AuthRouteLambda implements kt1 {
@@ -46,7 +47,7 @@ public final class AuthRouteLambda implements kt1 {
                 BaseBundle args = ((o33) entry).t.a();
                 AuthScreens.verifyEmail(controller, signedIn, isGate(args), c);
         }
-        return o75.a;
+        return Unit.INSTANCE;
     }
 
     /** Whether verify-email's arguments ask for the gate (gate=1 or gate=true). */

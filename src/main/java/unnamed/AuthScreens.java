@@ -9,6 +9,7 @@ import com.elvelix.android.core.model.OnboardingStateResponse;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 
 /** The sign-in routes: login, register, onboarding, the verify-email gate and forgot password. */
 public final class AuthScreens {
@@ -42,9 +43,9 @@ public final class AuthScreens {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         ClickAction onSuccess = AppScreens.remember(composer, () -> (ClickAction) () -> {
             enter(nav, signedIn, model.nextRoute);
-            return o75.a;
+            return Unit.INSTANCE;
         });
-        ClickAction onProviderRefused = AppScreens.remember(composer, () -> (ClickAction) () -> o75.a);
+        ClickAction onProviderRefused = AppScreens.remember(composer, () -> (ClickAction) () -> Unit.INSTANCE);
         AppScreens.scaffold(composer, 964141914, new SettingsContentLambda(model, onSuccess, context, onProviderRefused,
             new SettingsActionLambda(nav, 17), new SettingsActionLambda(nav, 18), login, password, state));
     }
@@ -78,12 +79,12 @@ public final class AuthScreens {
                     model.register((String) fields[0].getValue(), (String) fields[1].getValue(), (String) fields[2].getValue(),
                         (String) fields[3].getValue(), (ClickAction) () -> {
                             enter(nav, signedIn, model.nextRoute);
-                            return o75.a;
+                            return Unit.INSTANCE;
                         });
-                    return o75.a;
+                    return Unit.INSTANCE;
                 });
             });
-            return o75.a;
+            return Unit.INSTANCE;
         });
         composer.startReplaceGroup(-2505);
         if (Boolean.TRUE.equals(picking.getValue())) {
@@ -94,7 +95,7 @@ public final class AuthScreens {
                     fields[3].setValue(format.format(new java.util.Date((Long) day.getValue())));
                 }
                 picking.setValue(false);
-                return o75.a;
+                return Unit.INSTANCE;
             }), textButton(R.string.action_cancel, new StateSetter(picking, 0)), day, composer);
         }
         composer.endGroup(false);
@@ -103,7 +104,7 @@ public final class AuthScreens {
     private static ComposableAction textButton(int label, ClickAction onClick) {
         return (c, changed) -> {
             ClearIconProvider.textButton(onClick, null, true, null, null, null, new ResourceLabel(label), (Composer) c, 0, 0);
-            return o75.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -127,11 +128,11 @@ public final class AuthScreens {
             for (int i = 0; i < values.length; i++) {
                 form[i].setValue(values[i]);
             }
-            return o75.a;
+            return Unit.INSTANCE;
         }, saved);
         ClickAction onDone = AppScreens.remember(composer, () -> (ClickAction) () -> {
             enter(nav, signedIn, model.nextRoute);
-            return o75.a;
+            return Unit.INSTANCE;
         });
         AppScreens.scaffold(composer, 324172696, (padding, c, changed) -> {
             Composer cp = (Composer) c;
@@ -150,10 +151,10 @@ public final class AuthScreens {
                     interests.addAll(split((String) form[4].getValue()));
                     model.save(new OnboardingProfile((String) form[0].getValue(), (String) form[1].getValue(), (String) form[2].getValue(), interests,
                         split((String) form[6].getValue()), split((String) form[7].getValue()), split((String) form[3].getValue())), onDone);
-                    return o75.a;
+                    return Unit.INSTANCE;
                 }, androidx.compose.foundation.layout.c.a, !ui.saving, AppTheme.PRIMARY, AppTheme.WHITE, LayoutScope.plain(new ScreenContentLambda2(state, 12)), cp);
             });
-            return o75.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -180,15 +181,15 @@ public final class AuthScreens {
         SettingsViewModel account = AppScreens.viewModel(composer, SettingsViewModel.class, SettingsViewModel::new);
         ClickAction onVerified = AppScreens.remember(composer, () -> (ClickAction) () -> {
             enter(nav, signedIn, "home");
-            return o75.a;
+            return Unit.INSTANCE;
         });
         ClickAction onSignOut = AppScreens.remember(composer, () -> (ClickAction) () -> {
             account.logout(new StateActionReference(nav, signedIn, 3));
-            return o75.a;
+            return Unit.INSTANCE;
         });
         ClickAction onBack = AppScreens.remember(composer, () -> (ClickAction) () -> {
             nav.close();
-            return o75.a;
+            return Unit.INSTANCE;
         });
         SupportScreenKt.VerifyEmailDialog(onBack, gate, onVerified, onSignOut, composer, 0);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A navigation tab's icon with its unread count as a badge when above zero. */
 public final class BadgedIconContent implements ComposableAction {
 
@@ -22,6 +24,6 @@ public final class BadgedIconContent implements ComposableAction {
             }
             c.endGroup(false);
         });
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

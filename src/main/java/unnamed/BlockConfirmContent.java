@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import com.elvelix.android.R;
 import com.elvelix.android.core.model.PublicChatMessage;
+import kotlin.Unit;
 
 /**
  * The public chat's block dialog buttons: "Report" hands the message to the report effect, "Block"
@@ -39,7 +40,7 @@ public final class BlockConfirmContent implements ComposableAction {
         Material.button((ClickAction) () -> {
             blockTarget.setValue(null);
             reportTarget.setValue(message);
-            return o75.a;
+            return Unit.INSTANCE;
         }, null, true, 0L, AppTheme.PRIMARY, label(R.string.report_title), c);
         Material.button((ClickAction) () -> {
             blockTarget.setValue(null);
@@ -47,16 +48,16 @@ public final class BlockConfirmContent implements ComposableAction {
                 Toast.makeText(context, blocked ? blockedText : networkError, Toast.LENGTH_SHORT).show();
                 return kotlin.Unit.INSTANCE;
             });
-            return o75.a;
+            return Unit.INSTANCE;
         }, null, true, AppTheme.ERROR, AppTheme.WHITE, label(R.string.chat_block), c);
         c.endView();
-        return o75.a;
+        return Unit.INSTANCE;
     }
 
     private static ComposableAction label(int res) {
         return (composer, changed) -> {
             AppTiles.text(StringResources.get(res, (Composer) composer), null, 0L, null, (Composer) composer);
-            return o75.a;
+            return Unit.INSTANCE;
         };
     }
 }

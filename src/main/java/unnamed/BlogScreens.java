@@ -6,6 +6,7 @@ import com.elvelix.android.core.model.PurchaseRecord;
 
 import java.util.List;
 import java.util.function.BiConsumer;
+import kotlin.Unit;
 
 /**
  * The list screens over a ListViewModel: the blog's posts (a post opens through onOpen with its
@@ -70,7 +71,7 @@ public final class BlogScreens {
                     StatusViews.error(StringResources.stringResource(R.string.common_couldnt_load, cp), load.error,
                         StringResources.stringResource(R.string.action_retry, cp), (ClickAction) () -> {
                             retry.run();
-                            return o75.a;
+                            return Unit.INSTANCE;
                         }, null, androidx.compose.foundation.layout.c.a, cp, 0, 0);
                     cp.endGroup(false);
                 } else {
@@ -82,7 +83,7 @@ public final class BlogScreens {
                     footer.run();
                 }
             });
-            return o75.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The boost button (10): buys the selected boost option through onBoost; nothing without a selection. */
 public final class BoostClick implements ClickAction {
 
@@ -18,6 +20,6 @@ public final class BoostClick implements ClickAction {
         if (option != null) {
             onBoost.invoke(option);
         }
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A boost duration chip's content: the duration label over its price in the wallet's currency. */
 public final class BoostOptionContent implements ComposableAction, ContentFunction {
 
@@ -20,7 +22,7 @@ public final class BoostOptionContent implements ComposableAction, ContentFuncti
             Layouts.text(StringResources.stringResource(labelRes, c), 0L, c);
             Layouts.text(String.format(java.util.Locale.US, "%.2f %s", option.getPriceCents() / 100.0, summary.getCurrency()), AppTheme.PRIMARY, c);
         });
-        return o75.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A bound reference to a view model's no-argument method (Kotlin's FunctionReferenceImpl), as the
  * merged reference classes build it: arity, receiver, owner class, name, signature, flags and the
@@ -20,7 +22,7 @@ public abstract class BoundReference implements ClickAction, CallableRef {
     @Override
     public final Object invoke() {
         call(receiver);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 
     /** Calls the referenced method on its receiver. */

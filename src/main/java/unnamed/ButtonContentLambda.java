@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elvelix.android.R;
+import kotlin.Unit;
 
 /** Index 0: the forgot-password submit button's content: a spinner while sending, else its label. */
 public final class ButtonContentLambda implements ComposableAction {
@@ -22,6 +23,6 @@ public final class ButtonContentLambda implements ComposableAction {
             AppTiles.text(StringResources.get(R.string.forgot_submit, c), null, 0L, null, c);
         }
         c.endGroup(false);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The label of the daily-likes card's button (0): the server copy's text, or the app's own when it is missing or blank. */
 public final class ButtonLabelContent implements ComposableAction, ContentFunction {
 
@@ -18,7 +20,7 @@ public final class ButtonLabelContent implements ComposableAction, ContentFuncti
             text = StringResources.stringResource(com.elvelix.android.R.string.discover_limit_cta, (Composer) composer);
         }
         Layouts.text(text, 0L, (Composer) composer);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elvelix.android.R;
+import kotlin.Unit;
 
 /** A dialog's dismiss button: Cancel, calling onDismiss. */
 public final class ButtonLambda implements ComposableAction {
@@ -16,8 +17,8 @@ public final class ButtonLambda implements ComposableAction {
         Composer composer = (Composer) composerObject;
         Material.button(onDismiss, null, true, 0L, AppTheme.PRIMARY, (ComposableAction) (c, ch) -> {
             Arranged.text(composer, StringResources.get(R.string.action_cancel, composer), 0L, null, null);
-            return o75.a;
+            return Unit.INSTANCE;
         }, composer);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.elvelix.android.core.model.CallInfo;
+import kotlin.Unit;
 
 /** Index 1: the incoming-call notification's answer: dismisses the notification and joins the call. */
 public final class CallAction implements ClickAction {
@@ -20,6 +21,6 @@ public final class CallAction implements ClickAction {
     @Override
     public Object invoke() {
         ComposeHelpers.dismissCallNotification(context, call, (CallViewModel) callViewModel);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.elvelix.android.R;
 import com.elvelix.android.core.model.CallInfo;
+import kotlin.Unit;
 
 /**
  * The call route: starts the call to the match (callId 0) or answers callId, shows who is called
@@ -24,7 +25,7 @@ public final class CallActionRunner {
         MutableStateHolder state = ViewModels.collect(model.state, composer);
         Effects.launchedEffect(composer, (it1) (scope, continuation) -> {
             model.open(callId, matchId, name, "video".equals(mode));
-            return o75.a;
+            return Unit.INSTANCE;
         }, callId, matchId);
         CallUiState ui = (CallUiState) state.getValue();
         CallInfo call = ui.call;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The login form's provider row callback: signs in with the provider it is given. */
 public final class CallbackAction extends ValueCallback {
 
@@ -17,6 +19,6 @@ public final class CallbackAction extends ValueCallback {
     @Override
     public Object invoke(Object provider) {
         model.providerSignIn(String.valueOf(provider), onSuccess, onFailure);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable wrapper that forwards its captured icon arguments to IconComposable.drawIcon.
  */
-public final class CallbackInvokeLambda extends LambdaBase implements ComposableAction {
+public final class CallbackInvokeLambda extends Lambda<Object> implements ComposableAction {
     public final IconSource source;
     public final long timeoutMillis;
     public final String text;
@@ -27,6 +30,6 @@ public final class CallbackInvokeLambda extends LambdaBase implements Composable
         // forced on, are passed instead. For example, flags 6 becomes 7.
         int changedFlags = ClearIconProvider.mergeChangedFlags(this.flags | 1);
         IconComposable.drawIcon(this.source, this.text, this.holder, this.timeoutMillis, composer, changedFlags);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Index 1: cancels the voice recording. */
 public final class CancelRecordingAction implements ClickAction {
 
@@ -15,6 +17,6 @@ public final class CancelRecordingAction implements ClickAction {
     public Object invoke() {
         recorder.cancel();
         recording.setValue(Boolean.FALSE);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Index 2: the banner card's click: hands the card on and takes it off the screen. */
 public final class CardClickAction implements ClickAction {
 
@@ -17,6 +19,6 @@ public final class CardClickAction implements ClickAction {
     public Object invoke() {
         state.setValue(null);
         onOpen.invoke(item);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8-merged holder: Material3's clickable Card (clickableCard) and the Contacts icon (contactsIcon). */
 public final class CardComponents {
 
@@ -16,7 +18,7 @@ public final class CardComponents {
         long container = colors instanceof v60 ? ((v60) colors).container : AppTheme.SURFACE_VARIANT;
         Material.surface(onClick, modifier, (defaults & 4) != 0 || enabled, shape, container, 0L, (ComposableAction) (c, ch) -> {
             Slots.run(content, (Composer) c);
-            return o75.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elvelix.android.R;
+import kotlin.Unit;
 
 /**
  * Card contents. Kind 4 is the support overview header's: the new-ticket text and button. Kind 8 is
@@ -27,7 +28,7 @@ public final class CardContent implements ContentFunction {
         Composer composer = (Composer) composerObject;
         if (kind == 8) {
             Arranged.text(composer, String.valueOf(item), 0L, Theme.typography(composer).bodyMedium, null);
-            return o75.a;
+            return Unit.INSTANCE;
         }
         Arranged.column(composer, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.a, 16f), new ArrangeValue(10f),
             Alignments.start, () -> {
@@ -35,6 +36,6 @@ public final class CardContent implements ContentFunction {
                     TextWeight.SemiBold);
                 Buttons.primaryButton(item, null, true, null, null, null, null, null, new SupportDialogContent(10, (byte) 0), composer, 0, 504);
             });
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

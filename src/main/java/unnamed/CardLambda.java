@@ -3,6 +3,7 @@ package unnamed;
 import com.elvelix.android.core.model.CatalogItem;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 /** A catalog item card's content: its image, title and price. */
 public final class CardLambda implements ContentFunction {
@@ -25,6 +26,6 @@ public final class CardLambda implements ContentFunction {
                     Theme.colors(composer).primary, Theme.typography(composer).bodySmall, null);
             }
         });
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts CatalogItemCard with its item and click action. */
 public final class CardScopeLambda implements ComposableAction {
 
@@ -16,6 +18,6 @@ public final class CardScopeLambda implements ComposableAction {
     @Override
     public Object invoke(Object composer, Object force) {
         ProfileScreenKt.CatalogItemCard(item, onClick, (Composer) composer, ClearIconProvider.updateChangedFlags(changed | 1));
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

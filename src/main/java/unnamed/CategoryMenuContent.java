@@ -3,6 +3,7 @@ package unnamed;
 import com.elvelix.android.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The new-ticket form's category box: a field showing the chosen category that opens the menu, and
@@ -26,7 +27,7 @@ public final class CategoryMenuContent implements ContentFunction {
         boolean open = (Boolean) expanded.getValue();
         Cards.clickableCard((ClickAction) () -> {
             expanded.setValue(!open);
-            return o75.a;
+            return Unit.INSTANCE;
         }, androidx.compose.foundation.layout.c.a, true, Shapes.rounded(4f), new CardColors(AppTheme.SURFACE, 0L), null, null,
             (ContentFunction) (s, c, ch) -> {
                 Arranged.column(composer, androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 12f), Arrangements.top,
@@ -36,27 +37,27 @@ public final class CategoryMenuContent implements ContentFunction {
                         Arranged.text(composer, SupportScreenKt.underscoresToSpaces((String) category.getValue()), 0L,
                             Theme.typography(composer).bodyLarge, null);
                     });
-                return o75.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
         DropdownMenus.dropdownMenu(open, (ClickAction) () -> {
             expanded.setValue(false);
-            return o75.a;
+            return Unit.INSTANCE;
         }, androidx.compose.foundation.layout.c.a, 0L, null, null, null, 0L, 0f, (ComposableAction) (c, ch) -> {
             for (Object item : categories) {
                 String name = (String) item;
                 composer.startMovableGroup(-2200, name);
                 Menus.item((ComposableAction) (cc, h) -> {
                     Arranged.text(composer, SupportScreenKt.underscoresToSpaces(name), 0L, null, null);
-                    return o75.a;
+                    return Unit.INSTANCE;
                 }, (ClickAction) () -> {
                     category.setValue(name);
                     expanded.setValue(false);
-                    return o75.a;
+                    return Unit.INSTANCE;
                 }, null, null, null, true, composer);
                 composer.endGroup(false);
             }
-            return o75.a;
+            return Unit.INSTANCE;
         }, composer, 0);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

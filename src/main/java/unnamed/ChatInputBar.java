@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A chat's input bar under this holder name: quick replies (a tap puts one in the field), then a
@@ -23,7 +24,7 @@ public final class ChatInputBar {
                 Material.button((ClickAction) () -> ((kotlin.jvm.functions.Function1<Object, Object>) onChange).invoke(String.valueOf(suggestion)), null,
                     enabled, AppTheme.SURFACE_VARIANT, AppTheme.ON_SURFACE, (ComposableAction) (c, ch) -> {
                         AppTiles.text(String.valueOf(suggestion), null, 0L, AppTheme.BODY_SMALL, (Composer) c);
-                        return o75.a;
+                        return Unit.INSTANCE;
                     }, composer);
                 composer.endGroup(false);
             }
@@ -42,11 +43,11 @@ public final class ChatInputBar {
         Material.textField(value.text, onChange, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), !busy, false, null, null,
             (ComposableAction) (c, ch) -> {
                 AppTiles.text(hint, null, AppTheme.ON_SURFACE_VARIANT, null, (Composer) c);
-                return o75.a;
+                return Unit.INSTANCE;
             }, null, null, null, false, null, null, null, false, 4, 1, null, null, composer, 0, 0, 0);
         ConversationHeader.iconButton(onSend, null, enabled && !busy && !value.text.trim().isEmpty(), null, (ComposableAction) (c, ch) -> {
             Material.icon(p84.h(), "Send", null, AppTheme.PRIMARY, (Composer) c);
-            return o75.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
         composer.endView();
     }

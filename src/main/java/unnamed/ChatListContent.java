@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The chats list's lazy content (21): the matches header (ContentLambda 15), then one row per chat
  * (peer, last message, unread count, the pin toggle and block button of ChatToggleAction); a tap opens the chat.
@@ -21,7 +23,7 @@ public final class ChatListContent implements ComposableFunction, Function4 {
     public Object invoke(Object scope) {
         ((LazyListBuilder) scope).item("matches", null, new ContentLambda(15));
         ((LazyListBuilder) scope).items(((java.util.List<?>) state.data).size(), null, null, this);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 
     /** One chat's row. */
@@ -43,13 +45,13 @@ public final class ChatListContent implements ComposableFunction, Function4 {
             c.endGroup(false);
             ConversationHeader.iconButton((ClickAction) () -> {
                 onOpen.togglePin(chat);
-                return o75.a;
+                return Unit.INSTANCE;
             }, null, true, null, new ChatToggleAction(1, chat.getPinned()), c, 0, 0);
             ClearIconProvider.textButton((ClickAction) () -> {
                 onOpen.toggleBlock(chat);
-                return o75.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, new ChatToggleAction(0, chat.getBlocked()), c, 0, 0);
         });
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

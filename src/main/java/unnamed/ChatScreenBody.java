@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.elvelix.android.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws inside the given padding: a ConversationHeader.header row for the block toggle, then a weighted box with
@@ -278,6 +279,6 @@ public final class ChatScreenBody implements jt1 {
         } else {
             composer.U();
         }
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

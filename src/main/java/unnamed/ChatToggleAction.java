@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elvelix.android.R;
+import kotlin.Unit;
 
 /**
  * Composable lambda whose variant picks the output: variant 0 emits the block or unblock label,
@@ -17,7 +18,7 @@ public final class ChatToggleAction implements ComposableAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 UiComposer composer = (UiComposer) obj;

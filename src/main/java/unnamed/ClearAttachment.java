@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Removes the screenshot: its copy is deleted and the preview goes. */
 public final class ClearAttachment implements ClickAction {
 
@@ -19,6 +21,6 @@ public final class ClearAttachment implements ClickAction {
         }
         file.setValue(null);
         uri.setValue(null);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

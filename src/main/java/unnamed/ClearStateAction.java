@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Actions on one state: 3, 6 and 8 clear it (the presence toast's user, the report target, the
  * block target), 15 sets it (opens the theme picker).
@@ -17,6 +19,6 @@ public final class ClearStateAction implements ClickAction {
     @Override
     public Object invoke() {
         state.setValue(index == 15 ? Boolean.TRUE : null);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elvelix.android.core.model.PresenceToastUser;
+import kotlin.Unit;
 
 /** Index 15: the presence toast's row: dismisses the toast and opens the user's profile. */
 public final class ClickLambda implements Callback {
@@ -19,6 +20,6 @@ public final class ClickLambda implements Callback {
     public Object invoke() {
         toastUser.setValue(null);
         onOpen.invoke(user.getId());
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.elvelix.android.R;
 import com.elvelix.android.core.model.ClubBoost;
 import com.elvelix.android.core.model.ClubItem;
+import kotlin.Unit;
 
 /** A club screen's sections: the header's subtitle (description and members) and the boost offer. */
 public final class ClubSections {
@@ -25,7 +26,7 @@ public final class ClubSections {
                     androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 12f), 0L, AppTheme.BODY_MEDIUM, inner);
                 Material.button(onBuyBoost, null, !state.busy, AppTheme.PRIMARY, AppTheme.WHITE, SlotTexts.text(R.string.wallet_boost_cta), inner);
                 Material.button(onWallet, null, true, 0L, AppTheme.PRIMARY, SlotTexts.text(R.string.nav_wallet), inner);
-                return o75.a;
+                return Unit.INSTANCE;
             }, composer);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts ComparisonList with its plans and features. */
 public final class ComparisonUpdate implements ComposableAction {
 
@@ -16,6 +18,6 @@ public final class ComparisonUpdate implements ComposableAction {
     @Override
     public Object invoke(Object composer, Object force) {
         MembershipScreens.ComparisonList(plans, features, (Composer) composer, ClearIconProvider.updateChangedFlags(changed | 1));
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

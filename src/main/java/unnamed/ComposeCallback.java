@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elvelix.android.R;
+import kotlin.Unit;
 
 /**
  * Three profile lambdas. (11, onReport, reportVisible): the report dialog's submit, which reports
@@ -46,7 +47,7 @@ public final class ComposeCallback implements ComposableAction {
         } else {
             body((Composer) a);
         }
-        return o75.a;
+        return Unit.INSTANCE;
     }
 
     private void body(Composer composer) {
@@ -60,19 +61,19 @@ public final class ComposeCallback implements ComposableAction {
                 boolean selected = option.first.equals(reason.getValue());
                 Cards.clickableCard((ClickAction) () -> {
                     reason.setValue(option.first);
-                    return o75.a;
+                    return Unit.INSTANCE;
                 }, androidx.compose.foundation.layout.c.a, true, Shapes.rounded(8f),
                     new CardColors(selected ? 0xFFEADDFFL << 32 : AppTheme.SURFACE, 0L), null, null, (ContentFunction) (s, c, ch) -> {
                         Arranged.text(composer, (selected ? "\u25C9 " : "\u25CB ") + StringResources.get((Integer) option.second, composer), 0L,
                             Theme.typography(composer).bodyMedium, null);
-                        return o75.a;
+                        return Unit.INSTANCE;
                     }, composer, 0, 0);
                 composer.endGroup(false);
             }
             if ("other".equals(reason.getValue())) {
                 Material.textField((String) text.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                     text.setValue(value);
-                    return o75.a;
+                    return Unit.INSTANCE;
                 }, androidx.compose.foundation.layout.c.a, true, false, null, null, null, null, null, null, false, null, null, null, false, 0, 3,
                     null, null, composer, 0, 0, 0);
             }

@@ -29,6 +29,8 @@ import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import java.util.Arrays
 import java.util.HashMap
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 abstract class ComposeHelpers {
 
@@ -202,7 +204,7 @@ abstract class ComposeHelpers {
                     initialEffect = AuthEffects(appContainer, loggedIn, null, 0)
                     composer.l0(initialEffect)
                 }
-                r01.f(composer, initialEffect as it1, o75.a)
+                r01.f(composer, initialEffect as it1, Unit)
                 val loggedInKey = loggedIn.value as Boolean
                 val containerChanged1 = composer.h(appContainer)
                 var loggedInEffect = composer.O()
@@ -256,7 +258,7 @@ abstract class ComposeHelpers {
                 val repository = (composer.j(AppLocals.LocalAppContainer) as AppContainer).repository()
                 val factoryBuilder = a62(0)
                 val initializer = RepositoryViewModelFactory(repository, 0)
-                factoryBuilder.a(py3.a(CallViewModel::class.java), initializer)
+                factoryBuilder.a(CallViewModel::class, initializer)
                 val factory: z52 = factoryBuilder.c()
                 val owner: zd5? = qp2.a(composer)
                 if (owner == null) {
@@ -267,7 +269,7 @@ abstract class ComposeHelpers {
                 // gets eu0.b.
                 val extras: gu0 = if (owner is cz1) owner.defaultViewModelCreationExtras else eu0.b
                 val callViewModel =
-                    da4.e(py3.a(CallViewModel::class.java), owner, factory, extras, composer) as CallViewModel
+                    da4.e(CallViewModel::class, owner, factory, extras, composer) as CallViewModel
                 val callState = v74.g(callViewModel.state, composer)
 
                 val lifecycleOwner = composer.j(np2.a) as hl2
@@ -343,7 +345,7 @@ abstract class ComposeHelpers {
                     scopeSlot = r01.A(composer)
                     composer.l0(scopeSlot)
                 }
-                val scope = scopeSlot as ar0
+                val scope = scopeSlot as CoroutineScope
                 val notificationContract = w5(2)
                 val notificationChanged =
                     composer.h(scope) or composer.h(hostContext) or composer.h(appContainer)
@@ -454,7 +456,7 @@ abstract class ComposeHelpers {
                 val titleEntry = currentEntryState.value as o33?
                 val arguments: BaseBundle? = titleEntry?.t?.a()
                 var title: String? = arguments?.getString("name")
-                if (title != null && dq4.c0(title)) {
+                if (title != null && title.isBlank()) {
                     title = null
                 }
                 // Every listed route overwrites the name argument. Only the two chat routes keep
@@ -525,23 +527,18 @@ abstract class ComposeHelpers {
                 // A title is shown only off root screens, and only when the when block left it
                 // non-null.
                 val showTitle = !isRootScreen && title != null
-                // ae0.h0 is given these six fixed routes and the current route.
-                val backNavigationRoute = ae0.h0(
-                    un.E0(
-                        arrayOf(
-                            "notifications", "security", "speed", "change-password",
-                            "public-chat", "user/{userId}"
-                        )
-                    ) as Iterable<*>,
-                    route
-                )
+                // The current route is looked up among these six fixed routes.
+                val backNavigationRoute = listOf(
+                    "notifications", "security", "speed", "change-password",
+                    "public-chat", "user/{userId}"
+                ).contains(route)
                 val drawerState: ma1 = r53.e(composer)
                 var drawerScopeSlot = composer.O()
                 if (drawerScopeSlot === empty) {
                     drawerScopeSlot = r01.A(composer)
                     composer.l0(drawerScopeSlot)
                 }
-                val drawerScope = drawerScopeSlot as ar0
+                val drawerScope = drawerScopeSlot as CoroutineScope
                 // Back is handed to onBack only while the drawer state reads na1.Open. In any
                 // other state, backClosesDrawer is false.
                 if (drawerState.a.g.value as na1 != na1.Open) {
@@ -653,7 +650,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun launchNavigationTask(
             appContainer: AppContainer,
-            scope: ar0,
+            scope: CoroutineScope,
             loadingState: g23,
             overlayState: g23,
             resultState: g23,
@@ -675,7 +672,7 @@ abstract class ComposeHelpers {
                 val repository = (composer.j(AppLocals.LocalAppContainer) as AppContainer).repository()
                 val factoryBuilder = a62(0)
                 val initializer = RepositoryViewModelFactory(repository, 1)
-                factoryBuilder.a(py3.a(SearchViewModel::class.java), initializer)
+                factoryBuilder.a(SearchViewModel::class, initializer)
                 val factory: z52 = factoryBuilder.c()
                 val owner: zd5? = qp2.a(composer)
                 if (owner == null) {
@@ -684,7 +681,7 @@ abstract class ComposeHelpers {
                 }
                 val extras: gu0 = if (owner is cz1) owner.defaultViewModelCreationExtras else eu0.b
                 val viewModel =
-                    da4.e(py3.a(SearchViewModel::class.java), owner, factory, extras, composer) as SearchViewModel
+                    da4.e(SearchViewModel::class, owner, factory, extras, composer) as SearchViewModel
                 val stateFlow: vv3 = viewModel.state
                 val state = v74.f(stateFlow, stateFlow.value, composer, 0, 0)
                 var focusSlot = composer.O()
@@ -700,7 +697,7 @@ abstract class ComposeHelpers {
                     focusEffect = k4(focusRequester, null, 9)
                     composer.l0(focusEffect)
                 }
-                r01.f(composer, focusEffect as it1, o75.a)
+                r01.f(composer, focusEffect as it1, Unit)
 
                 val fillMax: FillElement = androidx.compose.foundation.layout.c.c
                 val columnPolicy: df0 = bf0.a(bn.c, yj1.z, composer, 0)
@@ -962,8 +959,8 @@ abstract class ComposeHelpers {
             LandingSingletons.ensureActive(context)
             val intercepted: fo0 = LandingSections.intercepted(continuation)
             val dispatched: d71? = if (intercepted is d71) intercepted else null
-            val suspended = br0.COROUTINE_SUSPENDED
-            val unit: o75 = o75.a
+            val suspended = COROUTINE_SUSPENDED
+            val unit: Unit = Unit
             val result: Any
             // Without a d71, the function returns unit at once without suspending.
             if (dispatched == null) {

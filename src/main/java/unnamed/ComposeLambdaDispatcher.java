@@ -1,11 +1,12 @@
 package unnamed;
 
 import com.elvelix.android.R;
+import kotlin.Unit;
 
 /**
  * Dispatches one of several fixed lambda bodies, chosen by index. The meaning of p0 and p1 depends
  * on the index. Most cases take a ComposerContext and an Integer of changed flags, and return
- * UnitResult.INSTANCE. Cases 6 to 8 take an int size and a Direction and return an Integer offset.
+ * Unit.INSTANCE. Cases 6 to 8 take an int size and a Direction and return an Integer offset.
  * Case 10 takes a String and a ListEntry and returns a String. A wrong argument type fails with
  * ClassCastException.
  */
@@ -27,37 +28,37 @@ public class ComposeLambdaDispatcher implements ComposableAction {
                 ComposerContext composer = (ComposerContext) p0;
                 ((Integer) p1).intValue();
                 SectionHelper.show(ClearIconProvider.changedFlags(1), composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerContext composer = (ComposerContext) p0;
                 ((Integer) p1).intValue();
                 ModifierFactory.apply(ClearIconProvider.changedFlags(1), composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposerContext composer = (ComposerContext) p0;
                 ((Integer) p1).intValue();
                 ModifierFactory.apply(ClearIconProvider.changedFlags(1), composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposerContext composer = (ComposerContext) p0;
                 ((Integer) p1).intValue();
                 ActionRunnerA.run(ClearIconProvider.changedFlags(1), composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposerContext composer = (ComposerContext) p0;
                 ((Integer) p1).intValue();
                 ActionRunnerA.runWith(ClearIconProvider.changedFlags(1), composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposerContext composer = (ComposerContext) p0;
                 ((Integer) p1).intValue();
                 ActionRunnerB.invoke(ClearIconProvider.changedFlags(1), composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Cases 6 to 8 place content in the given space by a horizontal bias.
             case 6: {
@@ -95,7 +96,7 @@ public class ComposeLambdaDispatcher implements ComposableAction {
                 ComposerContext composer = (ComposerContext) p0;
                 ((Integer) p1).intValue();
                 GroupIcons.render(ClearIconProvider.changedFlags(1), composer);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String string = (String) p0;
@@ -154,7 +155,7 @@ public class ComposeLambdaDispatcher implements ComposableAction {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ComposerContext composer = (ComposerContext) p0;
@@ -165,7 +166,7 @@ public class ComposeLambdaDispatcher implements ComposableAction {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ComposerContext composer = (ComposerContext) p0;
@@ -176,7 +177,7 @@ public class ComposeLambdaDispatcher implements ComposableAction {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ComposerContext composer = (ComposerContext) p0;
@@ -187,7 +188,7 @@ public class ComposeLambdaDispatcher implements ComposableAction {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ComposerContext composer = (ComposerContext) p0;
@@ -198,7 +199,7 @@ public class ComposeLambdaDispatcher implements ComposableAction {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ComposerContext composer = (ComposerContext) p0;
@@ -209,7 +210,7 @@ public class ComposeLambdaDispatcher implements ComposableAction {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ComposerContext composer = (ComposerContext) p0;
@@ -220,7 +221,7 @@ public class ComposeLambdaDispatcher implements ComposableAction {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ComposerContext composer = (ComposerContext) p0;
@@ -234,7 +235,7 @@ public class ComposeLambdaDispatcher implements ComposableAction {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ComposerContext composer = (ComposerContext) p0;
@@ -245,7 +246,7 @@ public class ComposeLambdaDispatcher implements ComposableAction {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ComposerContext composer = (ComposerContext) p0;
@@ -304,7 +305,7 @@ public class ComposeLambdaDispatcher implements ComposableAction {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ComposerContext composer = (ComposerContext) p0;
@@ -315,7 +316,7 @@ public class ComposeLambdaDispatcher implements ComposableAction {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ComposerContext composer = (ComposerContext) p0;
@@ -326,7 +327,7 @@ public class ComposeLambdaDispatcher implements ComposableAction {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ComposerContext composer = (ComposerContext) p0;
@@ -337,7 +338,7 @@ public class ComposeLambdaDispatcher implements ComposableAction {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ComposerContext composer = (ComposerContext) p0;
@@ -385,7 +386,7 @@ public class ComposeLambdaDispatcher implements ComposableAction {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ComposerContext composer = (ComposerContext) p0;
@@ -397,7 +398,7 @@ public class ComposeLambdaDispatcher implements ComposableAction {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ComposerContext composer = (ComposerContext) p0;
@@ -408,7 +409,7 @@ public class ComposeLambdaDispatcher implements ComposableAction {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ComposerContext composer = (ComposerContext) p0;
@@ -419,7 +420,7 @@ public class ComposeLambdaDispatcher implements ComposableAction {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ComposerContext composer = (ComposerContext) p0;
@@ -430,7 +431,7 @@ public class ComposeLambdaDispatcher implements ComposableAction {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any index not matched above, including negative values and values above 28, renders
             // this change-password text.
@@ -443,7 +444,7 @@ public class ComposeLambdaDispatcher implements ComposableAction {
                 else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

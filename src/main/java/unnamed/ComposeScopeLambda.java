@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts TagSection with its label and items. */
 public final class ComposeScopeLambda implements ComposableAction {
 
@@ -16,6 +18,6 @@ public final class ComposeScopeLambda implements ComposableAction {
     @Override
     public Object invoke(Object composer, Object force) {
         ProfileScreenKt.TagSection(ClearIconProvider.updateChangedFlags(changed | 1), (Composer) composer, label, items);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

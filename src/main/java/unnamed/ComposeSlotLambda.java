@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class backs two composable lambdas. mode is fixed by the constructor used (0 or 1) and
  * decides how invoke casts content and onClick.
  */
-public final class ComposeSlotLambda extends LambdaBase implements ComposableAction {
+public final class ComposeSlotLambda extends Lambda<Object> implements ComposableAction {
    public final int mode;
    public final Object content;
    public final ComposableSlot colors;
@@ -39,7 +42,7 @@ public final class ComposeSlotLambda extends LambdaBase implements ComposableAct
    @Override
    public final Object invoke(Object o, Object o1) {
       int mode = this.mode;
-      FieldWrapper unit = FieldWrapper.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object onClick = this.onClick;
       Object content = this.content;
       switch (mode) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elvelix.android.R;
+import kotlin.Unit;
 
 /**
  * The contacts route: a "write to us" button opens the form (name, email, subject, message, send
@@ -30,7 +31,7 @@ public final class ContactScreen {
                     cp.startReplaceGroup(-2722);
                     Buttons.primaryButton((ClickAction) () -> {
                         writing.setValue(true);
-                        return o75.a;
+                        return Unit.INSTANCE;
                     }, androidx.compose.foundation.layout.c.a, true, null, null, null, null, null, new ContentLambda(25), cp, 0, 0);
                     cp.endGroup(false);
                 } else {
@@ -39,7 +40,7 @@ public final class ContactScreen {
                         MutableStateHolder field = fields[i];
                         Material.textField((String) field.getValue(), (ComposableFunction) value -> {
                             field.setValue(value);
-                            return o75.a;
+                            return Unit.INSTANCE;
                         }, androidx.compose.foundation.layout.c.a, true, false, null, new ResourceTextLambda(i), null, null, null, null,
                             false, null, null, null, i < 3, i < 3 ? 1 : 6, i < 3 ? 1 : 4, null, null, cp, 0, 0, 0);
                     }
@@ -49,13 +50,13 @@ public final class ContactScreen {
                     Buttons.primaryButton((ClickAction) () -> {
                         model.send(((String) fields[0].getValue()).trim(), ((String) fields[1].getValue()).trim(),
                             subject.isEmpty() ? message : subject + "\n\n" + message);
-                        return o75.a;
+                        return Unit.INSTANCE;
                     }, androidx.compose.foundation.layout.c.a, !form.sending && !message.isEmpty(), null, null, null, null, null,
                         new ScreenContentLambda2(state, 4), cp, 0, 0);
                     cp.endGroup(false);
                 }
             });
-            return o75.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -3,10 +3,11 @@ package unnamed;
 import com.elvelix.android.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each instance renders one fixed content block, chosen by kind. Every branch takes (scope,
- * composer, int flags) and returns UnitValue.instance, whether it draws or skips. The scope type a
+ * composer, int flags) and returns Unit.INSTANCE, whether it draws or skips. The scope type a
  * branch casts to differs by kind (ContentScope, ContainerScope, ListItemScope or
  * androidx.compose.foundation.lazy.a). Passing another type throws ClassCastException before
  * anything is emitted.
@@ -43,10 +44,10 @@ public final class ContentLambda implements TriFunction {
             TextComposables.Text(StringResources.stringResource(R.string.wallet_boost_cta, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
             // When shouldExecute is false, nothing is emitted, but the method still returns
-            // UnitValue.instance.
+            // Unit.INSTANCE.
             composer.skipCurrentGroup();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -98,7 +99,7 @@ public final class ContentLambda implements TriFunction {
         } else {
             composer.skipCurrentGroup();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -123,7 +124,7 @@ public final class ContentLambda implements TriFunction {
                 } else {
                     $composer.skipCurrentGroup();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 1:
                 UiComposer composer = (UiComposer) obj2;
                 int intValue2 = (Integer) obj3;
@@ -204,7 +205,7 @@ public final class ContentLambda implements TriFunction {
                 } else {
                     composer.skipCurrentGroup();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 2:
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue3 = (Integer) obj3;
@@ -214,7 +215,7 @@ public final class ContentLambda implements TriFunction {
                 } else {
                     composer2.skipCurrentGroup();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             // Kinds 3, 4, 5 and 26 render the same action_back text. Editing one branch leaves the
             // other three unchanged.
             case 3:
@@ -226,7 +227,7 @@ public final class ContentLambda implements TriFunction {
                 } else {
                     composer3.skipCurrentGroup();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 4:
                 UiComposer composer4 = (UiComposer) obj2;
                 int intValue5 = (Integer) obj3;
@@ -236,7 +237,7 @@ public final class ContentLambda implements TriFunction {
                 } else {
                     composer4.skipCurrentGroup();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 5:
                 UiComposer composer5 = (UiComposer) obj2;
                 int intValue6 = (Integer) obj3;
@@ -246,7 +247,7 @@ public final class ContentLambda implements TriFunction {
                 } else {
                     composer5.skipCurrentGroup();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 6:
                 UiComposer composer6 = (UiComposer) obj2;
                 int intValue7 = (Integer) obj3;
@@ -259,7 +260,7 @@ public final class ContentLambda implements TriFunction {
                 } else {
                     composer6.skipCurrentGroup();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 7:
                 UiComposer composer7 = (UiComposer) obj2;
                 int intValue8 = (Integer) obj3;
@@ -271,7 +272,7 @@ public final class ContentLambda implements TriFunction {
                 } else {
                     composer7.skipCurrentGroup();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 8:
                 UiComposer composer8 = (UiComposer) obj2;
                 int intValue9 = (Integer) obj3;
@@ -281,7 +282,7 @@ public final class ContentLambda implements TriFunction {
                 } else {
                     composer8.skipCurrentGroup();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 9:
                 UiComposer composer9 = (UiComposer) obj2;
                 int intValue10 = (Integer) obj3;
@@ -321,7 +322,7 @@ public final class ContentLambda implements TriFunction {
                 } else {
                     composer9.skipCurrentGroup();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 10:
                 UiComposer composer10 = (UiComposer) obj2;
                 int intValue11 = (Integer) obj3;
@@ -331,7 +332,7 @@ public final class ContentLambda implements TriFunction {
                 } else {
                     composer10.skipCurrentGroup();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 11:
                 UiComposer composer11 = (UiComposer) obj2;
                 int intValue12 = (Integer) obj3;
@@ -341,7 +342,7 @@ public final class ContentLambda implements TriFunction {
                 } else {
                     composer11.skipCurrentGroup();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 12:
                 UiComposer $composer8 = (UiComposer) obj2;
                 int intValue13 = (Integer) obj3;
@@ -351,7 +352,7 @@ public final class ContentLambda implements TriFunction {
                 } else {
                     $composer8.skipCurrentGroup();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 13:
                 UiComposer $composer9 = (UiComposer) obj2;
                 int intValue14 = (Integer) obj3;
@@ -366,7 +367,7 @@ public final class ContentLambda implements TriFunction {
                 } else {
                     $composer9.skipCurrentGroup();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 14:
                 UiComposer $composer10 = (UiComposer) obj2;
                 int intValue15 = (Integer) obj3;
@@ -380,7 +381,7 @@ public final class ContentLambda implements TriFunction {
                 } else {
                     $composer10.skipCurrentGroup();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 15:
                 UiComposer $composer11 = (UiComposer) obj2;
                 int intValue16 = (Integer) obj3;
@@ -394,7 +395,7 @@ public final class ContentLambda implements TriFunction {
                 } else {
                     $composer11.skipCurrentGroup();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 16:
                 UiComposer $composer12 = (UiComposer) obj2;
                 int intValue17 = (Integer) obj3;
@@ -406,7 +407,7 @@ public final class ContentLambda implements TriFunction {
                 } else {
                     $composer12.skipCurrentGroup();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 17:
                 UiComposer $composer13 = (UiComposer) obj2;
                 int intValue18 = (Integer) obj3;
@@ -416,7 +417,7 @@ public final class ContentLambda implements TriFunction {
                 } else {
                     $composer13.skipCurrentGroup();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 18:
                 UiComposer $composer14 = (UiComposer) obj2;
                 int intValue19 = (Integer) obj3;
@@ -428,7 +429,7 @@ public final class ContentLambda implements TriFunction {
                 } else {
                     $composer14.skipCurrentGroup();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 19:
                 UiComposer $composer15 = (UiComposer) obj2;
                 int intValue20 = (Integer) obj3;
@@ -438,7 +439,7 @@ public final class ContentLambda implements TriFunction {
                 } else {
                     $composer15.skipCurrentGroup();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 20:
                 UiComposer $composer16 = (UiComposer) obj2;
                 int intValue21 = (Integer) obj3;
@@ -471,7 +472,7 @@ public final class ContentLambda implements TriFunction {
                 } else {
                     $composer16.skipCurrentGroup();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 21:
                 UiComposer $composer17 = (UiComposer) obj2;
                 int intValue22 = (Integer) obj3;
@@ -483,7 +484,7 @@ public final class ContentLambda implements TriFunction {
                 } else {
                     $composer17.skipCurrentGroup();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 22:
                 UiComposer $composer18 = (UiComposer) obj2;
                 int intValue23 = (Integer) obj3;
@@ -493,7 +494,7 @@ public final class ContentLambda implements TriFunction {
                 } else {
                     $composer18.skipCurrentGroup();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 23:
                 UiComposer $composer19 = (UiComposer) obj2;
                 int intValue24 = (Integer) obj3;
@@ -525,7 +526,7 @@ public final class ContentLambda implements TriFunction {
                 } else {
                     $composer19.skipCurrentGroup();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 24:
                 UiComposer $composer20 = (UiComposer) obj2;
                 int intValue25 = (Integer) obj3;
@@ -540,7 +541,7 @@ public final class ContentLambda implements TriFunction {
                 } else {
                     $composer20.skipCurrentGroup();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 25:
                 UiComposer $composer21 = (UiComposer) obj2;
                 int intValue26 = (Integer) obj3;
@@ -550,7 +551,7 @@ public final class ContentLambda implements TriFunction {
                 } else {
                     $composer21.skipCurrentGroup();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 26:
                 UiComposer $composer22 = (UiComposer) obj2;
                 int intValue27 = (Integer) obj3;
@@ -560,7 +561,7 @@ public final class ContentLambda implements TriFunction {
                 } else {
                     $composer22.skipCurrentGroup();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 27:
                 return walletBoostButton(obj, obj2, obj3);
             case 28:
@@ -576,7 +577,7 @@ public final class ContentLambda implements TriFunction {
                 } else {
                     composer13.skipCurrentGroup();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
         }
     }
 }

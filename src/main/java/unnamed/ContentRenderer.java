@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * One three-argument ContentFunction whose behaviour is chosen by kind. The runtime types of arg1,
@@ -145,7 +146,7 @@ public final class ContentRenderer implements ContentFunction {
 			게시물1.skipToGroupEnd();
 		}
 
-		return UnitValue.instance;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -258,7 +259,7 @@ public final class ContentRenderer implements ContentFunction {
 			게시물1.skipToGroupEnd();
 		}
 
-		return UnitValue.instance;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -384,7 +385,7 @@ public final class ContentRenderer implements ContentFunction {
 			게시물1.skipToGroupEnd();
 		}
 
-		return UnitValue.instance;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -444,7 +445,7 @@ public final class ContentRenderer implements ContentFunction {
 			게시물1.skipToGroupEnd();
 		}
 
-		return UnitValue.instance;
+		return Unit.INSTANCE;
 	}
 
 	/**
@@ -499,7 +500,7 @@ public final class ContentRenderer implements ContentFunction {
 			게시물1.skipToGroupEnd();
 		}
 
-		return UnitValue.instance;
+		return Unit.INSTANCE;
 	}
 
 	@Override
@@ -508,7 +509,7 @@ public final class ContentRenderer implements ContentFunction {
 		int kind = this.kind;
 		ModifierCompanion baseModifier = ModifierCompanion.instance;
 		EmptyMarker empty = Empty.marker;
-		UnitValue unit = UnitValue.instance;
+		Unit unit = Unit.INSTANCE;
 		boolean fallback = false;
 		Object arg3 = this.arg3;
 		Object arg2 = this.arg2;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.elvelix.android.R;
+import kotlin.Unit;
 
 /**
  * Index 5: the notification settings' push switch: kept in the settings preferences; a snackbar
@@ -32,8 +33,8 @@ public final class ContextContent implements ComposableAction {
             enabled.setValue(checked);
             context.getSharedPreferences("elvelix_settings", Context.MODE_PRIVATE).edit().putBoolean("push", checked).apply();
             host.show(checked ? on : off);
-            return o75.a;
+            return Unit.INSTANCE;
         }, null, true, c);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** The notification settings' switches kept in the settings preferences: 1 sound, 2 hints. */
 public final class ContextStateContent implements ComposableAction {
@@ -20,8 +21,8 @@ public final class ContextStateContent implements ComposableAction {
         Switches.Switch(Boolean.TRUE.equals(state.getValue()), (ComposableFunction) value -> {
             state.setValue(value);
             context.getSharedPreferences("elvelix_settings", Context.MODE_PRIVATE).edit().putBoolean(key, (Boolean) value).apply();
-            return o75.a;
+            return Unit.INSTANCE;
         }, null, true, (Composer) composer);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** The location-sharing switch: shows the state and, switched, saves it (SettingsAction 2). */
 public final class ContextSwitch implements ComposableAction {
@@ -21,8 +22,8 @@ public final class ContextSwitch implements ComposableAction {
             if (!value.equals(state.getValue())) {
                 new SettingsAction(2, context, state).invoke();
             }
-            return o75.a;
+            return Unit.INSTANCE;
         }, null, true, (Composer) composer);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

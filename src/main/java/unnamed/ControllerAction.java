@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * mode picks the action when the callback runs.
  */
@@ -15,7 +17,7 @@ public final class ControllerAction implements Callback {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ScreenController screenController = this.controller;
         switch (i) {
             // Modes 0 and 4 both close the controller and return unit. Every other mode returns

@@ -4,6 +4,7 @@ import com.elvelix.android.R;
 import com.elvelix.android.core.model.ChatMessage;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One state, two jobs: 7 is the conversation's list (each message as a
@@ -24,14 +25,14 @@ public final class ConversationFunction implements ComposableFunction {
     public Object invoke(Object argument) {
         if (index == 8) {
             state.setValue(new TextFieldValue((String) argument));
-            return o75.a;
+            return Unit.INSTANCE;
         }
         List<ChatMessage> messages = ((xm3) state.getValue()).c;
         ((LazyListBuilder) argument).items(messages.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, c, changed) -> {
             bubble(messages.get((Integer) i), (Composer) c);
-            return o75.a;
+            return Unit.INSTANCE;
         });
-        return o75.a;
+        return Unit.INSTANCE;
     }
 
     static void bubble(ChatMessage message, Composer composer) {
@@ -44,7 +45,7 @@ public final class ConversationFunction implements ComposableFunction {
         Material.surface(null, null, true, new RoundedShape(14f), message.getFromMe() ? AppTheme.PRIMARY : AppTheme.SURFACE_VARIANT,
             message.getFromMe() ? AppTheme.WHITE : AppTheme.ON_SURFACE, (ComposableAction) (c, ch) -> {
                 AppTiles.text(text, androidx.compose.foundation.layout.a.l(EmptyModifier.INSTANCE, 12f, 8f), 0L, AppTheme.BODY_MEDIUM, (Composer) c);
-                return o75.a;
+                return Unit.INSTANCE;
             }, composer);
         composer.endView();
         composer.endGroup(false);

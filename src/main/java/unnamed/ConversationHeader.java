@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * R8-merged holder: Kotlin's buildList (buildList makes the list, build returns it), Material3's IconButton
  * (iconButton) and the conversation's header row (header).
@@ -27,7 +29,7 @@ public final class ConversationHeader {
     public static void iconButton(Object onClick, mz2 modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
         Material.surface(onClick, modifier, (defaults & 4) != 0 || enabled, null, 0L, 0L, (ComposableAction) (c, ch) -> {
             Slots.run(content, (Composer) c);
-            return o75.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 
@@ -65,7 +67,7 @@ public final class ConversationHeader {
     private static ComposableAction icon(String name, String description) {
         return (c, ch) -> {
             Material.icon(NamedIcons.get(name), description, null, 0L, (Composer) c);
-            return o75.a;
+            return Unit.INSTANCE;
         };
     }
 }

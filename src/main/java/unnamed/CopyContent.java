@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The label of the buy-tokens button (1): the server copy's text, or the app's own when it is missing or blank. */
 public final class CopyContent implements ComposableAction, ContentFunction {
 
@@ -18,7 +20,7 @@ public final class CopyContent implements ComposableAction, ContentFunction {
             text = StringResources.stringResource(com.elvelix.android.R.string.wallet_buy_tokens, (Composer) composer);
         }
         Layouts.text(text, 0L, (Composer) composer);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 
     @Override

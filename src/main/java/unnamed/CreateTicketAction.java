@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The new-ticket form's submit: (category, subject, body) to the view model; once created, back to the overview. */
 public final class CreateTicketAction implements ContentFunction {
 
@@ -17,6 +19,6 @@ public final class CreateTicketAction implements ContentFunction {
             route.setValue(OverviewRoute.INSTANCE);
             return kotlin.Unit.INSTANCE;
         });
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

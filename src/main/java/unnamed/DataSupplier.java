@@ -17,6 +17,7 @@ import com.elvelix.android.core.offline.PendingActionCompanion;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class DataSupplier implements ValueProducer {
 	public final int index;
@@ -175,7 +176,7 @@ public final class DataSupplier implements ValueProducer {
 				// The default branch has a side effect: it dismisses the photo-required bus before
 				// returning Unit.
 				PhotoRequiredBus.INSTANCE.dismiss();
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

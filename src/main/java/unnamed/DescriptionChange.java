@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The problem description field's change: the new text, and the last send's result line goes. */
 public final class DescriptionChange implements ComposableFunction {
 
@@ -15,6 +17,6 @@ public final class DescriptionChange implements ComposableFunction {
     public Object invoke(Object text) {
         description.setValue(text);
         sendResult.setValue(null);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

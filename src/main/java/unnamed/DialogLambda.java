@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elvelix.android.R;
+import kotlin.Unit;
 
 /** The report dialog's confirm button: onSubmit with the chosen reason and the text (only for "other"). */
 public final class DialogLambda implements ComposableAction {
@@ -20,11 +21,11 @@ public final class DialogLambda implements ComposableAction {
         Composer composer = (Composer) composerObject;
         Material.button((ClickAction) () -> {
             onSubmit.invoke(reason.getValue(), "other".equals(reason.getValue()) ? ((String) text.getValue()).trim() : "");
-            return o75.a;
+            return Unit.INSTANCE;
         }, null, true, 0L, AppTheme.ERROR, (ComposableAction) (c, ch) -> {
             Arranged.text(composer, StringResources.get(R.string.report_title, composer), 0L, null, null);
-            return o75.a;
+            return Unit.INSTANCE;
         }, composer);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

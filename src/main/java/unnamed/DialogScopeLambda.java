@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts ReportDialog with its actions. */
 public final class DialogScopeLambda implements ComposableAction {
 
@@ -16,6 +18,6 @@ public final class DialogScopeLambda implements ComposableAction {
     @Override
     public Object invoke(Object composer, Object force) {
         ProfileScreenKt.ReportDialog(onDismiss, onSubmit, (Composer) composer, ClearIconProvider.updateChangedFlags(changed | 1));
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The discover route's content: the next person to like or pass (or the daily limit card), then the people grid (UiLambda 2 with PeopleViewModel), inside the shell's padding; a profile opens on tap. */
 public final class DiscoverRouteLambda implements kt1 {
 
@@ -24,6 +26,6 @@ public final class DiscoverRouteLambda implements kt1 {
             FeatureScreens.discover(c, nav);
             LayoutScope.content(new UiLambda(model, state, null, new ScopeFunctionLambda(nav, 2), 2), c);
         });
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Index 0: the result of a two-text submission: a failure's message goes to the state, a success clears it and runs onDone. */
 public final class DispatchCallback implements ComposableFunction {
 
@@ -19,6 +21,6 @@ public final class DispatchCallback implements ComposableFunction {
             error.setValue(null);
             onDone.invoke();
         }
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

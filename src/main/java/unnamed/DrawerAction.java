@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The drawer's app-name line: a tap passes the "about" route to onSelect. */
 public final class DrawerAction implements ClickAction {
 
@@ -14,6 +16,6 @@ public final class DrawerAction implements ClickAction {
     @Override
     public Object invoke() {
         onSelect.invoke("about");
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 import android.os.BaseBundle;
+import kotlin.Unit;
 
 /** The conversation screen's call buttons: index 0 starts a voice call, 1 a video call, with the entry's match. */
 public final class EntryClickLambda implements ClickAction {
@@ -23,6 +24,6 @@ public final class EntryClickLambda implements ClickAction {
         String name = args != null && args.getString("name") != null ? args.getString("name") : "User";
         // A new outgoing call has no id yet (0); the call screen starts it for the match.
         CallScope.openRoute(scope, "call/0/" + matchId + "/" + (index == 0 ? "voice" : "video") + "/" + Uri.encode(name));
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import com.elvelix.android.core.model.UserProfile;
 
 import java.util.List;
 import java.util.function.Function;
+import kotlin.Unit;
 
 /**
  * The discover, catalog, collections, clubs, feed, notifications, rewards and games screens: each a
@@ -31,14 +32,14 @@ final class FeatureScreens {
     private static ClickAction click(Runnable action) {
         return () -> {
             action.run();
-            return o75.a;
+            return Unit.INSTANCE;
         };
     }
 
     private static ComposableFunction function(java.util.function.Consumer<Object> action) {
         return value -> {
             action.accept(value);
-            return o75.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -54,7 +55,7 @@ final class FeatureScreens {
                 }
                 loaded(cp, model, state.getValue(), body);
             });
-            return o75.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -241,7 +242,7 @@ final class FeatureScreens {
                             Material.button(click(() -> model.tap(index)), null, !cleared, Integer.valueOf(i).equals(game.picked) ? AppTheme.ACCENT
                                 : AppTheme.SURFACE_VARIANT, 0L, (ComposableAction) (t, ch) -> {
                                     AppScreens.text((Composer) t, cleared ? " " : tiles.get(index));
-                                    return o75.a;
+                                    return Unit.INSTANCE;
                                 }, c);
                         }
                     });

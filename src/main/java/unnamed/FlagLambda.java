@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The like button's content: a heart, filled once liked. */
 public final class FlagLambda implements ContentFunction {
 
@@ -13,6 +15,6 @@ public final class FlagLambda implements ContentFunction {
     public Object invoke(Object scope, Object composer, Object changed) {
         Material.icon(new VectorImage(liked ? "Filled.Favorite" : "Outlined.FavoriteBorder"), liked ? "Liked" : "Like", null,
             AppTheme.ACCENT, (Composer) composer);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import kotlin.Unit;
 
 /**
  * Two support-screen lambdas with four captures. Kind 10 is the overview list's content: the
@@ -41,7 +42,7 @@ public final class FourCaptureLambda implements ComposableFunction {
         } else {
             attach((Uri) argument);
         }
-        return o75.a;
+        return Unit.INSTANCE;
     }
 
     private void overview(LazyListBuilder list) {
@@ -51,7 +52,7 @@ public final class FourCaptureLambda implements ComposableFunction {
         ComposableFunction onTicketClick = (ComposableFunction) fourth;
         list.item("report", null, (ContentFunction) (scope, composer, changed) -> {
             SupportScreenKt.SupportCard(onReportProblem, (Composer) composer, 0);
-            return o75.a;
+            return Unit.INSTANCE;
         });
         if (!overview.getEmailVerified()) {
             list.item("verify", null, (ContentFunction) (scope, composer, changed) -> {
@@ -65,9 +66,9 @@ public final class FourCaptureLambda implements ComposableFunction {
                                 Arranged.text(c, StringResources.get(R.string.verify_email_sub, c), Theme.colors(c).onSurfaceVariant,
                                     Theme.typography(c).bodyMedium, null);
                             });
-                        return o75.a;
+                        return Unit.INSTANCE;
                     }, c, 0, 0);
-                return o75.a;
+                return Unit.INSTANCE;
             });
         }
         java.util.List<SupportTicket> tickets = overview.getTickets();
@@ -78,7 +79,7 @@ public final class FourCaptureLambda implements ComposableFunction {
                 (Function4) (scope, index, composer, changed) -> {
                     SupportTicket ticket = tickets.get((Integer) index);
                     SupportScreenKt.TicketItem(ticket, () -> onTicketClick.invoke(ticket.getId()), (Composer) composer, 0);
-                    return o75.a;
+                    return Unit.INSTANCE;
                 });
         }
     }

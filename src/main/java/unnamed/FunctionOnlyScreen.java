@@ -4,6 +4,7 @@ import com.elvelix.android.R;
 import com.elvelix.android.core.model.SpeedRound;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The speed-dating route: what it is, then one row per round (ContentRenderer 13: like or pass, or
@@ -20,7 +21,7 @@ public final class FunctionOnlyScreen {
         MutableStateHolder state = ViewModels.collect(model.state, composer);
         ContentFunction onAnswer = (round, liked, peerId) -> {
             model.answer((SpeedRound) round, (Boolean) liked);
-            return o75.a;
+            return Unit.INSTANCE;
         };
         AppScreens.scaffold(composer, 1661046151, (padding, c, flags) -> {
             AppScreens.page(composer, padding, () -> {
@@ -51,7 +52,7 @@ public final class FunctionOnlyScreen {
                     composer.endGroup(false);
                 });
             });
-            return o75.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.elvelix.android.core.model.UserProfile;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Index 5: the people grid's content: a tile per person; a tap opens their profile. */
 public final class GridContentLambda implements ComposableFunction {
@@ -20,8 +21,8 @@ public final class GridContentLambda implements ComposableFunction {
         List<UserProfile> people = ((PeopleState) state.getValue()).items;
         ((LazyGrids.Scope) scope).items(people.size(), null, null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, index, c, changed) -> {
             AppTiles.profile(people.get((Integer) index), onOpen, (Composer) c);
-            return o75.a;
+            return Unit.INSTANCE;
         });
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.elvelix.android.core.model.UserProfile;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The home grid's content: one tile per hint, the joined clubs (a tap opens a club, "see all" the
@@ -40,7 +41,7 @@ public final class HomeGridContent implements ComposableFunction {
         LazyGrids.Scope scope = (LazyGrids.Scope) scopeArg;
         scope.items(hints.size(), null, null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, index, c, changed) -> {
             AppTiles.hint((HintItem) hints.get((Integer) index), (Composer) c);
-            return o75.a;
+            return Unit.INSTANCE;
         });
         List<ClubItem> joined = new ArrayList<>();
         for (Object club : ((HomeUiState) state.getValue()).clubs) {
@@ -57,11 +58,11 @@ public final class HomeGridContent implements ComposableFunction {
                     Material.button((ClickAction) () -> onOpenClub.invoke(club.getKey()), androidx.compose.foundation.layout.c.a, true, 0L,
                         AppTheme.PRIMARY, (ComposableAction) (c2, ch2) -> {
                             AppTiles.text(club.getEmoji() + " " + club.getLabel(), null, 0L, null, (Composer) c2);
-                            return o75.a;
+                            return Unit.INSTANCE;
                         }, composer);
                     composer.endGroup(false);
                 }
-                return o75.a;
+                return Unit.INSTANCE;
             });
         }
         if (!hasItems) {
@@ -70,11 +71,11 @@ public final class HomeGridContent implements ComposableFunction {
                 AppTiles.text(StringResources.get(R.string.home_no_profiles, composer), null, AppTheme.ON_SURFACE_VARIANT, AppTheme.BODY_MEDIUM, composer);
                 Material.button(onDiscover, null, true, AppTheme.PRIMARY, AppTheme.WHITE, (ComposableAction) (c2, ch2) -> {
                     AppTiles.text(StringResources.get(R.string.nav_discover, (Composer) c2), null, 0L, null, (Composer) c2);
-                    return o75.a;
+                    return Unit.INSTANCE;
                 }, composer);
-                return o75.a;
+                return Unit.INSTANCE;
             });
-            return o75.a;
+            return Unit.INSTANCE;
         }
         for (Object entry : sections) {
             HomeSection section = (HomeSection) entry;
@@ -83,13 +84,13 @@ public final class HomeGridContent implements ComposableFunction {
             }
             scope.item(null, Boolean.TRUE, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, changed) -> {
                 AppTiles.header(section.title, section.onSeeAll, (Composer) c);
-                return o75.a;
+                return Unit.INSTANCE;
             });
             scope.items(section.items.size(), null, null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, index, c, changed) -> {
                 AppTiles.profile((UserProfile) section.items.get((Integer) index), onOpenProfile, (Composer) c);
-                return o75.a;
+                return Unit.INSTANCE;
             });
         }
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

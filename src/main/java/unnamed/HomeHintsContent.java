@@ -9,6 +9,7 @@ import com.elvelix.android.core.model.GamificationSummary;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Home screen body. While loading it shows only an indicator; otherwise it shows a two-column grid
@@ -75,7 +76,7 @@ public final class HomeHintsContent implements ContentFunction {
         // The body may be skipped only when (flags & 19) equals 18; any other combination forces
         // it to run.
         boolean shouldRun = composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (shouldRun) {
             MutableStateHolder state = this.state;
             // The loading branch returns early, so hints, sections and the toast are not built

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The home route's content: HomeHintsContent (with HomeViewModel), each hint and section opening its route. */
 public final class HomeRouteLambda implements kt1 {
 
@@ -22,7 +24,7 @@ public final class HomeRouteLambda implements kt1 {
             open("discover"), open("activity-feed"), open("collections"), open("clubs"), open("chats"), open("messages"), open("public-chat"),
             open("speed"), open("games"), open("membership"), open("wallet"), open("gamification"), open("catalog"),
             new ScopeFunctionLambda(nav, 2), new ScopeFunctionLambda(nav, 16), model));
-        return o75.a;
+        return Unit.INSTANCE;
     }
 
     private ClickAction open(String route) {

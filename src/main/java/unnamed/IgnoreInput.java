@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A read-only field's onValueChange: typed text is ignored. */
 public final class IgnoreInput implements ComposableFunction {
 
@@ -11,6 +13,6 @@ public final class IgnoreInput implements ComposableFunction {
 
     @Override
     public Object invoke(Object value) {
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The chosen interests as chips in a flow row: tapping one takes it out of the selection (the SelectionState). */
 public final class InterestChipsContent implements ContentFunction {
 
@@ -22,10 +24,10 @@ public final class InterestChipsContent implements ContentFunction {
                 java.util.List<String> rest = new java.util.ArrayList<>(((SelectionState) selection.getValue()).items);
                 rest.remove(item);
                 selection.setValue(new SelectionState(rest));
-                return o75.a;
+                return Unit.INSTANCE;
             }, new LabelContent(item, 6), null, true, c);
             c.endGroup(false);
         }
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

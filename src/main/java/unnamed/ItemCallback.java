@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A region chip's click (12): gives the region's id to the selection callback. */
 public final class ItemCallback implements ClickAction {
 
@@ -16,6 +18,6 @@ public final class ItemCallback implements ClickAction {
     @Override
     public Object invoke() {
         onSelect.invoke(option.id);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A drawer entry's click: passes the entry's route to onSelect. */
 public final class ItemSelectAction implements ClickAction {
 
@@ -16,6 +18,6 @@ public final class ItemSelectAction implements ClickAction {
     @Override
     public Object invoke() {
         onSelect.invoke(item.id);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

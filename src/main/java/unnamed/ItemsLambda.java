@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** A tag section's chips: each item as a rounded label. */
 public final class ItemsLambda implements ContentFunction {
@@ -19,10 +20,10 @@ public final class ItemsLambda implements ContentFunction {
             Material.surface(null, null, true, Shapes.rounded(16f), Theme.colors(composer).surfaceVariant, 0L, (ComposableAction) (c, ch) -> {
                 Arranged.box(composer, androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 12f, 6f), Alignments.topStart,
                     () -> Arranged.text(composer, ProfileScreenKt.formatValue(String.valueOf(item)), 0L, Theme.typography(composer).bodyMedium, null));
-                return o75.a;
+                return Unit.INSTANCE;
             }, composer);
             composer.endGroup(false);
         }
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

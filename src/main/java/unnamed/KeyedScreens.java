@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The clubs route, a club's route (UiLambda 3 with ClubViewModel) and the notifications route. */
 public final class KeyedScreens {
 
@@ -18,7 +20,7 @@ public final class KeyedScreens {
         AppScreens.scaffold(composer, 843150790, (padding, c, ch) -> {
             Composer cp = (Composer) c;
             AppScreens.page(cp, padding, () -> LayoutScope.content(new UiLambda(model, onWallet, state, onOpen, 3), cp));
-            return o75.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged text slots (a button's, a field's or a menu item's label), callable with or without a
  * scope: 6 with a CountryOption shows its name, 25 with a TabItem its label; with a String (kinds
@@ -32,7 +34,7 @@ public final class LabelContent implements ComposableAction, ContentFunction {
             text = (String) value;
         }
         Layouts.text(text, 0L, c);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 
     @Override

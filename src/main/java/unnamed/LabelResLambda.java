@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A chip's label slot: the text of a string resource. */
 public final class LabelResLambda implements ComposableAction {
 
@@ -14,6 +16,6 @@ public final class LabelResLambda implements ComposableAction {
     @Override
     public Object invoke(Object composer, Object changed) {
         Layouts.text(StringResources.stringResource(labelRes, (Composer) composer), 0L, (Composer) composer);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composes a padded column holding an optional headline and body, followed by a horizontally
  * centered box that holds the label.
  */
-public final class LabeledContentSection extends LambdaBase implements ComposableAction {
+public final class LabeledContentSection extends Lambda<Object> implements ComposableAction {
    public final ComposableAction headline;
    public final ComposableAction body;
    public final long headlineColor;
@@ -124,6 +126,6 @@ public final class LabeledContentSection extends LambdaBase implements Composabl
          composer.endGroup(true);
       }
 
-      return FieldWrapper.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

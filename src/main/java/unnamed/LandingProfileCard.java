@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elvelix.android.core.model.LandingProfile;
+import kotlin.Unit;
 
 /** A profile card on the signed-out landing screen: the photo, name and age, and city; a tap calls onClick. */
 public final class LandingProfileCard {
@@ -22,7 +23,7 @@ public final class LandingProfileCard {
                                 null);
                         }
                     });
-                return o75.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
     }
 }

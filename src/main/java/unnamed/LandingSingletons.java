@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elvelix.android.R;
+import kotlin.Unit;
 
 /**
  * R8-merged holder: LazyRow (lazyRow), coroutine ensureActive (ensureActive), and the guest landing
@@ -11,12 +12,12 @@ public final class LandingSingletons {
     public static final ComposableAction createAccountLabel = (composer, changed) -> {
         Material.text(StringResources.get(R.string.login_create_account, (Composer) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, (Composer) composer, 0, 0, 131070);
-        return o75.a;
+        return Unit.INSTANCE;
     };
     public static final ComposableAction signInLabel = (composer, changed) -> {
         Material.text(StringResources.get(R.string.action_sign_in, (Composer) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             (Composer) composer, 0, 0, 131070);
-        return o75.a;
+        return Unit.INSTANCE;
     };
 
     private LandingSingletons() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Opens the content picker for an image. */
 public final class LaunchPicker implements ClickAction {
 
@@ -12,6 +14,6 @@ public final class LaunchPicker implements ClickAction {
     @Override
     public Object invoke() {
         ((HeldLauncher) launcher).launch("image/*");
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

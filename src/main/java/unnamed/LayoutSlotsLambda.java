@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Lambda;
 
 // Composable lambda: mode 0 wraps the slots in a surface, mode 1 lays out an optional icon and title in a row,
 // followed by a divider when any slot is present.
-public final class LayoutSlotsLambda extends LambdaBase implements ComposableAction {
+public final class LayoutSlotsLambda extends Lambda<Object> implements ComposableAction {
    public final int mode;
    public final Object contentSlot;
    public final ComposableAction headerSlot;

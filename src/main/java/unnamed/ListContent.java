@@ -4,6 +4,7 @@ import com.elvelix.android.core.model.MembershipFeatureRow;
 import com.elvelix.android.core.model.MembershipPlan;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The plan comparison: a row of plan titles, then per feature whether each plan has it. */
 public final class ListContent implements ContentFunction {
@@ -28,7 +29,7 @@ public final class ListContent implements ContentFunction {
                     composer.endGroup(false);
                 }
             });
-        return o75.a;
+        return Unit.INSTANCE;
     }
 
     /** One row: the label, then a cell per plan (its title in the header row, a tick or a dash below). */

@@ -4,6 +4,7 @@ import com.elvelix.android.R;
 import com.elvelix.android.core.model.ZodiacMatch;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Index 24: the zodiac game's list: the user's sign, then each person with their sign and compatibility; a tap opens them. */
 public final class ListContentLambda implements ComposableFunction {
@@ -24,7 +25,7 @@ public final class ListContentLambda implements ComposableFunction {
             Composer composer = (Composer) c;
             AppTiles.text(StringResources.formatted(R.string.games_zodiac_your_sign, new Object[]{zodiac.sign}, composer), null, 0L, AppTheme.TITLE_MEDIUM,
                 composer);
-            return o75.a;
+            return Unit.INSTANCE;
         });
         List<ZodiacMatch> matches = zodiac.matches;
         items.items(matches.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, index, c, changed) -> {
@@ -33,16 +34,16 @@ public final class ListContentLambda implements ComposableFunction {
             composer.startMovableGroup(-1520, match.getId());
             ListItems.item((ComposableAction) (c2, ch2) -> {
                 AppTiles.text(match.getAge() == null ? match.getName() : match.getName() + ", " + match.getAge(), null, 0L, null, (Composer) c2);
-                return o75.a;
+                return Unit.INSTANCE;
             }, androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, (ClickAction) () -> onOpen.invoke(match.getId()), 14),
                 (ComposableAction) (c2, ch2) -> {
                     AppTiles.text(StringResources.formatted(R.string.games_zodiac_match, new Object[]{match.getSign(), match.getCompatibility()}, (Composer) c2),
                         null, AppTheme.ON_SURFACE_VARIANT, AppTheme.BODY_SMALL, (Composer) c2);
-                    return o75.a;
+                    return Unit.INSTANCE;
                 }, null, null, composer);
             composer.endGroup(false);
-            return o75.a;
+            return Unit.INSTANCE;
         });
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

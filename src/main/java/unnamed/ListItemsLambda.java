@@ -3,6 +3,7 @@ package unnamed;
 import com.elvelix.android.core.model.CatalogItem;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The recommended items row: a card per item; a tap opens the item through onItemClick. */
 public final class ListItemsLambda implements ComposableFunction {
@@ -21,8 +22,8 @@ public final class ListItemsLambda implements ComposableFunction {
             null, (Function4) (itemScope, index, composer, changed) -> {
                 CatalogItem item = (CatalogItem) items.get((Integer) index);
                 ProfileScreenKt.CatalogItemCard(item, () -> onItemClick.invoke(item), (Composer) composer, 0);
-                return o75.a;
+                return Unit.INSTANCE;
             });
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

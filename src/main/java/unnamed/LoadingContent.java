@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elvelix.android.R;
+import kotlin.Unit;
 
 /** The sign-in button's content: a small spinner while the login state is loading, else its label. */
 public final class LoadingContent implements ComposableAction {
@@ -22,6 +23,6 @@ public final class LoadingContent implements ComposableAction {
             Material.text(StringResources.stringResource(R.string.action_sign_in, c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, c, 0, 0, 131070);
         }
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The login form's buttons: with the two field states, sign in with email and password; kind 5
@@ -43,6 +44,6 @@ public final class LoginAction implements ClickAction {
         } else {
             model.providerSignIn(kind == 5 ? "Google" : "Microsoft", onSuccess, onFailure);
         }
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

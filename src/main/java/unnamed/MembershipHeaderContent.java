@@ -3,6 +3,7 @@ package unnamed;
 import com.elvelix.android.R;
 import com.elvelix.android.core.model.MembershipData;
 import com.elvelix.android.core.model.MembershipPlan;
+import kotlin.Unit;
 
 /** The membership section's content: the account's current plan and what it is. */
 public final class MembershipHeaderContent implements ContentFunction {
@@ -36,6 +37,6 @@ public final class MembershipHeaderContent implements ContentFunction {
                     Arranged.text(composer, plan.getDescription(), Theme.colors(composer).onSurfaceVariant, Theme.typography(composer).bodySmall, null);
                 }
             });
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

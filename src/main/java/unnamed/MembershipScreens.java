@@ -16,6 +16,7 @@ import com.elvelix.android.core.model.MembershipPlan;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class MembershipScreens {
     /**
@@ -363,7 +364,7 @@ public abstract class MembershipScreens {
             // The view model is created from the dependencies of the current holder through this
             // initializer.
             ViewModelInitializer viewModelInitializer = new ViewModelInitializer(dependencies, 18);
-            factoryBuilder.addInitializer(ClassMapping.kotlinClass(PlayVerifyViewModel.class), viewModelInitializer);
+            factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(PlayVerifyViewModel.class), viewModelInitializer);
             ViewModelFactory viewModelFactory = factoryBuilder.build();
             ViewModelOwner owner = ViewModelLocals.current(composer);
             // Without a ViewModelStoreOwner the view model cannot be obtained, so the body stops
@@ -374,7 +375,7 @@ public abstract class MembershipScreens {
             }
             // Owners that do not supply creation extras get the empty extras.
             CreationExtras extras = owner instanceof CreationExtrasOwner ? ((CreationExtrasOwner) owner).getDefaultViewModelCreationExtras() : CreationExtrasEmpty.INSTANCE;
-            PlayVerifyViewModel playVerifyViewModel = (PlayVerifyViewModel) ViewModels.obtain(ClassMapping.kotlinClass(PlayVerifyViewModel.class), owner, viewModelFactory, extras, composer);
+            PlayVerifyViewModel playVerifyViewModel = (PlayVerifyViewModel) ViewModels.obtain(Reflection.getOrCreateKotlinClass(PlayVerifyViewModel.class), owner, viewModelFactory, extras, composer);
             MutableStateHolder uiState = StateCollector.collectAsState(playVerifyViewModel.state, composer);
             MutableStateHolder actionState = StateCollector.collectAsState(playVerifyViewModel.actionState, composer);
             MutableStateHolder verifyFailed = StateCollector.collectAsState(playVerifyViewModel.verifyFailed, composer);

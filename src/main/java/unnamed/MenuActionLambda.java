@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Index 18: the overflow menu's theme entry: switches the theme. */
 public final class MenuActionLambda implements ClickAction {
 
@@ -12,6 +14,6 @@ public final class MenuActionLambda implements ClickAction {
     @Override
     public Object invoke() {
         source.toggle();
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A menu entry's click (5, 6 and 7): closes the menu, then runs the entry's action. */
 public final class MenuClickAction implements ClickAction {
 
@@ -15,6 +17,6 @@ public final class MenuClickAction implements ClickAction {
     public Object invoke() {
         menuState.setValue(Boolean.FALSE);
         action.invoke();
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

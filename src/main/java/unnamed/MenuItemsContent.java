@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The category picker menu's items (4): one per node; choosing one gives its id to onSelect and closes the menu. */
 public final class MenuItemsContent implements ContentFunction {
 
@@ -23,10 +25,10 @@ public final class MenuItemsContent implements ContentFunction {
             Menus.item(new LabelContent(node.getName(), 6), (ClickAction) () -> {
                 onSelect.invoke(node.getId());
                 expanded.setValue(false);
-                return o75.a;
+                return Unit.INSTANCE;
             }, null, null, null, true, c);
             c.endGroup(false);
         }
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elvelix.android.R;
+import kotlin.Unit;
 
 /** The profile's overflow menu: Block calls onBlock, Report opens the report dialog; either closes the menu. */
 public final class MenuLambda implements ContentFunction {
@@ -21,13 +22,13 @@ public final class MenuLambda implements ContentFunction {
         Menus.item(new SupportDialogContent(21, (byte) 0), (ClickAction) () -> {
             expanded.setValue(false);
             onBlock.invoke();
-            return o75.a;
+            return Unit.INSTANCE;
         }, null, new SupportDialogContent(22, (byte) 0), null, true, composer);
         Menus.item(new SupportDialogContent(19, (byte) 0), (ClickAction) () -> {
             expanded.setValue(false);
             reportVisible.setValue(true);
-            return o75.a;
+            return Unit.INSTANCE;
         }, null, new SupportDialogContent(20, (byte) 0), null, true, composer);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Index 7: the overflow menu's theme entry's text. */
 public final class MenuTextLambda implements ComposableAction {
 
@@ -13,6 +15,6 @@ public final class MenuTextLambda implements ComposableAction {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         Material.text(StringResources.get(source.labelRes(), c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

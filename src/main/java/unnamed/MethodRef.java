@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A bound function reference (Kotlin's FunctionReferenceImpl) to a no-argument method of the receiver; invoking it calls that method. */
 public class MethodRef implements ClickAction, CallableRef {
 
@@ -24,6 +26,6 @@ public class MethodRef implements ClickAction, CallableRef {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

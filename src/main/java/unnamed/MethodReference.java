@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A bound function reference (Kotlin's FunctionReferenceImpl(arity, receiver, owner, name,
  * signature, flags)): invoking it calls the receiver's no-argument method of that name.
@@ -25,6 +27,6 @@ public class MethodReference implements ClickAction, CallableRef {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(signature, e);
         }
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

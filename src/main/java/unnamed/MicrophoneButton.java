@@ -3,6 +3,7 @@ package unnamed;
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import kotlin.Unit;
 
 /**
  * Index 1: the conversation input's menu slot: a microphone button. With the microphone
@@ -34,11 +35,11 @@ public final class MicrophoneButton implements ComposableAction {
             } else {
                 permissionLauncher.launch(Manifest.permission.RECORD_AUDIO);
             }
-            return o75.a;
+            return Unit.INSTANCE;
         }, null, true, null, (ComposableAction) (c, ch) -> {
             Material.icon(r01.G(), StringResources.get(com.elvelix.android.R.string.voice_record, (Composer) c), null, AppTheme.PRIMARY, (Composer) c);
-            return o75.a;
+            return Unit.INSTANCE;
         }, (Composer) composer, 0, 0);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The verify-email gate's check button: asks the model whether the email is verified (notYet is shown when not); onVerified runs when it is. */
 public final class ModelCallAction implements ClickAction {
 
@@ -18,6 +20,6 @@ public final class ModelCallAction implements ClickAction {
     @Override
     public Object invoke() {
         model.check(notYet, onVerified);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

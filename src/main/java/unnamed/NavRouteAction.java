@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A click that opens a route (navigate), or goes back when the route is null. */
 public final class NavRouteAction implements ClickAction {
 
@@ -18,6 +20,6 @@ public final class NavRouteAction implements ClickAction {
         } else {
             m43.b(nav, route);
         }
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

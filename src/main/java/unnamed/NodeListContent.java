@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The catalog entries' lazy content: first the current filter (its label and value; a tap gives the
  * value to onNavigate), then one row per category node, indented by depth; a tap gives its id to onEntry.
@@ -26,10 +28,10 @@ public final class NodeListContent implements ComposableFunction, Function4 {
             Composer c = (Composer) composer;
             Layouts.row(c, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.a, 12f), (ClickAction) () -> onNavigate.invoke(value),
                 () -> Layouts.text(label + ": " + value, AppTheme.LINK, c));
-            return o75.a;
+            return Unit.INSTANCE;
         });
         ((LazyListBuilder) scope).items(nodes.size(), null, null, this);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -38,6 +40,6 @@ public final class NodeListContent implements ComposableFunction, Function4 {
         com.elvelix.android.core.model.CatalogNode node = nodes.get((Integer) index);
         Layouts.row(c, androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.a, 12f + 16f * node.getDepth(), 10f, 12f, 10f),
             (ClickAction) () -> onEntry.invoke(node.getId()), () -> Layouts.text(node.getName(), 0L, c));
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.elvelix.android.core.model.SupportTicket;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Two support-screen lambdas with one capture. Kind 26 is a ticket card's content: its subject,
@@ -24,7 +25,7 @@ public final class OneCaptureLambda implements ContentFunction {
         if (kind == 27) {
             ((SupportViewModel) capture).reportProblem((String) first, (File) second,
                 (kotlin.jvm.functions.Function1<Boolean, kotlin.Unit>) third);
-            return o75.a;
+            return Unit.INSTANCE;
         }
         SupportTicket ticket = (SupportTicket) capture;
         Composer composer = (Composer) second;
@@ -41,6 +42,6 @@ public final class OneCaptureLambda implements ContentFunction {
                     Arranged.text(composer, last, Theme.colors(composer).onSurfaceVariant, Theme.typography(composer).bodyMedium, null);
                 }
             });
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

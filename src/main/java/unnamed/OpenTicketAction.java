@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Opens the ticket with the id it is given: the route becomes the ticket's and the view model loads its thread. */
 public final class OpenTicketAction implements ComposableFunction {
 
@@ -16,6 +18,6 @@ public final class OpenTicketAction implements ComposableFunction {
         int id = ((Number) ticketId).intValue();
         route.setValue(new TicketRoute(id));
         viewModel.openTicket(id);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

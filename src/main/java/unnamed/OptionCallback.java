@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A country menu item's click (7): gives the country's code to the callback and closes the menu (the state). */
 public final class OptionCallback implements ClickAction {
 
@@ -19,6 +21,6 @@ public final class OptionCallback implements ClickAction {
     public Object invoke() {
         onSelect.invoke(country.getCode());
         expanded.setValue(false);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

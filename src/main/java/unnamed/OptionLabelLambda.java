@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A chip's label slot: a single-select option's label. */
 public final class OptionLabelLambda implements ComposableAction {
 
@@ -15,6 +17,6 @@ public final class OptionLabelLambda implements ComposableAction {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         Layouts.text(StringResources.stringResource(option.labelRes, c), 0L, c);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Index 1: the settings sheet's language row supporting text: the chosen language's name. */
 public final class OptionLambda implements ComposableAction {
 
@@ -12,6 +14,6 @@ public final class OptionLambda implements ComposableAction {
     @Override
     public Object invoke(Object composer, Object changed) {
         AppTiles.text(ActionRunnerQ.displayName(settings.language()), null, AppTheme.ON_SURFACE_VARIANT, AppTheme.BODY_SMALL, (Composer) composer);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

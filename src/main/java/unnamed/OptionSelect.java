@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A boost duration chip's click: its duration becomes the selected one. */
 public final class OptionSelect implements ClickAction {
 
@@ -16,6 +18,6 @@ public final class OptionSelect implements ClickAction {
     @Override
     public Object invoke() {
         selected.setValue(option.getDuration());
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** An onboarding chip's click: its key goes into the state. */
 public final class OptionSelectLambda implements ClickAction {
 
@@ -16,6 +18,6 @@ public final class OptionSelectLambda implements ClickAction {
     @Override
     public Object invoke() {
         state.setValue(key);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

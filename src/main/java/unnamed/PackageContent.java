@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A top-up package cell's content: its tokens and its price, formatted for the language given. */
 public final class PackageContent implements ComposableAction, ContentFunction {
 
@@ -22,7 +24,7 @@ public final class PackageContent implements ComposableAction, ContentFunction {
             format.setCurrency(java.util.Currency.getInstance(pkg.getCurrency()));
             Layouts.text(format.format(pkg.getPriceCents() / 100.0), AppTheme.PRIMARY, c);
         });
-        return o75.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import com.elvelix.android.core.model.UserProfile;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** One page of the profile's photo pager: the photo, full width; tapping it opens the viewer at this page. */
 public final class PagerLambda implements Function4 {
@@ -23,13 +24,13 @@ public final class PagerLambda implements Function4 {
         int page = ((Number) pageObject).intValue();
         Cards.clickableCard((ClickAction) () -> {
             viewerIndex.setValue(page);
-            return o75.a;
+            return Unit.INSTANCE;
         }, androidx.compose.foundation.layout.c.c, true, RoundedShape.RECTANGLE, new CardColors(0xFF000000L << 32, 0L), null, null,
             (ContentFunction) (s, c, ch) -> {
                 ImagePreview.image(photos.get(page), profile.getName() + " " + (page + 1) + "/" + photos.size(), androidx.compose.foundation.layout.c.c,
                     ContentScales.crop, 1f, composer, 0, 0);
-                return o75.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

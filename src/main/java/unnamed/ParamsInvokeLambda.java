@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Composable wrapper that forwards its captured arguments to ModifierFactory.itemsContent on each
@@ -33,6 +34,6 @@ public final class ParamsInvokeLambda implements ComposableAction {
         ((Integer) changedArg).getClass();
         int changedFlags = ClearIconProvider.mergeChangedFlags(1);
         ModifierFactory.itemsContent(this.items, this.enabled, this.label, this.onFirst, this.onSecond, this.modifier, this.inner, composer, changedFlags);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

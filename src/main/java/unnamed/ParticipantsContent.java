@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elvelix.android.core.model.PublicChatParticipant;
+import kotlin.Unit;
 
 /** Index 3: the public chat's participants sheet: each one's name, marked when online. */
 public final class ParticipantsContent implements ComposableAction {
@@ -21,6 +22,6 @@ public final class ParticipantsContent implements ComposableAction {
                 AppTheme.BODY_LARGE, c);
             c.endGroup(false);
         }
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elvelix.android.core.model.PhotoItem;
+import kotlin.Unit;
 
 /** A photo's menu action: 0 makes it primary, 1 deletes it. */
 public final class PhotoItemCallback implements ClickAction {
@@ -22,6 +23,6 @@ public final class PhotoItemCallback implements ClickAction {
         } else {
             actions.delete(photo);
         }
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

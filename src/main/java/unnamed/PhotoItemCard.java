@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elvelix.android.core.model.PhotoItem;
+import kotlin.Unit;
 
 /**
  * One photo of the user's own photo grid: the photo, its status when not approved, a star on the
@@ -35,11 +36,11 @@ public final class PhotoItemCard {
                 Alignments.start, () -> {
                     IconButtons.iconButton((ClickAction) () -> {
                         menu.setValue(true);
-                        return o75.a;
+                        return Unit.INSTANCE;
                     }, null, true, null, new SupportDialogContent(15, (byte) 0), composer, 0, 0);
                     Menus.menu((Boolean) menu.getValue(), (ClickAction) () -> {
                         menu.setValue(false);
-                        return o75.a;
+                        return Unit.INSTANCE;
                     }, null, new UiLambda(photo, onMakePrimary, onDelete, menu), composer);
                 });
         });

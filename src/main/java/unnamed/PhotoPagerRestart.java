@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts PhotoPager (the photo viewer) with its photos, page and dismiss action. */
 public final class PhotoPagerRestart implements ComposableAction {
 
@@ -18,6 +20,6 @@ public final class PhotoPagerRestart implements ComposableAction {
     @Override
     public Object invoke(Object composer, Object force) {
         ProfileScreenKt.PhotoPager(photos, page, onDismiss, (Composer) composer, ClearIconProvider.updateChangedFlags(changed | 1));
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

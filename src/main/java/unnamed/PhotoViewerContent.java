@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The full-screen photo viewer: the photos in a pager opened at the page tapped, its page number and a close button. */
 public final class PhotoViewerContent implements ComposableAction {
@@ -26,9 +27,9 @@ public final class PhotoViewerContent implements ComposableAction {
             });
             Pagers.horizontalPager(pager, androidx.compose.foundation.layout.c.c, (Function4) (scope, index, c, ch) -> {
                 ImagePreview.image(photos.get((Integer) index), null, androidx.compose.foundation.layout.c.c, ContentScales.fit, 1f, composer, 0, 0);
-                return o75.a;
+                return Unit.INSTANCE;
             }, composer);
         });
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * The membership screen's list: the membership section, the daily limits, the month / year tabs,
@@ -56,7 +57,7 @@ public final class PlanCardContent implements ScopeAction {
     private static void item(LazyListBuilder list, Object key, java.util.function.Consumer<Composer> body) {
         list.item(key, null, (ContentFunction) (scope, composer, changed) -> {
             body.accept((Composer) composer);
-            return o75.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -91,7 +92,7 @@ public final class PlanCardContent implements ScopeAction {
         for (MembershipPlan plan : data.getPlans()) {
             item(list, "plan-" + plan.getId(), composer -> MembershipScreens.PlanCard(plan, () -> {
                 subscribe(plan);
-                return o75.a;
+                return Unit.INSTANCE;
             }, (String) period.getValue(), composer, 0));
         }
         if (actions.busy) {
@@ -121,7 +122,7 @@ public final class PlanCardContent implements ScopeAction {
             item(list, "comparison", composer -> MembershipScreens.ComparisonList(data.getPlans(), features, composer, 0));
         }
         item(list, "purchases", composer -> AppScreens.button(composer, StringResources.get(R.string.purchase_history_title, composer), true, onPurchases));
-        return o75.a;
+        return Unit.INSTANCE;
     }
 
     /** One billing-period tab: filled when chosen. */
@@ -129,11 +130,11 @@ public final class PlanCardContent implements ScopeAction {
         boolean chosen = value.equals(period.getValue());
         Material.button((ClickAction) () -> {
             period.setValue(value);
-            return o75.a;
+            return Unit.INSTANCE;
         }, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), true, chosen ? AppTheme.PRIMARY : AppTheme.SURFACE_VARIANT,
             chosen ? AppTheme.WHITE : AppTheme.ON_SURFACE, (ComposableAction) (c, ch) -> {
                 Arranged.text(composer, StringResources.get(label, composer), 0L, null, null);
-                return o75.a;
+                return Unit.INSTANCE;
             }, composer);
     }
 
@@ -144,7 +145,7 @@ public final class PlanCardContent implements ScopeAction {
                 Material.textField((String) promoCode.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                     promoCode.setValue(value);
                     promoError.setValue(null);
-                    return o75.a;
+                    return Unit.INSTANCE;
                 }, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true), true, false, null,
                     new ComposableLambdaImpl(-2400, new SupportDialogContent(23, (byte) 0)), null, null, null, null, false, null, null, null, true,
                     1, 1, null, null, composer, 0, 0, 0);
@@ -156,10 +157,10 @@ public final class PlanCardContent implements ScopeAction {
                         promoError.setValue(null);
                         viewModel.applyPromo(code);
                     }
-                    return o75.a;
+                    return Unit.INSTANCE;
                 }, null, !actions.busy, AppTheme.PRIMARY, AppTheme.WHITE, (ComposableAction) (c, ch) -> {
                     Arranged.text(composer, StringResources.get(R.string.promo_apply, composer), 0L, null, null);
-                    return o75.a;
+                    return Unit.INSTANCE;
                 }, composer);
             });
             String code = promoError.getValue() != null ? (String) promoError.getValue() : actions.promoError;

@@ -8,6 +8,7 @@ import com.elvelix.android.core.model.PresenceToastUser;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Content lambda with two bodies chosen by mode. The second constructor sets mode 0 (toast card)
@@ -74,7 +75,7 @@ public final class PresenceToastLambda implements ContentFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker empty = ComposerConstants.EMPTY;
         VerticalArrangement columnArrangement = Arrangements.DEFAULT_VERTICAL;
         switch (this.mode) {

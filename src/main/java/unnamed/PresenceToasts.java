@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import com.elvelix.android.core.model.PresenceToastUser;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -25,12 +26,12 @@ public final class PresenceToasts {
         if (shown != null) {
             UserCallback onOpen = id -> {
                 CallScope.openRoute(nav, "user/" + ScopeFunctionLambda.routeUserId(id));
-                return o75.a;
+                return Unit.INSTANCE;
             };
             UserHandler onProfile = (u, value) -> onOpen.invoke(((PresenceToastUser) u).getId());
             UserHandler onMessage = (u, matchId) -> {
                 CallScope.openRoute(nav, "conversation/" + matchId + "/" + Uri.encode(((PresenceToastUser) u).getName()));
-                return o75.a;
+                return Unit.INSTANCE;
             };
             CoroutineScope scope = Effects.rememberCoroutineScope(composer);
             String title = shown.getName() + (shown.getAge() != null ? ", " + shown.getAge() : "");

@@ -6,6 +6,7 @@ import com.elvelix.android.R;
 import com.elvelix.android.core.model.UserProfile;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The profile screen's body inside its scaffold: a spinner while the first load runs, the error
@@ -46,27 +47,27 @@ public final class ProfileBody implements ContentFunction {
                 StatusViews.error(StringResources.get(R.string.common_couldnt_load, composer), null, StringResources.get(R.string.action_retry, composer),
                     (ClickAction) () -> {
                         viewModel.load();
-                        return o75.a;
+                        return Unit.INSTANCE;
                     }, null, null, composer, 0, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-2332);
                 ProfileScreenKt.ProfileContent(user, user.getLiked(), (List) catalog.getValue(), onMessage, onItemClick, () -> {
                     viewModel.like();
-                    return o75.a;
+                    return Unit.INSTANCE;
                 }, (ComposableAction) (reason, text) -> {
                     viewModel.report((String) reason, (String) text);
-                    return o75.a;
+                    return Unit.INSTANCE;
                 }, () -> {
                     viewModel.block();
-                    return o75.a;
+                    return Unit.INSTANCE;
                 }, () -> {
                     viewModel.pass();
-                    return o75.a;
+                    return Unit.INSTANCE;
                 }, composer, 0);
                 composer.endGroup(false);
             }
         });
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

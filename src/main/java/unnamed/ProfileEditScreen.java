@@ -2,6 +2,7 @@ package unnamed;
 
 import com.elvelix.android.R;
 import com.elvelix.android.core.model.UserProfile;
+import kotlin.Unit;
 
 /**
  * The profile-edit route: the own profile's name, city, about text, interests and birthdate (filled
@@ -29,9 +30,9 @@ public final class ProfileEditScreen {
                 fields[3].setValue(String.join(", ", profile.getInterests()));
                 fields[4].setValue(profile.getBirthdate() == null ? "" : profile.getBirthdate());
             }
-            return o75.a;
+            return Unit.INSTANCE;
         }, edit.own == null);
-        Effects.launchedEffect(composer, (it1) (scope, continuation) -> edit.saved ? onDone.invoke() : o75.a, edit.saved);
+        Effects.launchedEffect(composer, (it1) (scope, continuation) -> edit.saved ? onDone.invoke() : Unit.INSTANCE, edit.saved);
         AppScreens.scaffold(composer, -2740, (padding, c, changed) -> {
             Composer cp = (Composer) c;
             AppScreens.page(cp, padding, () -> {
@@ -45,7 +46,7 @@ public final class ProfileEditScreen {
                     StatusViews.error(StringResources.stringResource(R.string.common_couldnt_load, cp), edit.error,
                         StringResources.stringResource(R.string.action_retry, cp), (ClickAction) () -> {
                             model.load();
-                            return o75.a;
+                            return Unit.INSTANCE;
                         }, null, androidx.compose.foundation.layout.c.a, cp, 0, 0);
                     cp.endGroup(false);
                 } else {
@@ -56,26 +57,26 @@ public final class ProfileEditScreen {
                         MutableStateHolder field = fields[i];
                         Material.textField((String) field.getValue(), (ComposableFunction) value -> {
                             field.setValue(value);
-                            return o75.a;
+                            return Unit.INSTANCE;
                         }, androidx.compose.foundation.layout.c.a, true, false, null, labels[i], null, null, null, null, false, null, null, null,
                             i != 2, i == 2 ? 6 : 1, i == 2 ? 3 : 1, null, null, cp, 0, 0, 0);
                     }
                     java.util.List<?> photos = edit.own.getPhotos();
                     LazyLists.row(androidx.compose.foundation.layout.c.a, null, null, (ComposableFunction) list -> {
                         ((LazyListBuilder) list).items(photos.size(), null, null, new LazyItemContent(photos, model, 1));
-                        return o75.a;
+                        return Unit.INSTANCE;
                     }, cp);
                     AppScreens.error(cp, edit.error);
                     AppScreens.button(cp, StringResources.stringResource(R.string.onb_save, cp),
                         !edit.saving && !((String) fields[0].getValue()).trim().isEmpty(), (ClickAction) () -> {
                             model.save((String) fields[0].getValue(), (String) fields[1].getValue(), (String) fields[2].getValue(),
                                 (String) fields[3].getValue(), (String) fields[4].getValue());
-                            return o75.a;
+                            return Unit.INSTANCE;
                         });
                     cp.endGroup(false);
                 }
             });
-            return o75.a;
+            return Unit.INSTANCE;
         });
     }
 }

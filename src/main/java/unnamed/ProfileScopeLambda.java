@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts ProfileContent with its arguments. */
 public final class ProfileScopeLambda implements ComposableAction {
 
@@ -32,6 +34,6 @@ public final class ProfileScopeLambda implements ComposableAction {
     public Object invoke(Object composer, Object force) {
         ProfileScreenKt.ProfileContent(profile, liked, recommendedItems, onMessage, onItemClick, onLike, onReport, onBlock, onPass, (Composer) composer,
             ClearIconProvider.updateChangedFlags(changed | 1));
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

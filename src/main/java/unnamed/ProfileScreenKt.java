@@ -12,6 +12,7 @@ import com.elvelix.android.core.model.UserProfile;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Composable UI for a user profile: the full screen, its content and its helper sections and
@@ -860,7 +861,7 @@ public abstract class ProfileScreenKt {
             InitializerBuilder initializers = new InitializerBuilder(0);
             // The factory builds the view model from the repository and userId.
             InitializerLambda initializer = new InitializerLambda(repository, userId, 1);
-            initializers.addInitializer(KClasses.of(ProfileViewModel.class), initializer);
+            initializers.addInitializer(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), initializer);
             ViewModelFactory factory = initializers.build();
             ViewModelOwner owner = ViewModelOwnerLocals.current(composer);
             // Without a view model store owner there is nowhere to keep the view model, so
@@ -872,7 +873,7 @@ public abstract class ProfileScreenKt {
             // The owner's default creation extras are used when it supplies them; otherwise the
             // extras are empty.
             ViewModelExtras extras = owner instanceof DefaultExtrasProvider ? ((DefaultExtrasProvider) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-            ProfileViewModel viewModel = (ProfileViewModel) ViewModelFactories.viewModel(KClasses.of(ProfileViewModel.class), owner, factory, extras, composer);
+            ProfileViewModel viewModel = (ProfileViewModel) ViewModelFactories.viewModel(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), owner, factory, extras, composer);
 
             MutableState profile = StateFlows.collectAsState(viewModel.profileFlow, composer);
             MutableState catalog = StateFlows.collectAsState(viewModel.catalogFlow, composer);

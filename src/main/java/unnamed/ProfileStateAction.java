@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The profile screen's state actions: 25 opens the overflow menu, 26 closes it, 27 closes the photo viewer, 28 the report dialog. */
 public final class ProfileStateAction implements ClickAction {
 
@@ -14,6 +16,6 @@ public final class ProfileStateAction implements ClickAction {
     @Override
     public Object invoke() {
         state.setValue(kind == 25 ? Boolean.TRUE : kind == 27 ? null : Boolean.FALSE);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The promo banner's button (6): selects the promo's plan (its id into the state). */
 public final class PromoAction implements ClickAction {
 
@@ -16,6 +18,6 @@ public final class PromoAction implements ClickAction {
     @Override
     public Object invoke() {
         selected.setValue(planId);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.elvelix.android.core.model.PublicChatMessage;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The public chat's list and input: 1 lists the messages (each with its author; a long press on
@@ -25,7 +26,7 @@ public final class PublicChatLambda implements ComposableFunction {
     public Object invoke(Object argument) {
         if (index == 2) {
             ((g23) second).setValue(new InputValue((String) argument));
-            return o75.a;
+            return Unit.INSTANCE;
         }
         List<PublicChatMessage> messages = ((PublicChatState) ((ValueHolder) first).getValue()).messages;
         g23 blockTarget = (g23) second;
@@ -35,17 +36,17 @@ public final class PublicChatLambda implements ComposableFunction {
             composer.startMovableGroup(-1550, message.getId());
             ListItems.item((ComposableAction) (c2, ch2) -> {
                 AppTiles.text(message.getName(), null, AppTheme.PRIMARY, AppTheme.LABEL_LARGE, (Composer) c2);
-                return o75.a;
+                return Unit.INSTANCE;
             }, androidx.compose.foundation.a.e(EmptyModifier.INSTANCE, true, null, (ClickAction) () -> {
                 blockTarget.setValue(message);
-                return o75.a;
+                return Unit.INSTANCE;
             }, 14), (ComposableAction) (c2, ch2) -> {
                 AppTiles.text(message.getText(), null, 0L, AppTheme.BODY_MEDIUM, (Composer) c2);
-                return o75.a;
+                return Unit.INSTANCE;
             }, null, null, composer);
             composer.endGroup(false);
-            return o75.a;
+            return Unit.INSTANCE;
         });
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A purchase's outcome (22): a completed purchase shows the overlay for the stored kind; otherwise the kind is cleared. */
 public final class PurchaseCallback implements ComposableFunction {
 
@@ -21,6 +23,6 @@ public final class PurchaseCallback implements ComposableFunction {
         } else {
             successType.setValue(null);
         }
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

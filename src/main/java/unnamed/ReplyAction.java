@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Sends the reply text it is given to the route's ticket. */
 public final class ReplyAction implements ComposableFunction {
 
@@ -14,6 +16,6 @@ public final class ReplyAction implements ComposableFunction {
     @Override
     public Object invoke(Object text) {
         viewModel.reply(route.id, ((String) text).trim());
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts ReportProblemForm with its arguments. */
 public final class ReportFormRestart implements ComposableAction {
 
@@ -18,6 +20,6 @@ public final class ReportFormRestart implements ComposableAction {
     @Override
     public Object invoke(Object composer, Object force) {
         SupportScreenKt.ReportProblemForm(isSending, onSubmit, onBack, (Composer) composer, ClearIconProvider.updateChangedFlags(changed | 1));
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A fixed slot: the text of a string resource, or an icon. */
 public final class ResourceLabel implements ComposableAction {
 
@@ -24,6 +26,6 @@ public final class ResourceLabel implements ComposableAction {
         } else {
             Material.text(StringResources.stringResource(text, c), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         }
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

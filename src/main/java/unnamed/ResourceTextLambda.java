@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elvelix.android.R;
+import kotlin.Unit;
 
 // Composable content that shows a single string resource as text or as an icon's description, chosen by kind.
 public final class ResourceTextLambda implements it1 {
@@ -36,9 +37,9 @@ public final class ResourceTextLambda implements it1 {
                     // On this path cs1.j is never called, so no string resource is requested.
                     composer.U();
                 }
-                // o75.a is returned on both paths, so the result does not tell a caller which one
+                // Unit.INSTANCE is returned on both paths, so the result does not tell a caller which one
                 // ran.
-                return o75.a;
+                return Unit.INSTANCE;
             case 1:
                 sj0 composer2 = (sj0) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -47,7 +48,7 @@ public final class ResourceTextLambda implements it1 {
                 } else {
                     composer2.U();
                 }
-                return o75.a;
+                return Unit.INSTANCE;
             case 2:
                 sj0 composer3 = (sj0) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -56,7 +57,7 @@ public final class ResourceTextLambda implements it1 {
                 } else {
                     composer3.U();
                 }
-                return o75.a;
+                return Unit.INSTANCE;
             case 3:
                 sj0 composer4 = (sj0) obj;
                 int intValue4 = ((Integer) obj2).intValue();
@@ -65,7 +66,7 @@ public final class ResourceTextLambda implements it1 {
                 } else {
                     composer4.U();
                 }
-                return o75.a;
+                return Unit.INSTANCE;
             case 4:
                 sj0 composer5 = (sj0) obj;
                 int intValue5 = ((Integer) obj2).intValue();
@@ -77,7 +78,7 @@ public final class ResourceTextLambda implements it1 {
                 } else {
                     composer5.U();
                 }
-                return o75.a;
+                return Unit.INSTANCE;
             case 5:
                 sj0 composer6 = (sj0) obj;
                 int intValue6 = ((Integer) obj2).intValue();
@@ -88,7 +89,7 @@ public final class ResourceTextLambda implements it1 {
                 } else {
                     composer6.U();
                 }
-                return o75.a;
+                return Unit.INSTANCE;
             case 6:
                 sj0 composer7 = (sj0) obj;
                 int intValue7 = ((Integer) obj2).intValue();
@@ -97,7 +98,7 @@ public final class ResourceTextLambda implements it1 {
                 } else {
                     composer7.U();
                 }
-                return o75.a;
+                return Unit.INSTANCE;
             case 7:
                 sj0 composer8 = (sj0) obj;
                 int intValue8 = ((Integer) obj2).intValue();
@@ -106,7 +107,7 @@ public final class ResourceTextLambda implements it1 {
                 } else {
                     composer8.U();
                 }
-                return o75.a;
+                return Unit.INSTANCE;
             case 8:
                 sj0 composer9 = (sj0) obj;
                 int intValue9 = ((Integer) obj2).intValue();
@@ -117,7 +118,7 @@ public final class ResourceTextLambda implements it1 {
                 } else {
                     composer9.U();
                 }
-                return o75.a;
+                return Unit.INSTANCE;
             case 9:
                 sj0 composer10 = (sj0) obj;
                 int intValue10 = ((Integer) obj2).intValue();
@@ -126,7 +127,7 @@ public final class ResourceTextLambda implements it1 {
                 } else {
                     composer10.U();
                 }
-                return o75.a;
+                return Unit.INSTANCE;
             case 10:
                 sj0 composer11 = (sj0) obj;
                 int intValue11 = ((Integer) obj2).intValue();
@@ -135,7 +136,7 @@ public final class ResourceTextLambda implements it1 {
                 } else {
                     composer11.U();
                 }
-                return o75.a;
+                return Unit.INSTANCE;
             case 11:
                 sj0 composer12 = (sj0) obj;
                 int intValue12 = ((Integer) obj2).intValue();
@@ -144,7 +145,7 @@ public final class ResourceTextLambda implements it1 {
                 } else {
                     composer12.U();
                 }
-                return o75.a;
+                return Unit.INSTANCE;
             case 12:
                 sj0 composer13 = (sj0) obj;
                 int intValue13 = ((Integer) obj2).intValue();
@@ -153,7 +154,7 @@ public final class ResourceTextLambda implements it1 {
                 } else {
                     composer13.U();
                 }
-                return o75.a;
+                return Unit.INSTANCE;
             case 13:
                 sj0 composer14 = (sj0) obj;
                 int intValue14 = ((Integer) obj2).intValue();
@@ -162,7 +163,7 @@ public final class ResourceTextLambda implements it1 {
                 } else {
                     composer14.U();
                 }
-                return o75.a;
+                return Unit.INSTANCE;
             case 14:
                 sj0 composer15 = (sj0) obj;
                 int intValue15 = ((Integer) obj2).intValue();
@@ -171,7 +172,7 @@ public final class ResourceTextLambda implements it1 {
                 } else {
                     composer15.U();
                 }
-                return o75.a;
+                return Unit.INSTANCE;
             case 15:
                 sj0 composer16 = (sj0) obj;
                 int intValue16 = ((Integer) obj2).intValue();
@@ -180,7 +181,7 @@ public final class ResourceTextLambda implements it1 {
                 } else {
                     composer16.U();
                 }
-                return o75.a;
+                return Unit.INSTANCE;
             case 16:
                 sj0 composer17 = (sj0) obj;
                 int intValue17 = ((Integer) obj2).intValue();
@@ -189,7 +190,7 @@ public final class ResourceTextLambda implements it1 {
                 } else {
                     composer17.U();
                 }
-                return o75.a;
+                return Unit.INSTANCE;
             case 17:
                 sj0 composer18 = (sj0) obj;
                 int intValue18 = ((Integer) obj2).intValue();
@@ -198,7 +199,7 @@ public final class ResourceTextLambda implements it1 {
                 } else {
                     composer18.U();
                 }
-                return o75.a;
+                return Unit.INSTANCE;
             case 18:
                 sj0 composer19 = (sj0) obj;
                 int intValue19 = ((Integer) obj2).intValue();
@@ -207,7 +208,7 @@ public final class ResourceTextLambda implements it1 {
                 } else {
                     composer19.U();
                 }
-                return o75.a;
+                return Unit.INSTANCE;
             case 19:
                 sj0 composer20 = (sj0) obj;
                 int intValue20 = ((Integer) obj2).intValue();
@@ -216,7 +217,7 @@ public final class ResourceTextLambda implements it1 {
                 } else {
                     composer20.U();
                 }
-                return o75.a;
+                return Unit.INSTANCE;
             case 20:
                 sj0 composer21 = (sj0) obj;
                 int intValue21 = ((Integer) obj2).intValue();
@@ -225,7 +226,7 @@ public final class ResourceTextLambda implements it1 {
                 } else {
                     composer21.U();
                 }
-                return o75.a;
+                return Unit.INSTANCE;
             case 21:
                 sj0 composer22 = (sj0) obj;
                 int intValue22 = ((Integer) obj2).intValue();
@@ -234,7 +235,7 @@ public final class ResourceTextLambda implements it1 {
                 } else {
                     composer22.U();
                 }
-                return o75.a;
+                return Unit.INSTANCE;
             case 22:
                 sj0 composer23 = (sj0) obj;
                 int intValue23 = ((Integer) obj2).intValue();
@@ -243,7 +244,7 @@ public final class ResourceTextLambda implements it1 {
                 } else {
                     composer23.U();
                 }
-                return o75.a;
+                return Unit.INSTANCE;
             case 23:
                 sj0 composer24 = (sj0) obj;
                 int intValue24 = ((Integer) obj2).intValue();
@@ -254,7 +255,7 @@ public final class ResourceTextLambda implements it1 {
                 } else {
                     composer24.U();
                 }
-                return o75.a;
+                return Unit.INSTANCE;
             case 24:
                 sj0 composer25 = (sj0) obj;
                 int intValue25 = ((Integer) obj2).intValue();
@@ -263,7 +264,7 @@ public final class ResourceTextLambda implements it1 {
                 } else {
                     composer25.U();
                 }
-                return o75.a;
+                return Unit.INSTANCE;
             case 25:
                 sj0 composer26 = (sj0) obj;
                 int intValue26 = ((Integer) obj2).intValue();
@@ -272,7 +273,7 @@ public final class ResourceTextLambda implements it1 {
                 } else {
                     composer26.U();
                 }
-                return o75.a;
+                return Unit.INSTANCE;
             case 26:
                 sj0 composer27 = (sj0) obj;
                 int intValue27 = ((Integer) obj2).intValue();
@@ -281,7 +282,7 @@ public final class ResourceTextLambda implements it1 {
                 } else {
                     composer27.U();
                 }
-                return o75.a;
+                return Unit.INSTANCE;
             case 27:
                 sj0 composer28 = (sj0) obj;
                 int intValue28 = ((Integer) obj2).intValue();
@@ -290,7 +291,7 @@ public final class ResourceTextLambda implements it1 {
                 } else {
                     composer28.U();
                 }
-                return o75.a;
+                return Unit.INSTANCE;
             case 28:
                 sj0 composer29 = (sj0) obj;
                 int intValue29 = ((Integer) obj2).intValue();
@@ -299,7 +300,7 @@ public final class ResourceTextLambda implements it1 {
                 } else {
                     composer29.U();
                 }
-                return o75.a;
+                return Unit.INSTANCE;
             default:
                 sj0 composer30 = (sj0) obj;
                 int intValue30 = ((Integer) obj2).intValue();
@@ -311,7 +312,7 @@ public final class ResourceTextLambda implements it1 {
                 } else {
                     composer30.U();
                 }
-                return o75.a;
+                return Unit.INSTANCE;
         }
     }
 }

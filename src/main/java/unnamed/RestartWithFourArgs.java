@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts NewTicketForm with its arguments. */
 public final class RestartWithFourArgs implements ComposableAction {
 
@@ -20,6 +22,6 @@ public final class RestartWithFourArgs implements ComposableAction {
     @Override
     public Object invoke(Object composer, Object force) {
         SupportScreenKt.NewTicketForm(state, categories, onSubmit, onBack, (Composer) composer, ClearIconProvider.updateChangedFlags(changed | 1));
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts MessageBubble with its message. */
 public final class RestartWithMessage implements ComposableAction {
 
@@ -14,6 +16,6 @@ public final class RestartWithMessage implements ComposableAction {
     @Override
     public Object invoke(Object composer, Object force) {
         SupportScreenKt.MessageBubble(message, (Composer) composer, ClearIconProvider.updateChangedFlags(changed | 1));
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts a one-argument support composable: 23 SupportScreen, 24 SupportCard. */
 public final class RestartWithOneArg implements ComposableAction {
 
@@ -21,6 +23,6 @@ public final class RestartWithOneArg implements ComposableAction {
         } else {
             SupportScreenKt.SupportCard(action, (Composer) composer, flags);
         }
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts StatusChip with its status. */
 public final class RestartWithString implements ComposableAction {
 
@@ -14,6 +16,6 @@ public final class RestartWithString implements ComposableAction {
     @Override
     public Object invoke(Object composer, Object force) {
         SupportScreenKt.StatusChip(status, (Composer) composer, ClearIconProvider.updateChangedFlags(changed | 1));
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts TicketDetail with its arguments. */
 public final class RestartWithThreeArgs implements ComposableAction {
 
@@ -18,6 +20,6 @@ public final class RestartWithThreeArgs implements ComposableAction {
     @Override
     public Object invoke(Object composer, Object force) {
         SupportScreenKt.TicketDetail(state, onReply, onBack, (Composer) composer, ClearIconProvider.updateChangedFlags(changed | 1));
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

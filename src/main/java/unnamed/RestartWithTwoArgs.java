@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts a two-argument support composable: 5 TicketItem, 6 OverviewHeader. */
 public final class RestartWithTwoArgs implements ComposableAction {
 
@@ -23,6 +25,6 @@ public final class RestartWithTwoArgs implements ComposableAction {
         } else {
             SupportScreenKt.OverviewHeader((com.elvelix.android.core.model.SupportOverview) first, action, (Composer) composer, flags);
         }
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

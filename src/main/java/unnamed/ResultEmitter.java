@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class ResultEmitter implements yl1 {
 
     public final int kind;
@@ -13,7 +16,7 @@ public final class ResultEmitter implements yl1 {
     @Override
     public final Object emit(Object value, fo0 continuation) {
         int kind = this.kind;
-        Object unit = o75.a;
+        Object unit = Unit.INSTANCE;
         zl source = this.source;
         // kind selects which of the merged collectors runs
         switch (kind) {
@@ -22,10 +25,10 @@ public final class ResultEmitter implements yl1 {
                 source.a();
                 return unit;
             default:
-                o75 emitted = (o75) value;
+                Unit emitted = (Unit) value;
                 Object result = source.c().l(continuation);
                 // A suspension marker is passed straight back so the caller suspends as well.
-                if (result == br0.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Modifier.clip, and a result's card: title and message, opened by a tap, with a close button. */
 public final class ResultViews {
 
@@ -19,7 +21,7 @@ public final class ResultViews {
             });
             Material.button(onClose, null, true, 0L, 0L, (ComposableAction) (c, ch) -> {
                 Material.icon(ClearIconProvider.clearIcon(), null, null, 0L, (Composer) c);
-                return o75.a;
+                return Unit.INSTANCE;
             }, composer);
         });
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Index 11: the people grid's retry, loading the people again. */
 public final class RetryClickAction implements ClickAction {
 
@@ -12,6 +14,6 @@ public final class RetryClickAction implements ClickAction {
     @Override
     public Object invoke() {
         viewModel.load();
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

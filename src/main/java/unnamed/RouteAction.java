@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Moves the support screen to another route: 18 the new-ticket form, 20 the problem report, the others (back) the overview. */
 public final class RouteAction implements ClickAction {
 
@@ -14,6 +16,6 @@ public final class RouteAction implements ClickAction {
     @Override
     public Object invoke() {
         route.setValue(kind == 18 ? NewTicketRoute.INSTANCE : kind == 20 ? ReportProblemRoute.INSTANCE : OverviewRoute.INSTANCE);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.BaseBundle;
 
 import com.elvelix.android.R;
+import kotlin.Unit;
 
 /** The routes whose content needs nothing from the graph: each a static composable slot drawing its screen. */
 public final class RouteScreens {
@@ -13,7 +14,7 @@ public final class RouteScreens {
     private static ComposableSlot slot(int key, java.util.function.Consumer<Composer> screen) {
         return new ComposableSlot(key, (Function4) (scope, entry, composer, changed) -> {
             screen.accept((Composer) composer);
-            return o75.a;
+            return Unit.INSTANCE;
         }, false);
     }
 
@@ -32,6 +33,6 @@ public final class RouteScreens {
     public static final ComposableSlot blogPostScreen = new ComposableSlot(-2714, (Function4) (scope, entry, composer, changed) -> {
         BaseBundle args = ((o33) entry).t.a();
         BlogScreens.post(args != null ? args.getString("slug") : "", (Composer) composer);
-        return o75.a;
+        return Unit.INSTANCE;
     }, false);
 }

@@ -3,6 +3,7 @@ package unnamed;
 import com.elvelix.android.core.model.UserProfile;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Index 0: a club's newest members in a row; a tap opens the member's profile. */
 public final class RowContentLambda implements ComposableFunction {
@@ -20,8 +21,8 @@ public final class RowContentLambda implements ComposableFunction {
         List<UserProfile> members = ((ClubState) state.getValue()).newestItems;
         ((LazyListBuilder) scope).items(members.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, index, c, changed) -> {
             AppTiles.profile(members.get((Integer) index), onOpen, (Composer) c);
-            return o75.a;
+            return Unit.INSTANCE;
         });
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

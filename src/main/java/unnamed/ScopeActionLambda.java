@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** More route-screen click callbacks that capture the controller: each index opens its route or goes back. */
 public final class ScopeActionLambda implements ClickAction {
 
@@ -29,6 +31,6 @@ public final class ScopeActionLambda implements ClickAction {
             default: // 3 call ended, 7 forgot password, 9 language chosen: back
                 scope.close();
         }
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The route screens' click callbacks that capture the controller: each index opens its route or goes back. */
 public final class ScopeClickLambda implements ClickAction {
 
@@ -48,6 +50,6 @@ public final class ScopeClickLambda implements ClickAction {
             default: // 6 conversation, 20 private message, 21 profile edit saved: back
                 scope.close();
         }
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 /** The route screens' two-argument callbacks (an id and a name) that capture the controller: each opens a chat. */
 public final class ScopeComposableLambda implements ComposableAction {
@@ -18,6 +19,6 @@ public final class ScopeComposableLambda implements ComposableAction {
         // 0 chats and 1 likes open the match conversation; 2 profile and 3 messages a private message.
         String route = index <= 1 ? "conversation/" + id : "pm/" + ScopeFunctionLambda.routeUserId(id);
         CallScope.openRoute(scope, route + "/" + Uri.encode(String.valueOf(name)));
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

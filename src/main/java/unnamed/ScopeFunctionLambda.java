@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 /**
  * The route screens' one-argument callbacks that capture the controller: each index opens a route
@@ -26,7 +27,7 @@ public final class ScopeFunctionLambda implements ComposableFunction {
                 break;
             case 3: // profile: a recommended item opens the catalog
                 CallScope.openRoute(scope, "catalog");
-                return o75.a;
+                return Unit.INSTANCE;
             case 5: // notifications: their route
             case 7: // catalog: the entry's route
                 prefix = "";
@@ -42,7 +43,7 @@ public final class ScopeFunctionLambda implements ComposableFunction {
         }
         String argument = prefix.equals("user/") ? routeUserId(value) : String.valueOf(value);
         CallScope.openRoute(scope, prefix.isEmpty() || argument.contains("/") ? prefix + argument : prefix + Uri.encode(argument));
-        return o75.a;
+        return Unit.INSTANCE;
     }
 
     /** A user's id as the routes take it (user/{userId}, pm/{uid}): a number, so user "u7" is 7. */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The notification settings' composable singletons (each row's title and description: system
  * notifications, push, sound, hints) and the IconButton the screens put an icon in.
@@ -22,7 +24,7 @@ public final class ScreenContent {
     public static void iconButton(Object onClick, mz2 modifier, boolean enabled, Object colors, Object icon, Composer composer, int changed, int defaults) {
         ConversationHeader.iconButton(onClick, modifier, (defaults & 4) != 0 || enabled, colors, (ComposableAction) (c, ch) -> {
             Material.icon(icon, null, null, 0L, (Composer) c);
-            return o75.a;
+            return Unit.INSTANCE;
         }, composer, changed, defaults);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.elvelix.android.R;
+import kotlin.Unit;
 
 /**
  * Composable content blocks; {@code kind} selects which block is drawn.
@@ -79,7 +80,7 @@ public final class ScreenContentLambda implements ContentFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -95,7 +96,7 @@ public final class ScreenContentLambda implements ContentFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -111,7 +112,7 @@ public final class ScreenContentLambda implements ContentFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -126,7 +127,7 @@ public final class ScreenContentLambda implements ContentFunction {
         // The size and spacing modifiers of kinds 3, 10, 11, 21, 22 and 23 all start from this
         // shared companion.
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 ContentScope contentScope = (ContentScope) receiver;

@@ -6,6 +6,7 @@ import com.elvelix.android.R;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One function object that serves many composable content bodies. The index picks the body and
@@ -51,7 +52,7 @@ public final class ScreenContentLambda2 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -76,20 +77,20 @@ public final class ScreenContentLambda2 implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * obj is the content scope, obj2 the Composer and obj3 the boxed flags int. Each branch does
      * its own casts, so an argument of the wrong type fails with ClassCastException in that
-     * branch. Every path returns UnitResult.INSTANCE.
+     * branch. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         VerticalArrangement topArrangement = Arrangements.top;
         Modifier modifier = Modifier.INSTANCE;
         EmptyMarker empty = Empty.VALUE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         final MutableStateHolder state = this.state;
         // Never reassigned, so each "? true : fallback" below gives the same result as the bare
         // comparison.

@@ -13,6 +13,7 @@ import com.elvelix.android.core.model.WalletSummary;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds the captured values for one of several composable bodies and renders the body picked by
@@ -89,7 +90,7 @@ public final class ScreenContentLambda3 implements ContentFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         EmptySlot empty = SlotDefaults.EMPTY;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 ValueState fading = (ValueState) first;

@@ -11,6 +11,7 @@ import com.elvelix.android.core.model.PublicChatMessage;
 import com.elvelix.android.core.model.WalletSummary;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The fields are untyped slots, and each branch casts them to its own types. A mismatched slot
@@ -42,7 +43,7 @@ public final class ScreenLambda implements TriFunction {
     }
 
     /**
-     * Every branch returns VoidResult.INSTANCE and closes each node and group it opens before
+     * Every branch returns Unit.INSTANCE and closes each node and group it opens before
      * returning.
      */
     @Override
@@ -51,7 +52,7 @@ public final class ScreenLambda implements TriFunction {
         int variant = this.variant;
         VerticalArrangement topArrangement = Arrangements.top;
         StateBox otherState = this.otherState;
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         EmptyMarker empty = ComposerSentinels.EMPTY;
         Object extra = this.extra;

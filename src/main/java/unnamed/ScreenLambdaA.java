@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The account routes' click callbacks (own profile 13-17, settings 25-29): each opens its route. */
 public final class ScreenLambdaA implements ClickAction {
 
@@ -46,6 +48,6 @@ public final class ScreenLambdaA implements ClickAction {
                 route = "language";
         }
         CallScope.openRoute(scope, route);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

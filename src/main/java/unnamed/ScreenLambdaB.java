@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The settings screen's footer callbacks: 0 purchase history, 1 about, 2 privacy policy. */
 public final class ScreenLambdaB implements ClickAction {
 
@@ -14,6 +16,6 @@ public final class ScreenLambdaB implements ClickAction {
     @Override
     public Object invoke() {
         CallScope.openRoute(scope, index == 0 ? "purchase-history" : index == 1 ? "about" : "privacy");
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

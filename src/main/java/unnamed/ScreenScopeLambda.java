@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts ProfileScreen with its arguments. */
 public final class ScreenScopeLambda implements ComposableAction {
 
@@ -20,6 +22,6 @@ public final class ScreenScopeLambda implements ComposableAction {
     @Override
     public Object invoke(Object composer, Object force) {
         ProfileScreenKt.ProfileScreen(userId, onBack, onReport, onChat, (Composer) composer, ClearIconProvider.updateChangedFlags(changed | 1));
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

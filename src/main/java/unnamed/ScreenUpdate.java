@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts the membership screen (VerifyStatusScreen) with its retry action. */
 public final class ScreenUpdate implements ComposableAction {
 
@@ -14,6 +16,6 @@ public final class ScreenUpdate implements ComposableAction {
     @Override
     public Object invoke(Object composer, Object force) {
         MembershipScreens.VerifyStatusScreen(onRetry, (Composer) composer, ClearIconProvider.updateChangedFlags(changed | 1));
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

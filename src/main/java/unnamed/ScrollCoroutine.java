@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The launched scroll: scrolls its target by the value and completes. */
 public final class ScrollCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
@@ -14,6 +16,6 @@ public final class ScrollCoroutine implements kotlin.jvm.functions.Function2<Obj
     @Override
     public Object invoke(Object scope, Object continuation) {
         target.scrollBy(value);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Index 1: the conversation's effect on a new message: scrolls the list to the newest one (its first item). */
 public final class ScrollToNewestEffect implements it1 {
 
@@ -12,6 +14,6 @@ public final class ScrollToNewestEffect implements it1 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         listState.scrollToItem(0);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The bound function references the files make (R8 merged their classes): the receiver, its class,
  * the function's name and signature; 4 is SearchViewModel::onQuery.
@@ -25,6 +27,6 @@ public final class SearchQueryReference implements wd2, us1 {
     @Override
     public Object invoke(Object value) {
         ((SearchViewModel) receiver).onQuery((String) value);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

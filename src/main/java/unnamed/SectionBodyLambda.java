@@ -3,6 +3,7 @@ package unnamed;
 import com.elvelix.android.core.model.UserProfile;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** A profile section's body: 9 the About text (the bio), 10 the Details rows (label and value pairs). */
 public final class SectionBodyLambda implements ContentFunction {
@@ -20,7 +21,7 @@ public final class SectionBodyLambda implements ContentFunction {
         Composer composer = (Composer) composerObject;
         if (kind == 9) {
             Arranged.text(composer, ((UserProfile) capture).getBio(), 0L, Theme.typography(composer).bodyMedium, null);
-            return o75.a;
+            return Unit.INSTANCE;
         }
         for (Object item : (List) capture) {
             LabelValue row = (LabelValue) item;
@@ -31,6 +32,6 @@ public final class SectionBodyLambda implements ContentFunction {
             });
             composer.endGroup(false);
         }
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

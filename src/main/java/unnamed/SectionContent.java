@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A profile section card's content: its title, then the section's own content. */
 public final class SectionContent implements ContentFunction {
 
@@ -19,6 +21,6 @@ public final class SectionContent implements ContentFunction {
                 Arranged.text(composer, title, 0L, Theme.typography(composer).titleMedium, TextWeight.SemiBold);
                 content.invoke(scope, composer, 0);
             });
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elvelix.android.R;
+import kotlin.Unit;
 
 /** The security screen, the settings' account card and the privacy policy (the screens ModifierFactory holds). */
 public final class SecurityScreen {
@@ -31,10 +32,10 @@ public final class SecurityScreen {
                 Material.divider(null, 0L, cp);
                 AppScreens.button(cp, string(cp, R.string.action_log_out), true, (ClickAction) () -> {
                     model.logout(onSignedOut);
-                    return o75.a;
+                    return Unit.INSTANCE;
                 });
             });
-            return o75.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -73,7 +74,7 @@ public final class SecurityScreen {
                 AppScreens.title(cp, string(cp, R.string.settings_privacy_policy));
                 AppScreens.text(cp, string(cp, R.string.privacy_body));
             });
-            return o75.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged clicks: 3 navigates to a bottom tab's route; 11 selects a top-up package (its id into the state). */
 public final class SelectAction implements ClickAction {
 
@@ -20,6 +22,6 @@ public final class SelectAction implements ClickAction {
         } else {
             ((MutableStateHolder) target).setValue(((com.elvelix.android.core.model.WalletTopupPackage) item).getId());
         }
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Index 0: picks an option, calling onSelect with its code. */
 public final class SelectClickAction implements ClickAction {
 
@@ -14,6 +16,6 @@ public final class SelectClickAction implements ClickAction {
     @Override
     public Object invoke() {
         onSelect.invoke(code);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

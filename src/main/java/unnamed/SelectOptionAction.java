@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Picks an option of the theme picker (0 from its radio button, 1 from its row) and closes the picker. */
 public final class SelectOptionAction implements ClickAction {
 
@@ -17,6 +19,6 @@ public final class SelectOptionAction implements ClickAction {
     public Object invoke() {
         selector.select(kind);
         pickerVisible.setValue(Boolean.FALSE);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

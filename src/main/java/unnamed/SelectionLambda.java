@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /** Index 1: the settings sheet's theme row supporting text: the chosen theme mode's label. */
 public final class SelectionLambda implements ComposableAction {
@@ -17,6 +18,6 @@ public final class SelectionLambda implements ComposableAction {
     public Object invoke(Object composer, Object changed) {
         Object label = labels.get(selector.selected());
         AppTiles.text(label == null ? "" : label.toString(), null, AppTheme.ON_SURFACE_VARIANT, AppTheme.BODY_SMALL, (Composer) composer);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Index 1: sends the public chat's typed text; the input is cleared once the backend took it. */
 public final class SendAction implements ClickAction {
 
@@ -17,6 +19,6 @@ public final class SendAction implements ClickAction {
             ((g23) input).setValue(new InputValue(""));
             return kotlin.Unit.INSTANCE;
         });
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Index 29: sends the typed text of the conversation and clears the input. */
 public final class SendTextAction implements ClickAction {
 
@@ -18,6 +20,6 @@ public final class SendTextAction implements ClickAction {
             viewModel.send(text);
             input.setValue(new TextFieldValue(""));
         }
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,15 @@ import android.os.Build;
 import android.util.Log;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Thirty behaviours share this one class and are picked by kind. The KIND_ constants are shared
  * instances, so a branch must keep no per-call state. Kinds outside 0 to 28 fall to the default
  * branch.
  */
-public final class SessionLambda extends ff2 implements us1 {
+public final class SessionLambda extends Lambda<Object> implements us1 {
 	public static final SessionLambda KIND_0 = new SessionLambda(1, 0);
 	public static final SessionLambda KIND_1 = new SessionLambda(1, 1);
 	public static final SessionLambda KIND_2 = new SessionLambda(1, 2);
@@ -46,20 +48,20 @@ public final class SessionLambda extends ff2 implements us1 {
 	public static final SessionLambda KIND_29 = new SessionLambda(1, 29);
 	public final int kind;
 	/**
-	 * The first argument goes to ff2 and is 1 for every constant. Only kind selects the branch in
+	 * The first argument goes to Lambda and is 1 for every constant. Only kind selects the branch in
 	 * invoke.
 	 */
 	public SessionLambda(int i, int j) {super(i); this.kind = j;}
 @Override
     public final Object invoke(Object obj) {
-		// Many branches only cast the argument and return o75.a, but a wrong argument type still
+		// Many branches only cast the argument and return Unit.INSTANCE, but a wrong argument type still
 		// fails with ClassCastException.
 		final int _kind = kind;
 		switch (_kind) {
 			case 0:
 				{
 					yc4 receiver = (yc4) obj;
-					return o75.a;
+					return Unit.INSTANCE;
 				}
 			case 1:
 				{
@@ -75,7 +77,7 @@ public final class SessionLambda extends ff2 implements us1 {
 					if (handle != null) {
 						((tx1) handle).c();
 					}
-					return o75.a;
+					return Unit.INSTANCE;
 				}
 			case 3:
 				{
@@ -108,7 +110,7 @@ public final class SessionLambda extends ff2 implements us1 {
 							host.F(null);
 						}
 					}
-					return o75.a;
+					return Unit.INSTANCE;
 				}
 			case 4:
 				{
@@ -116,17 +118,17 @@ public final class SessionLambda extends ff2 implements us1 {
 					if (target.s()) {
 						target.d.l0();
 					}
-					return o75.a;
+					return Unit.INSTANCE;
 				}
 			case 5:
 				{
 					yc4 receiver = (yc4) obj;
-					return o75.a;
+					return Unit.INSTANCE;
 				}
 			case 6:
 				{
 					yc4 receiver = (yc4) obj;
-					return o75.a;
+					return Unit.INSTANCE;
 				}
 			case 7:
 				{
@@ -136,7 +138,7 @@ public final class SessionLambda extends ff2 implements us1 {
 					if (node.I()) {
 						node.W(false);
 					}
-					return o75.a;
+					return Unit.INSTANCE;
 				}
 			case 8:
 				{
@@ -144,7 +146,7 @@ public final class SessionLambda extends ff2 implements us1 {
 					if (node.I()) {
 						node.W(false);
 					}
-					return o75.a;
+					return Unit.INSTANCE;
 				}
 			case 9:
 				{
@@ -152,7 +154,7 @@ public final class SessionLambda extends ff2 implements us1 {
 					if (node.I()) {
 						node.U(false);
 					}
-					return o75.a;
+					return Unit.INSTANCE;
 				}
 			case 10:
 				{
@@ -160,7 +162,7 @@ public final class SessionLambda extends ff2 implements us1 {
 					if (node.I()) {
 						node.U(false);
 					}
-					return o75.a;
+					return Unit.INSTANCE;
 				}
 			case 11:
 				{
@@ -168,7 +170,7 @@ public final class SessionLambda extends ff2 implements us1 {
 					if (node.I()) {
 						dg2.V(node, false, 7);
 					}
-					return o75.a;
+					return Unit.INSTANCE;
 				}
 			case 12:
 				{
@@ -176,7 +178,7 @@ public final class SessionLambda extends ff2 implements us1 {
 					if (node.I()) {
 						dg2.X(node, false, 7);
 					}
-					return o75.a;
+					return Unit.INSTANCE;
 				}
 			case 13:
 				{
@@ -184,12 +186,12 @@ public final class SessionLambda extends ff2 implements us1 {
 					if (node.I()) {
 						node.G();
 					}
-					return o75.a;
+					return Unit.INSTANCE;
 				}
 			case 14:
 				{
 					i24 value = (i24) obj;
-					return o75.a;
+					return Unit.INSTANCE;
 				}
 			case 15:
 				{
@@ -197,7 +199,7 @@ public final class SessionLambda extends ff2 implements us1 {
 					if (view.isAttachedToWindow()) {
 						view.o();
 					}
-					return o75.a;
+					return Unit.INSTANCE;
 				}
 			case 16:
 				{
@@ -207,7 +209,7 @@ public final class SessionLambda extends ff2 implements us1 {
 			case 17:
 				{
 					yc4 receiver = (yc4) obj;
-					return o75.a;
+					return Unit.INSTANCE;
 				}
 			case 18:
 				{
@@ -227,7 +229,7 @@ public final class SessionLambda extends ff2 implements us1 {
 					} finally {
 						nq0.u(snapshot, gap);
 					}
-					return o75.a;
+					return Unit.INSTANCE;
 				}
 			case 19:
 				{
@@ -237,7 +239,7 @@ public final class SessionLambda extends ff2 implements us1 {
 			case 20:
 				{
 					ll3 value = (ll3) obj;
-					return o75.a;
+					return Unit.INSTANCE;
 				}
 			case 21:
 				{
@@ -321,7 +323,7 @@ public final class SessionLambda extends ff2 implements us1 {
 					ld4 key = hd4.l;
 					ce2 property = jd4.a[5];
 					receiver.f(key, Boolean.TRUE);
-					return o75.a;
+					return Unit.INSTANCE;
 				}
 			case 26:
 				{
@@ -335,18 +337,18 @@ public final class SessionLambda extends ff2 implements us1 {
 			case 27:
 				{
 					List list = (List) obj;
-					return o75.a;
+					return Unit.INSTANCE;
 				}
 			case 28:
 				{
 					m42 it = (m42) obj;
 					int i3 = it.a;
-					return o75.a;
+					return Unit.INSTANCE;
 				}
 			default:
 				{
 					List list2 = (List) obj;
-					return o75.a;
+					return Unit.INSTANCE;
 				}
 		}
 	}

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * The settings rows' toggles: kind 1 switches the dark theme through the view model; kind 2
@@ -28,6 +29,6 @@ public final class SettingsAction implements ClickAction {
             ((Context) first).getSharedPreferences("elvelix_settings", Context.MODE_PRIVATE).edit().putBoolean("location_sharing", value).apply();
             sharing.setValue(value);
         }
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

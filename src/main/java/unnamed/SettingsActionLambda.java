@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * One click action per mode. Mode 0 toggles the item, mode 1 builds a GraphInflater, modes 14, 16
@@ -21,7 +22,7 @@ public final class SettingsActionLambda implements ClickAction {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        o75 unit = o75.a;
+        Unit unit = Unit.INSTANCE;
         CallScope host = this.host;
         switch (mode) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The likes screen's tab contents (the overview, a paged list of likes, the locked received likes)
  * and Modifier.alpha, merged in one holder.
@@ -23,12 +25,12 @@ public final class SharedUi {
             Layouts.column(composer, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.a, 16f), null, () -> {
                 Layouts.row(composer, androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 8f), (ClickAction) () -> {
                     vm.selectTab(LikesTab.RECEIVED);
-                    return o75.a;
+                    return Unit.INSTANCE;
                 }, () -> Layouts.text(StringResources.formattedStringResource(com.elvelix.android.R.string.likes_received_count,
                         new Object[]{overview.getReceivedCount()}, composer), 0L, composer));
                 Layouts.row(composer, androidx.compose.foundation.layout.a.k(EmptyModifier.INSTANCE, 8f), (ClickAction) () -> {
                     vm.selectTab(LikesTab.SENT);
-                    return o75.a;
+                    return Unit.INSTANCE;
                 }, () -> Layouts.text(StringResources.formattedStringResource(com.elvelix.android.R.string.likes_sent_count,
                         new Object[]{overview.getSentCount()}, composer), 0L, composer));
                 Layouts.text(StringResources.stringResource(com.elvelix.android.R.string.chats_matches, composer), AppTheme.LINK, composer);
@@ -54,16 +56,16 @@ public final class SharedUi {
                 list.items(items.size(), null, null, (Function4) (itemScope, index, c, flags) -> {
                     com.elvelix.android.core.model.LikeItem item = items.get((Integer) index);
                     likeRow(item, (ClickAction) () -> onItemClick.invoke(item.getUserId()), (Composer) c);
-                    return o75.a;
+                    return Unit.INSTANCE;
                 });
                 if (hasMore) {
                     list.item(null, null, (ContentFunction) (itemScope, c, flags) -> {
                         ButtonUi.outlined(loadMore, null, true, null, new LabelContent(StringResources.stringResource(com.elvelix.android.R.string.likes_load_more,
                             (Composer) c), 0), (Composer) c);
-                        return o75.a;
+                        return Unit.INSTANCE;
                     });
                 }
-                return o75.a;
+                return Unit.INSTANCE;
             }, composer);
         }
         composer.endGroup(false);

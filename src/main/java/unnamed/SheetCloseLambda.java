@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Index 1: the sheet's close button: hides the sheet, then runs onClose. */
 public final class SheetCloseLambda implements ClickAction {
 
@@ -15,6 +17,6 @@ public final class SheetCloseLambda implements ClickAction {
     public Object invoke() {
         sheet.hide();
         onClose.invoke();
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A bottom sheet around some content: shown while its state says so; closing hides it and runs its dismiss action. */
 public final class SheetRunner {
 
@@ -11,7 +13,7 @@ public final class SheetRunner {
         if (state.isVisible()) {
             Sheets.modalSheet((ClickAction) () -> {
                 state.hide();
-                return state.onDismiss == null ? o75.a : state.onDismiss.invoke();
+                return state.onDismiss == null ? Unit.INSTANCE : state.onDismiss.invoke();
             }, modifier, state, 0f, null, 0L, 0L, 0L, null, null, null, content, composer, 0, 0);
         }
         composer.endGroup(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A route's content that needs no controller: 13 the wallet. */
 public final class SimpleRouteLambda implements kt1 {
 
@@ -12,6 +14,6 @@ public final class SimpleRouteLambda implements kt1 {
     @Override
     public Object d(Object scope, Object entry, Object composer, Object changed) {
         WalletScreen.show((Composer) composer);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A speed round's answer buttons: 0 likes the peer, 1 passes; the answer callback gets (round, liked, peer id). */
 public final class SpeedRoundAnswer implements ClickAction {
 
@@ -16,6 +18,6 @@ public final class SpeedRoundAnswer implements ClickAction {
     @Override
     public Object invoke() {
         onAnswer.invoke(round, kind == 0, round.getPeerId());
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

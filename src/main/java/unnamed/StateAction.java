@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Opens a dialog: sets its flag state to true (settings: 0 the username dialog, 1 the delete-account dialog). */
 public final class StateAction implements ClickAction {
 
@@ -14,6 +16,6 @@ public final class StateAction implements ClickAction {
     @Override
     public Object invoke() {
         state.setValue(true);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The account routes' sign-out reference (profile 0, settings 1, security 2; the verify-email gate 3):
  * clears the signed-in flag and opens "anon-home" with the back stack cleared.
@@ -24,6 +26,6 @@ public class StateActionReference implements ClickAction, wd2 {
             options.popUpTo(scope.state.entries.get(0).e.route, true);
         }
         scope.navigate("anon-home", options);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Merged callbacks over a state: 2 takes a submit's result (an error message or null) into the
  * state and, when it is null, calls onDone; 8 closes the menu and calls onConfirm; 15 closes the menu.
@@ -26,7 +28,7 @@ public final class StateCallback implements ClickAction, ComposableFunction {
         if (kind == 8) {
             action.invoke();
         }
-        return o75.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -35,6 +37,6 @@ public final class StateCallback implements ClickAction, ComposableFunction {
         if (result == null) {
             action.invoke();
         }
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Callbacks that hand a value on: 3 sends the reply text (and clears it); 4 to 8 open a route of
  * the overflow menu (membership, support, contacts, settings, language) and close the menu.
@@ -28,6 +30,6 @@ public final class StateClickAction implements ClickAction {
             state.setValue(Boolean.FALSE);
             callback.invoke(ROUTES[index - 4]);
         }
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elvelix.android.R;
+import kotlin.Unit;
 
 /**
  * Content that follows a state: 5 the verify-email check button's label (a spinner while the
@@ -29,6 +30,6 @@ public final class StateContent implements ComposableAction {
             Material.text(StringResources.stringResource(kind == 5 ? R.string.verify_email_check : R.string.chat_block, c), null, 0L, 0L, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         }
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

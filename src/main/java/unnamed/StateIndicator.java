@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A row's trailing busy indicator: a small spinner while its flag state is true. */
 public final class StateIndicator implements ComposableAction {
 
@@ -16,6 +18,6 @@ public final class StateIndicator implements ComposableAction {
         if (Boolean.TRUE.equals(busy.getValue())) {
             Material.progress(androidx.compose.foundation.layout.c.m(EmptyModifier.INSTANCE, 20f), false, (Composer) composer);
         }
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,14 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several callbacks. The stage field selects the behaviour and how the untyped
  * fields are cast, so the fields must match the stage.
  */
-public final class StateLambda extends LambdaBase implements ComposableFunction {
+public final class StateLambda extends Lambda<Object> implements ComposableFunction {
     public final int stage;
     public final Object owner;
     public final int index;
@@ -81,7 +83,7 @@ public final class StateLambda extends LambdaBase implements ComposableFunction 
                 SemanticsKey customActionsKey = SemanticsActions.customActions;
                 SemanticsPropertyRef customActionsRef = SemanticsKeys.delegates[28];
                 semantics.set(customActionsKey, actions);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 NodeCoordinates coordinates = (NodeCoordinates) obj;
@@ -102,7 +104,7 @@ public final class StateLambda extends LambdaBase implements ComposableFunction 
                 // Without stored coordinates, zero bounds are used for the node.
                 availableState.setIntValue(MenuIconFactory.availableSpace(this.index, windowBounds,
                         current == null ? Bounds.ZERO : BoundsFactory.fromOffsetAndSize(current.toWindow(0L), UiHelpers.toSize(current.size()))));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PlaceScope layout = (PlaceScope) obj;
@@ -154,7 +156,7 @@ public final class StateLambda extends LambdaBase implements ComposableFunction 
                 for (int i = 0; i < count; i++) {
                     PlaceScope.place(layout, (PlaceableItem) placeables.get(i), 0, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 FocusTarget it = (FocusTarget) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Builds the content for one of three screens, chosen by kind: 0 gives
  * ThemeComposables.ThemePicker and 1 gives ModifierFactory.Content. Any other value gives
@@ -83,7 +85,7 @@ public class StateListFunction implements kt1 {
                     currentComposer.l0((Object)object);
                 }
                 ActionRunnerD.Content(clickAction, clickAction2, clickAction3, clickAction4, clickAction5, (ss1) (wd2) object, currentComposer, 0);
-                return o75.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final jg actionReceiver2 = (jg) $this$Trigger;
@@ -142,7 +144,7 @@ public class StateListFunction implements kt1 {
                     object = c;
                 }
                 ModifierFactory.Content(clickAction6, clickAction7, clickAction8, clickAction9, clickAction10, (ss1) (wd2) object, currentComposer2, 0);
-                return o75.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final jg actionReceiver3 = (jg) $this$Trigger;
@@ -227,7 +229,7 @@ public class StateListFunction implements kt1 {
                 // The callbacks are passed in slot order, so this argument list and the cached
                 // blocks above must stay aligned.
                 ThemeComposables.ThemePicker(clickAction11, clickAction12, clickAction13, clickAction14, clickAction15, clickAction16, clickAction17, clickAction18, (ss1) (wd2) object, currentComposer3, 0);
-                return o75.a;
+                return Unit.INSTANCE;
             }
         }
     } 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A field's or an option's callback: the value it is given goes into the state (every kind alike). */
 public final class StateSelectLambda implements ComposableFunction {
 
@@ -14,6 +16,6 @@ public final class StateSelectLambda implements ComposableFunction {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

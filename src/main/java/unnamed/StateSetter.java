@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A field's onValueChange that writes the new value into its state (every index does the same). */
 public final class StateSetter extends ValueCallback {
 
@@ -13,12 +15,12 @@ public final class StateSetter extends ValueCallback {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object invoke() {
         state.setValue(!Boolean.TRUE.equals(state.getValue()));
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The membership billing period's tabs (8): month and year; a tap puts that period into the state. */
 public final class StateTabsLambda implements ComposableAction {
 
@@ -17,10 +19,10 @@ public final class StateTabsLambda implements ComposableAction {
         for (String value : new String[]{"month", "year"}) {
             Tabs.tab(Intrinsics.areEqual(period.getValue(), value), (ClickAction) () -> {
                 period.setValue(value);
-                return o75.a;
+                return Unit.INSTANCE;
             }, new LabelContent(StringResources.stringResource(value.equals("year") ? com.elvelix.android.R.string.membership_year
                 : com.elvelix.android.R.string.membership_month, c), 6), c);
         }
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

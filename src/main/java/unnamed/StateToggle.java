@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The overflow menu's first item (1): closes the menu (first state) and opens its dialog (second state). */
 public final class StateToggle implements ClickAction {
 
@@ -17,6 +19,6 @@ public final class StateToggle implements ClickAction {
     public Object invoke() {
         menu.setValue(false);
         dialog.setValue(true);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

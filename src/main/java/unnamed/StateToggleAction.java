@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Hands the two states' values to the captured two-argument callback (a dialog's confirm with two fields). */
 public final class StateToggleAction implements ClickAction {
 
@@ -16,6 +18,6 @@ public final class StateToggleAction implements ClickAction {
     @Override
     public Object invoke() {
         action.invoke(first.getValue(), second.getValue());
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

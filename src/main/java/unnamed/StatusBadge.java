@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A profile's status badge: the status text on a translucent rounded chip. */
 public final class StatusBadge {
 
@@ -11,7 +13,7 @@ public final class StatusBadge {
             (ComposableAction) (c, ch) -> {
                 Arranged.box(composer, androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 8f, 2f), Alignments.topStart,
                     () -> Arranged.text(composer, ProfileScreenKt.formatValue(status), AppTheme.WHITE, Theme.typography(composer).labelSmall, null));
-                return o75.a;
+                return Unit.INSTANCE;
             }, composer);
     }
 }

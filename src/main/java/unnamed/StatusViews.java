@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Gravity;
+import kotlin.Unit;
 
 /** The app's status views: a centred spinner while loading, and a message (title, text and an optional action button). */
 public final class StatusViews {
@@ -29,7 +30,7 @@ public final class StatusViews {
                 if (actionLabel != null && onAction != null) {
                     Material.button(onAction, null, true, AppTheme.PRIMARY, AppTheme.WHITE, (ComposableAction) (c, ch) -> {
                         Arranged.text(composer, actionLabel, 0L, null, null);
-                        return o75.a;
+                        return Unit.INSTANCE;
                     }, composer);
                 }
             });

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Index 14: stops the voice recording and sends it as a voice note of its length. */
 public final class StopRecordingAction implements ClickAction {
 
@@ -20,6 +22,6 @@ public final class StopRecordingAction implements ClickAction {
         if (seconds > 0) {
             viewModel.sendVoice(seconds);
         }
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

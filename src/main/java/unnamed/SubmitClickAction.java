@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Index 15: asks for the password-reset mail for the typed email. */
 public final class SubmitClickAction implements ClickAction {
 
@@ -14,6 +16,6 @@ public final class SubmitClickAction implements ClickAction {
     @Override
     public Object invoke() {
         viewModel.submit((String) email.getValue());
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

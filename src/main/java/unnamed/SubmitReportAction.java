@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The problem report's send button: the description and the screenshot's copy go to onSubmit with
  * a result callback; a sent report clears the form, and either result shows its line.
@@ -33,6 +35,6 @@ public final class SubmitReportAction implements ClickAction {
             sendResult.setValue(sent);
             return kotlin.Unit.INSTANCE;
         });
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

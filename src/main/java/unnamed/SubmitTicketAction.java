@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The new-ticket form's submit button: the chosen category, the subject and the body to onSubmit. */
 public final class SubmitTicketAction implements ClickAction {
 
@@ -19,6 +21,6 @@ public final class SubmitTicketAction implements ClickAction {
     @Override
     public Object invoke() {
         onSubmit.invoke(category.getValue(), subject.getValue(), body.getValue());
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elvelix.android.R;
+import kotlin.Unit;
 
 /**
  * The R8-merged holder of the support screen's floating action button slots, its text (fabText) and its
@@ -10,11 +11,11 @@ public final class SupportButtons {
 
     public static final kh0 fabText = new ComposableLambdaImpl(-1645127071, (ComposableAction) (composer, changed) -> {
         Material.text(StringResources.get(R.string.support_new_ticket, (Composer) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer) composer, 0, 0, 131070);
-        return o75.a;
+        return Unit.INSTANCE;
     });
     public static final kh0 fabIcon = new ComposableLambdaImpl(-1645127072, (ComposableAction) (composer, changed) -> {
         Material.icon(new VectorImage("Filled.Add"), null, null, 0L, (Composer) composer);
-        return o75.a;
+        return Unit.INSTANCE;
     });
 
     private SupportButtons() {
@@ -42,10 +43,10 @@ public final class SupportButtons {
     public static final ComposableAction replyHint = (composer, changed) -> {
         Material.text(StringResources.get(R.string.support_reply_hint, (Composer) composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             (Composer) composer, 0, 0, 131070);
-        return o75.a;
+        return Unit.INSTANCE;
     };
     public static final ComposableAction sendIcon = (composer, changed) -> {
         Material.icon(p84.h(), StringResources.get(R.string.action_send, (Composer) composer), null, AppTheme.PRIMARY, (Composer) composer);
-        return o75.a;
+        return Unit.INSTANCE;
     };
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts SupportContent with its arguments. */
 public final class SupportContentRestart implements ComposableAction {
 
@@ -25,6 +27,6 @@ public final class SupportContentRestart implements ComposableAction {
     public Object invoke(Object composer, Object force) {
         SupportScreenKt.SupportContent(state, onRetry, onNewTicket, onReportProblem, onVerifyEmail, onTicketClick, (Composer) composer,
             ClearIconProvider.updateChangedFlags(changed | 1));
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

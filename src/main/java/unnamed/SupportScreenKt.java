@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class SupportScreenKt {
     public static final void OverviewHeader(SupportOverview overview, ClickAction onNewTicket, Composer $composer, int $changed) {
@@ -726,7 +727,7 @@ public abstract class SupportScreenKt {
             DependencyScope scope = ((DependencyContainer) $composer.consume(LocalDependencies.local)).scope();
             FactoryBuilder builder = new FactoryBuilder(0);
             ViewModelInitializer initializer = new ViewModelInitializer(scope, 5);
-            builder.addInitializer(KotlinClasses.of(SupportViewModel.class), initializer);
+            builder.addInitializer(Reflection.getOrCreateKotlinClass(SupportViewModel.class), initializer);
             ViewModelFactory factory = builder.build();
             StoreOwner owner = LocalStoreOwner.current($composer);
             // A ViewModelStoreOwner is required. Without one this path goes to Errors.illegalState
@@ -739,7 +740,7 @@ public abstract class SupportScreenKt {
                     ? ((DefaultFactoryOwner) owner).getDefaultViewModelCreationExtras() : ExtrasBundles.empty;
             // The view model is keyed by class within the owner's store, so recompositions get the
             // same instance. The factory built above is used only when the store has none yet.
-            SupportViewModel supportViewModel = (SupportViewModel) ViewModels.get(KotlinClasses.of(SupportViewModel.class),
+            SupportViewModel supportViewModel = (SupportViewModel) ViewModels.get(Reflection.getOrCreateKotlinClass(SupportViewModel.class),
                     owner, factory, extras, $composer);
             MutableStateHolder uiState = StateCollectors.collect(supportViewModel.uiState, $composer);
             Object routeValue = $composer.rememberedValue();
@@ -943,7 +944,7 @@ public abstract class SupportScreenKt {
             DependencyScope scope = ((DependencyContainer) $composer.consume(LocalDependencies.local)).scope();
             FactoryBuilder builder = new FactoryBuilder(0);
             ViewModelInitializer initializer = new ViewModelInitializer(scope, 8);
-            builder.addInitializer(KotlinClasses.of(VerifyEmailViewModel.class), initializer);
+            builder.addInitializer(Reflection.getOrCreateKotlinClass(VerifyEmailViewModel.class), initializer);
             ViewModelFactory factory = builder.build();
             StoreOwner owner = LocalStoreOwner.current($composer);
             if (owner == null) {
@@ -953,7 +954,7 @@ public abstract class SupportScreenKt {
             ExtrasBundle extras = owner instanceof DefaultFactoryOwner
                     ? ((DefaultFactoryOwner) owner).getDefaultViewModelCreationExtras() : ExtrasBundles.empty;
             VerifyEmailViewModel verifyViewModel = (VerifyEmailViewModel) ViewModels.get(
-                    KotlinClasses.of(VerifyEmailViewModel.class), owner, factory, extras, $composer);
+                    Reflection.getOrCreateKotlinClass(VerifyEmailViewModel.class), owner, factory, extras, $composer);
             StateStream statusFlow = verifyViewModel.status;
             // The current status is used as the initial value, so the first frame already shows
             // real state.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elvelix.android.R;
+import kotlin.Unit;
 
 /** The support screen's fixed composable slots (labels, icons, the report card's content) and its filled button. */
 public final class SupportSingletons {
@@ -27,7 +28,7 @@ public final class SupportSingletons {
                 Arranged.text(composer, StringResources.get(R.string.support_report_problem_hint, composer), Theme.colors(composer).onSurfaceVariant,
                     Theme.typography(composer).bodyMedium, null);
             });
-        return o75.a;
+        return Unit.INSTANCE;
     });
 
     /** Material3 Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */

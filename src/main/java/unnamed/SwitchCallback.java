@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Index 26: the photo-required gate's offer button: uses the sign-in provider's photo. */
 public final class SwitchCallback implements ClickAction {
 
@@ -12,6 +14,6 @@ public final class SwitchCallback implements ClickAction {
     @Override
     public Object invoke() {
         gate.useOffer();
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

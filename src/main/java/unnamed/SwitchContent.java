@@ -2,6 +2,7 @@ package unnamed;
 
 import com.elvelix.android.R;
 import com.elvelix.android.core.model.OAuthPhotoOffer;
+import kotlin.Unit;
 
 /** Index 20: the photo-required gate's offer button label, naming the provider. */
 public final class SwitchContent implements ComposableAction {
@@ -17,6 +18,6 @@ public final class SwitchContent implements ComposableAction {
         Composer c = (Composer) composer;
         Material.text(StringResources.formatted(R.string.photo_required_use_offer, new Object[]{offer.getProvider()}, c), null, 0L, 0L, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The likes screen's tabs (18): overview, received and sent; a tap shows that tab. */
 public final class TabsContent implements ComposableAction {
 
@@ -23,9 +25,9 @@ public final class TabsContent implements ComposableAction {
         for (LikesTab tab : LikesTab.values()) {
             Tabs.tab(tab == selected, (ClickAction) () -> {
                 viewModel.selectTab(tab);
-                return o75.a;
+                return Unit.INSTANCE;
             }, new LabelContent(StringResources.stringResource(LABELS[tab.ordinal()], c), 6), c);
         }
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

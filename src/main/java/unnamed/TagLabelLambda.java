@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A chip's label slot: an interest tag's label. */
 public final class TagLabelLambda implements ComposableAction {
 
@@ -15,6 +17,6 @@ public final class TagLabelLambda implements ComposableAction {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         Layouts.text(tag.label, 0L, c);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A text field's onValueChange: keeps the typed text in its state. */
 public final class TextChangeLambda implements ComposableFunction {
 
@@ -12,6 +14,6 @@ public final class TextChangeLambda implements ComposableFunction {
     @Override
     public Object invoke(Object value) {
         state.setValue(value);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

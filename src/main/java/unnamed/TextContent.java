@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Merged text slots: 0 the membership subscribe label, 7 the promo banner's top-up label for a plan id. */
 public final class TextContent implements ComposableAction, ContentFunction {
 
@@ -16,7 +18,7 @@ public final class TextContent implements ComposableAction, ContentFunction {
         Composer c = (Composer) composer;
         Layouts.text(kind == 7 ? StringResources.formattedStringResource(com.elvelix.android.R.string.promo_banner_topup_cta, new Object[]{value}, c)
             : StringResources.stringResource(com.elvelix.android.R.string.membership_subscribe, c), 0L, c);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 
     @Override

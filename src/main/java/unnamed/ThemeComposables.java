@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elvelix.android.R;
+import kotlin.Unit;
 
 /**
  * The settings screen (ThemePicker: its rows' routes, the footer's routes and the signed-out
@@ -38,7 +39,7 @@ public final class ThemeComposables {
             if (ui.deleted) {
                 onSignedOut.invoke();
             }
-            return o75.a;
+            return Unit.INSTANCE;
         }, ui.deleted);
         AppScreens.column(composer, androidx.compose.foundation.layout.c.c, null, () -> {
             AppScreens.scaffold(composer, 1021076933, new SettingsContentLambda((ClickAction) security, (ClickAction) profileEdit,
@@ -49,7 +50,7 @@ public final class ThemeComposables {
                 ClearIconProvider.textButton((ClickAction) privacy, null, true, null, null, null, new ResourceLabel(R.string.settings_privacy_policy), composer, 0, 0);
                 ClearIconProvider.textButton((ClickAction) () -> {
                     model.logout((ClickAction) onSignedOut);
-                    return o75.a;
+                    return Unit.INSTANCE;
                 }, null, true, null, null, null, new ResourceLabel(R.string.action_log_out), composer, 0, 0);
             });
             AppScreens.error(composer, ui.error);
@@ -60,7 +61,7 @@ public final class ThemeComposables {
             dialog(composer, new ComposeLambdaDispatcher(27), usernameDialog, (ComposableAction) (c, ch) -> {
                 Material.textField((String) name.getValue(), new StateSetter(name, 26), null, true, false, null, new ComposeLambdaDispatcher(28),
                     null, null, null, null, false, null, null, null, true, 1, 1, null, null, (Composer) c, 0, 0, 8355771);
-                return o75.a;
+                return Unit.INSTANCE;
             }, () -> model.changeUsername((String) name.getValue()));
         }
         composer.endGroup(false);
@@ -71,7 +72,7 @@ public final class ThemeComposables {
                 new ComposeLambdaDispatcher(19).invoke(c, 0);
                 Material.textField((String) password.getValue(), new StateSetter(password, 27), null, true, false, null, new ComposeLambdaDispatcher(23),
                     null, null, null, null, false, new MaskTransformation(), null, null, true, 1, 1, null, null, (Composer) c, 0, 0, 8351675);
-                return o75.a;
+                return Unit.INSTANCE;
             }, () -> model.delete((String) password.getValue()));
         }
         composer.endGroup(false);
@@ -81,18 +82,18 @@ public final class ThemeComposables {
     private static void dialog(Composer composer, ComposableAction title, MutableStateHolder open, ComposableAction body, Runnable onConfirm) {
         ClickAction close = () -> {
             open.setValue(false);
-            return o75.a;
+            return Unit.INSTANCE;
         };
         MaterialComponents.alertDialog(close, (ComposableAction) (c, ch) -> {
             ClearIconProvider.textButton(() -> {
                 onConfirm.run();
                 open.setValue(false);
-                return o75.a;
+                return Unit.INSTANCE;
             }, null, true, null, null, null, new ResourceLabel(R.string.action_continue), (Composer) c, 0, 0);
-            return o75.a;
+            return Unit.INSTANCE;
         }, null, (ComposableAction) (c, ch) -> {
             ClearIconProvider.textButton(close, null, true, null, null, null, new ResourceLabel(R.string.action_cancel), (Composer) c, 0, 0);
-            return o75.a;
+            return Unit.INSTANCE;
         }, title, body, null, 0L, 0L, 0L, 0L, null, composer, 0, 0);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Chip toggles: 28 selects a single option or clears it when it is selected; 27 adds or removes a tag id in the selected set. */
 public final class ToggleLambda implements ClickAction {
 
@@ -26,6 +28,6 @@ public final class ToggleLambda implements ClickAction {
             String key = ((ListedOption) item).key;
             state.setValue(Intrinsics.areEqual(state.getValue(), key) ? null : key);
         }
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Index 2: flips a Boolean state (the conversation's menu). */
 public final class ToggleMenuAction implements ClickAction {
 
@@ -12,6 +14,6 @@ public final class ToggleMenuAction implements ClickAction {
     @Override
     public Object invoke() {
         state.setValue(!Boolean.TRUE.equals(state.getValue()));
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The dropdown field's trailing icon: an arrow pointing up while the menu (the state) is open, down otherwise. */
 public final class TrailingIconContent implements ComposableAction {
 
@@ -15,6 +17,6 @@ public final class TrailingIconContent implements ComposableAction {
     public Object invoke(Object composer, Object changed) {
         boolean open = (Boolean) expanded.getValue();
         Material.icon(new VectorImage(open ? "Filled.ArrowDropUp" : "Filled.ArrowDropDown"), null, null, 0L, (Composer) composer);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

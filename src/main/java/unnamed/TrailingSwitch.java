@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The settings theme row's switch: on for the dark theme; switching sets the theme setting through the view model. */
 public final class TrailingSwitch implements ComposableAction {
 
@@ -17,8 +19,8 @@ public final class TrailingSwitch implements ComposableAction {
     public Object invoke(Object composer, Object changed) {
         Switches.Switch(model.isDarkTheme(), (ComposableFunction) dark -> {
             model.setDarkTheme((Boolean) dark);
-            return o75.a;
+            return Unit.INSTANCE;
         }, null, true, (Composer) composer);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.internal.GsonTypes;
+
 import java.lang.reflect.Type;
 
 public final class TypeToken {
@@ -7,13 +9,13 @@ public final class TypeToken {
     public final Type type;
     public final Class rawType;
     /**
-     * xf0.i normalizes the type before use. The hash is taken once from type, so equals and hashCode
+     * GsonTypes.canonicalize normalizes the type before use. The hash is taken once from type, so equals and hashCode
      * both rest on type. A null type throws NullPointerException.
      */
     public TypeToken(Type type) {
         type.getClass();
-        this.type = xf0.i(type);
-        this.rawType = xf0.C(this.type);
+        this.type = GsonTypes.canonicalize(type);
+        this.rawType = GsonTypes.getRawType(this.type);
         this.hashCode = this.type.hashCode();
     }
     public static TypeToken getParameterized(Class cls, Type... typeArr) {
@@ -22,7 +24,7 @@ public final class TypeToken {
     @Override
     public boolean equals(java.lang.Object other) {
         if (other instanceof TypeToken == false) { return false; }
-        return xf0.s(this.type, ((TypeToken)other).type);
+        return GsonTypes.equals(this.type, ((TypeToken)other).type);
     }
     @Override
     public int hashCode() {
@@ -31,6 +33,6 @@ public final class TypeToken {
     }
     @Override
     public String toString() {
-        return xf0.T(this.type);
+        return GsonTypes.typeToString(this.type);
     }
 }

@@ -12,6 +12,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Several composable bodies share this class and are chosen by kind. The four capture fields are
@@ -103,7 +106,7 @@ public final class UiLambda implements jt1 {
     public final Object b(Object p0, Object p1, Object obj) {
         jz2 modifierCompanion = jz2.d;
         sw empty = jj0.a;
-        o75 unit = o75.a;
+        Unit unit = Unit.INSTANCE;
         // Each kind is a different composable body sharing this class.
         switch (this.kind) {
             case 0: {
@@ -617,9 +620,9 @@ public final class UiLambda implements jt1 {
                                     null, composer, 0, 0, 131066);
                         }
                         composer.p(false);
-                        // Submit requires that no send is running and that dq4.c0 is false for the
+                        // Submit requires that no send is running and that isBlank is false for the
                         // current email.
-                        boolean canSubmit = !((ForgotPasswordState) state.getValue()).sending && !dq4.c0((String) email.getValue());
+                        boolean canSubmit = !((ForgotPasswordState) state.getValue()).sending && !StringsKt.isBlank((String) email.getValue());
                         boolean changedViewModel = composer.h(viewModel);
                         Object onSubmit = composer.O();
                         // Rebuilt only when viewModel changes. email is captured but not part of
@@ -826,7 +829,7 @@ public final class UiLambda implements jt1 {
         } else {
             composer.U();
         }
-        return o75.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -871,7 +874,7 @@ public final class UiLambda implements jt1 {
         } else {
             composer.U();
         }
-        return o75.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -907,7 +910,7 @@ public final class UiLambda implements jt1 {
             composer.a0(-63788974);
         }
         composer.p(false);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1001,7 +1004,7 @@ public final class UiLambda implements jt1 {
             }
             composer.p(true);
             // Tickets in these states no longer accept replies.
-            Iterable closedStatuses = (Iterable) un.E0(new String[]{"resolved", "closed"});
+            Iterable closedStatuses = CollectionsKt.listOf(new String[]{"resolved", "closed"});
             SupportTicket ticket;
             String status;
             // status stays null when there is no detail or the detail has no ticket. A null status
@@ -1011,7 +1014,7 @@ public final class UiLambda implements jt1 {
             } else {
                 status = null;
             }
-            boolean closed = ae0.h0(closedStatuses, status);
+            boolean closed = CollectionsKt.contains(closedStatuses, status);
             // The reply row needs both a detail and a status outside the closed list. With no
             // detail, neither the row nor the closed note is shown.
             if (detail != null && !closed) {
@@ -1051,9 +1054,9 @@ public final class UiLambda implements jt1 {
                     onClick = new StateClickAction(3, onSend, message);
                     composer.l0(onClick);
                 }
-                // Send is enabled only when dq4.c0 is false for the current message and no send is
+                // Send is enabled only when isBlank is false for the current message and no send is
                 // in progress.
-                ConversationHeader.iconButton((ss1) onClick, null, !dq4.c0((String) message.getValue()) && !ticketState.sending, null, SupportButtons.sendIcon, composer, 196608, 26);
+                ConversationHeader.iconButton((ss1) onClick, null, !StringsKt.isBlank((String) message.getValue()) && !ticketState.sending, null, SupportButtons.sendIcon, composer, 196608, 26);
                 // p(true) pairs with the row's e0 above, and p(false) closes the -1470106080
                 // group.
                 composer.p(true);
@@ -1078,6 +1081,6 @@ public final class UiLambda implements jt1 {
         } else {
             composer.U();
         }
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

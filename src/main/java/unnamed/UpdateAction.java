@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /** The drawer's update row: opens the newer version's download through the updater. */
 public final class UpdateAction implements ClickAction {
@@ -20,6 +21,6 @@ public final class UpdateAction implements ClickAction {
     @Override
     public Object invoke() {
         updater.download(context, info);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts a membership row composable: 17 MembershipDataSection, 18 FeatureRowItem, 19 DailyRowItem. */
 public final class UpdateBlock implements ComposableAction {
 
@@ -23,6 +25,6 @@ public final class UpdateBlock implements ComposableAction {
         } else {
             MembershipScreens.DailyRowItem((com.elvelix.android.core.model.MembershipDailyRow) item, (Composer) composer, flags);
         }
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The photo-required gate's upload button (1 outlined, 2 filled): opens the image picker. */
 public final class UploadAction implements ClickAction {
 
@@ -12,6 +14,6 @@ public final class UploadAction implements ClickAction {
     @Override
     public Object invoke() {
         photos.pick();
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

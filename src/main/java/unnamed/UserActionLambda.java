@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elvelix.android.core.model.PresenceToastUser;
+import kotlin.Unit;
 
 /** The presence toast's second button (0 after a match, 1 before): dismisses the toast and hands the user on. */
 public final class UserActionLambda implements Callback {
@@ -19,6 +20,6 @@ public final class UserActionLambda implements Callback {
     public Object invoke() {
         toastUser.setValue(null);
         handler.invoke(user, null);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

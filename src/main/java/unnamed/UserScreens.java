@@ -4,6 +4,7 @@ import com.elvelix.android.R;
 import com.elvelix.android.core.model.ChatMessage;
 import com.elvelix.android.core.model.PmConversation;
 import com.elvelix.android.core.model.PrivateMessage;
+import kotlin.Unit;
 
 /** The private-message route (showForUser: one thread with a user) and the collections route (showWithResult). */
 public final class UserScreens {
@@ -31,17 +32,17 @@ public final class UserScreens {
                 });
                 AppScreens.field(composer, (String) input.getValue(), (ComposableFunction) value -> {
                     input.setValue(value);
-                    return o75.a;
+                    return Unit.INSTANCE;
                 },
                     StringResources.stringResource(R.string.conversation_hint, composer), false);
                 AppScreens.button(composer, StringResources.stringResource(R.string.action_send, composer), true, (ClickAction) () -> {
                     model.send((String) input.getValue());
                     input.setValue("");
-                    return o75.a;
+                    return Unit.INSTANCE;
                 });
                 AppScreens.error(composer, (String) refusal.getValue());
             });
-            return o75.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elvelix.android.core.model.PresenceToastUser;
+import kotlin.Unit;
 
 /** Index 7: the presence toast's match button: dismisses the toast and hands on the user with the match id. */
 public final class ValueActionLambda implements Callback {
@@ -21,6 +22,6 @@ public final class ValueActionLambda implements Callback {
     public Object invoke() {
         toastUser.setValue(null);
         handler.invoke(user, matchId);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Restarts VerifyEmailDialog with its arguments. */
 public final class VerifyDialogRestart implements ComposableAction {
 
@@ -20,6 +22,6 @@ public final class VerifyDialogRestart implements ComposableAction {
     @Override
     public Object invoke(Object composer, Object force) {
         SupportScreenKt.VerifyEmailDialog(onDismiss, isVerified, onCheck, onResend, (Composer) composer, ClearIconProvider.updateChangedFlags(changed | 1));
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

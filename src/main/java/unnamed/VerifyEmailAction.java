@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The verify-email screen's resend button (0 on the gate, 1 elsewhere): sends the email again; sent (or retry) is shown after. */
 public final class VerifyEmailAction implements ClickAction {
 
@@ -18,6 +20,6 @@ public final class VerifyEmailAction implements ClickAction {
     @Override
     public Object invoke() {
         model.resend(retry, sent);
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A bound reference to a view model's no-argument function (SupportViewModel::loadOverview, PlayVerifyViewModel::load). */
 public class ViewModelFunctionRef implements ClickAction {
 
@@ -16,6 +18,6 @@ public class ViewModelFunctionRef implements ClickAction {
         } else {
             ((PlayVerifyViewModel) receiver).load();
         }
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

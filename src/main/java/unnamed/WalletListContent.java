@@ -5,6 +5,7 @@ import android.content.Context;
 import com.elvelix.android.R;
 import com.elvelix.android.core.model.WalletBoostOption;
 import com.elvelix.android.core.model.WalletSummary;
+import kotlin.Unit;
 
 /**
  * The wallet's list: the balance, the top-up promo banner and packages, then the boost card (its options; buying one asks to confirm
@@ -39,7 +40,7 @@ public final class WalletListContent implements ComposableFunction {
             AppTiles.text(StringResources.formatted(R.string.wallet_balance, new Object[]{PriceFormat.format(summary.getBalanceCents(), summary.getCurrency())},
                 composer), null, 0L, AppTheme.TITLE_LARGE, composer);
             Material.button(coordinator.onBuyTokens, null, true, AppTheme.PRIMARY, AppTheme.WHITE, SlotTexts.text(R.string.wallet_buy_tokens), composer);
-            return o75.a;
+            return Unit.INSTANCE;
         });
         com.elvelix.android.core.model.WalletActivePromo promo = summary.getActivePromo();
         if (promo != null && promo.getPackageId() != null) {
@@ -49,7 +50,7 @@ public final class WalletListContent implements ComposableFunction {
         items.item("packages", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, changed) -> {
             AppScreens.row((Composer) c, androidx.compose.foundation.layout.c.a, null, () -> new ContentRenderer(summary.getTopupPackages(),
                 context.getResources().getConfiguration().getLocales().get(0).toLanguageTag(), coordinator.selectedPackage, 17).invoke(LayoutScope.INSTANCE, c, 0));
-            return o75.a;
+            return Unit.INSTANCE;
         });
         items.item("boost", null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, changed) -> {
             Composer composer = (Composer) c;
@@ -63,20 +64,20 @@ public final class WalletListContent implements ComposableFunction {
                 Material.button((ClickAction) () -> {
                     pendingBoost.setValue(null);
                     viewModel.boost(pending.getDuration());
-                    return o75.a;
+                    return Unit.INSTANCE;
                 }, null, !state.boosting, AppTheme.PRIMARY, AppTheme.WHITE, SlotTexts.text(R.string.wallet_boost_cta), composer);
                 Material.button((ClickAction) () -> {
                     pendingBoost.setValue(null);
-                    return o75.a;
+                    return Unit.INSTANCE;
                 }, null, true, 0L, AppTheme.PRIMARY, SlotTexts.text(R.string.action_cancel), composer);
             }
             composer.endGroup(false);
             new ScreenContentLambda3(null, summary, state, (ComposableFunction) option -> {
                 pendingBoost.setValue(option);
-                return o75.a;
+                return Unit.INSTANCE;
             }, coordinator.onBuyTokens).invoke(null, composer, 0);
-            return o75.a;
+            return Unit.INSTANCE;
         });
-        return o75.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** R8-merged holder: LazyColumn and Material3's AlertDialog. */
 public final class Widgets {
 
@@ -19,7 +21,7 @@ public final class Widgets {
             ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(items);
             java.util.Collections.reverse(items.entries);
             ((LazyListBuilder) scope).entries.addAll(items.entries);
-            return o75.a;
+            return Unit.INSTANCE;
         };
     }
 

@@ -20,6 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 
 import org.junit.Test;
@@ -117,7 +118,7 @@ public class ComposeInternalsAndroidTest {
         q73 coordinator = new q73(node);
         tx1 layer = new tx1();
         coordinator.U = layer;
-        assertSame(o75.a, SessionLambda.KIND_2.invoke(coordinator));
+        assertSame(Unit.INSTANCE, SessionLambda.KIND_2.invoke(coordinator));
         assertTrue(layer.invalidated);
         coordinator.layerParametersChanged = true;
         node.a0 = 1;
@@ -143,7 +144,7 @@ public class ComposeInternalsAndroidTest {
         assertEquals(Map.of(hd4.l, true), semantics.properties);
         assertSame(sd1.d, SessionLambda.KIND_16.invoke(RuntimeEnvironment.getApplication()));
         assertEquals(true, SessionLambda.KIND_1.invoke(null));
-        assertSame(o75.a, SessionLambda.KIND_28.invoke(new m42(3)));
+        assertSame(Unit.INSTANCE, SessionLambda.KIND_28.invoke(new m42(3)));
 
         Bitmap bitmap = Bitmap.createBitmap(10, 20, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);

@@ -23,6 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Unit;
 import org.junit.Test;
 
 /** The Compose-internal library copies that need no Android classes, through their own public calls. */
@@ -243,7 +244,7 @@ public class ComposeInternalsTest {
         assertEquals("world", selection.clipboard);
         new ControllerAction(controller, 2).invoke();
         assertTrue(selection.selecting);
-        assertSame(UnitValue.INSTANCE, new ControllerAction(controller, 0).invoke());
+        assertSame(Unit.INSTANCE, new ControllerAction(controller, 0).invoke());
         assertFalse(selection.selecting);
         new ControllerAction(controller, 6).invoke();
         assertEquals(4, field.view.host.scroller.offset);

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.elvelix.android.MainActivity;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -58,28 +59,28 @@ public class ComposeStandInTest {
         MutableStateHolder clicks = SnapshotState.mutableStateOf(0);
         ComposableSlot label = new ComposableLambdaImpl(2, (ComposableAction) (composer, changed) -> {
             text("Name", (Composer) composer);
-            return o75.a;
+            return Unit.INSTANCE;
         });
         ComposableSlot content = new ComposableLambdaImpl(1, (ContentFunction) (padding, c, changed) -> {
             Composer composer = (Composer) c;
             text("Profile", composer);
             Material.textField((String) name.getValue(), (ComposableFunction) value -> {
                 name.setValue(value);
-                return o75.a;
+                return Unit.INSTANCE;
             }, null, false, false, null, label, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 0, 0, 8388536);
             text("Hello " + name.getValue(), composer);
             Material.button((ClickAction) () -> {
                 clicks.setValue((Integer) clicks.getValue() + 1);
-                return o75.a;
+                return Unit.INSTANCE;
             }, null, true, 0L, 0L, (ComposableAction) (b, f) -> {
                 text("Clicked " + clicks.getValue(), (Composer) b);
-                return o75.a;
+                return Unit.INSTANCE;
             }, composer);
-            return o75.a;
+            return Unit.INSTANCE;
         });
         activity.contentView.setContent((composer, changed) -> {
             UiUtils.drawContent(null, null, null, null, null, 0, 0L, 0L, null, content, (UiComposer) composer, 0, 270);
-            return o75.a;
+            return Unit.INSTANCE;
         });
         shadowOf(Looper.getMainLooper()).idle();
 

@@ -11,8 +11,10 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -40,11 +42,11 @@ public class CoroutinePiecesTest {
         ComposableAction block = (receiver, frame) -> {
             calls.add(receiver);
             calls.add(frame);
-            return br0.COROUTINE_SUSPENDED;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         };
         // The frame's context is only read when it is intercepted, which this test does not do.
         SuspendLambdaContinuation frame = new SuspendLambdaContinuation(completion, null, block, completion);
-        frame.resumeWith(o75.a);
+        frame.resumeWith(Unit.INSTANCE);
         assertEquals(List.of(completion, frame), calls);
         assertTrue(completion.results.isEmpty());
         frame.resumeWith("done");
@@ -76,7 +78,7 @@ public class CoroutinePiecesTest {
     @Test
     public void resultEmitterRunsItsKind() throws Exception {
         int[] actions = {0};
-        Object[] next = {o75.a};
+        Object[] next = {Unit.INSTANCE};
         zl source = new zl() {
             public void a() {
                 actions[0]++;
@@ -91,9 +93,9 @@ public class CoroutinePiecesTest {
                 (scope, continuation) -> FlowKt.flowOf(true, false).collect(new ResultEmitter(source, 0), continuation));
         assertEquals(2, actions[0]);
         ResultEmitter waiting = new ResultEmitter(source, 1);
-        assertSame(o75.a, waiting.emit(o75.a, new Completion()));
-        next[0] = br0.COROUTINE_SUSPENDED;
-        assertSame(br0.COROUTINE_SUSPENDED, waiting.emit(o75.a, new Completion()));
+        assertSame(Unit.INSTANCE, waiting.emit(Unit.INSTANCE, new Completion()));
+        next[0] = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), waiting.emit(Unit.INSTANCE, new Completion()));
     }
 
     @Test

@@ -133,14 +133,14 @@ class f4(private val first: Any?, private val second: Any?, private val third: A
                 val context = second as Context
                 (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
                     .createNotificationChannel(NotificationChannel(wu2.BADGE_CHANNEL, context.getString(R.string.nav_chats), NotificationManager.IMPORTANCE_DEFAULT))
-                (first as ar0).launch {
+                (first as CoroutineScope).launch {
                     try {
                         container.repository().loadUnreadOverview()
                     } catch (e: Exception) {
                     }
                 }
             }
-            return o75.a
+            return Unit
         }
         val owner = first as hl2?
         val container = second as AppContainer
@@ -184,7 +184,7 @@ class sj2(private val kind: Int, private val captured: Any?) : us1 {
     override fun invoke(p1: Any?): Any? {
         if (kind == 7) return CallScope(captured as Context)
         (captured as Array<ag0?>)[0]?.complete(p1)
-        return o75.a
+        return Unit
     }
 }
 
@@ -211,7 +211,7 @@ class y44(private val result: Array<ag0?>, private val pendingDialog: g23, priva
     override fun invoke(): Any? {
         result[0]?.complete(false)
         pendingDialog.value = null
-        return o75.a
+        return Unit
     }
 }
 
@@ -223,9 +223,9 @@ class z44(private val result: Array<ag0?>, private val pendingDialog: g23, priva
         ClearIconProvider.textButton(ClickAction {
             result[0]?.complete(kind == 0)
             pendingDialog.value = null
-            o75.a
+            Unit
         }, null, true, null, null, null, ResourceLabel(label), composer, 0, 0)
-        return o75.a
+        return Unit
     }
 }
 
@@ -233,7 +233,7 @@ class z44(private val result: Array<ag0?>, private val pendingDialog: g23, priva
 class x40(private val textId: Int, private val kind: Int, private val unused: Byte) : ComposableAction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         AppScreens.text(p1 as Composer, StringResources.stringResource(textId, p1))
-        return o75.a
+        return Unit
     }
 }
 
@@ -265,10 +265,10 @@ class NotificationSetupEffect(
 }
 
 /** The back press while the drawer is open: the drawer closes. */
-class a54(private val scope: ar0, private val drawerState: ma1, private val kind: Int) : ss1 {
+class a54(private val scope: CoroutineScope, private val drawerState: ma1, private val kind: Int) : ss1 {
     override fun invoke(): Any? {
         scope.launch { drawerState.close() }
-        return o75.a
+        return Unit
     }
 }
 
@@ -353,14 +353,14 @@ class t44(private val nav: m43, private val kind: Int) : us1 {
         options.saveState = true
         options.launchSingleTop = true
         options.restoreState = true
-        return o75.a
+        return Unit
     }
 }
 
 class dz3(private val kind: Int) : us1 {
     override fun invoke(p1: Any?): Any? {
         (p1 as NavOptionsBuilder).popAll = true
-        return o75.a
+        return Unit
     }
 }
 
@@ -381,13 +381,13 @@ class RepositoryViewModelFactory(private val repository: Repository, private val
 class NavigationHostRestart(private val deepLink: g23?, private val changed: Int) : it1 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         ComposeHelpers.NavigationHost(deepLink, p1 as sj0, changed or 1)
-        return o75.a
+        return Unit
     }
 }
 
 /** The drawer: AccountContentLambda's sheet (gate items on the gate routes), the update row from the updater; a choice closes the drawer and opens its route. */
 class DrawerContent(
-    private val route: String?, private val drawerScope: ar0, private val drawerState: ma1, private val nav: m43, private val container: AppContainer,
+    private val route: String?, private val drawerScope: CoroutineScope, private val drawerState: ma1, private val nav: m43, private val container: AppContainer,
     private val loggedIn: g23
 ) : ComposableAction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -407,13 +407,13 @@ class DrawerContent(
             override fun invoke(p1: Any?): Any? {
                 drawerState.close()
                 ComposeHelpers.navigateToRoute(nav, p1 as String)
-                return o75.a
+                return Unit
             }
         }
         val gate = route == "onboarding" || route == "verify-email?gate={gate}" && AuthRouteLambda.isGate(nav.currentEntry?.t?.a())
         LayoutScope.content(AccountContentLambda(gate, version, onSelect, a54(drawerScope, drawerState, 0), route, updater.available, context, updater,
             updater.failed), composer)
-        return o75.a
+        return Unit
     }
 }
 
@@ -423,7 +423,7 @@ class DrawerContent(
  * with the call banner, the presence toast, the photo-required prompt and, while routing, a spinner over it.
  */
 class MainScaffoldContent(
-    private val drawerScope: ar0, private val drawerState: ma1, private val nav: m43, private val onCallRoute: Boolean, private val container: AppContainer,
+    private val drawerScope: CoroutineScope, private val drawerState: ma1, private val nav: m43, private val onCallRoute: Boolean, private val container: AppContainer,
     private val route: String?, private val gesturesEnabled: Boolean, private val loggedIn: g23, private val onDiscover: Boolean,
     private val topBarColor: Long, private val showTitle: Boolean, private val backNavigationRoute: Boolean, private val title: String?,
     private val discoverOverlay: g23, private val unread: Any, private val routing: g23, private val navReady: g23, private val callState: zo4,
@@ -433,18 +433,18 @@ class MainScaffoldContent(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer
         val menuOpen = AppScreens.state(composer, false)
-        val topBar = ComposableAction { c, _ -> topBar(c as Composer, menuOpen); o75.a }
-        val bottomBar = ComposableAction { c, _ -> bottomBar(c as Composer); o75.a }
-        val content = ContentFunction { padding, c, _ -> content(padding as bf3, c as Composer); o75.a }
+        val topBar = ComposableAction { c, _ -> topBar(c as Composer, menuOpen); Unit }
+        val bottomBar = ComposableAction { c, _ -> bottomBar(c as Composer); Unit }
+        val content = ContentFunction { padding, c, _ -> content(padding as bf3, c as Composer); Unit }
         ScaffoldComponents.scaffold(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, ComposableLambdas.J(-951364738, content, composer), composer, 0, 0x109)
-        return o75.a
+        return Unit
     }
 
     private fun iconButton(composer: Composer, icon: String, description: Int, onClick: () -> Unit) {
         val label = StringResources.stringResource(description, composer)
-        IconButtons.iconButton(ClickAction { onClick(); o75.a }, null, true, null, ComposableAction { c, _ ->
+        IconButtons.iconButton(ClickAction { onClick(); Unit }, null, true, null, ComposableAction { c, _ ->
             Material.icon(NamedIcons.get(icon), label, null, 0L, c as Composer)
-            o75.a
+            Unit
         }, composer, 0, 0)
     }
 
@@ -465,15 +465,15 @@ class MainScaffoldContent(
             composer.startReplaceGroup(if (signedIn) -3003 else -3004)
             if (signedIn) {
                 iconButton(composer, "Filled.MoreVert", R.string.action_more_options) { menuOpen.value = true }
-                DropdownMenus.dropdownMenu(menuOpen.value == true, ClickAction { menuOpen.value = false; o75.a }, null, 0L, null, null, null, 0L, 0f,
+                DropdownMenus.dropdownMenu(menuOpen.value == true, ClickAction { menuOpen.value = false; Unit }, null, 0L, null, null, null, 0L, 0f,
                     UiLambda(object : us1 {
                         override fun invoke(p1: Any?): Any? {
                             ComposeHelpers.navigateToRoute(nav, p1 as String)
-                            return o75.a
+                            return Unit
                         }
                     }, AppScreens.remember(composer) { AlignmentFactory(container.repository().themes) }, ClickAction {
                         ComposeHelpers.dismissAndGoHome(nav, loggedIn)
-                        o75.a
+                        Unit
                     }, menuOpen), composer, 0)
             }
             composer.endGroup(false)
@@ -505,7 +505,7 @@ class MainScaffoldContent(
         composer.startReplaceGroup(if (answered) -3012 else -3013)
         if (answered && !onCallRoute) {
             // The answered call: its screen opens (unless it ended meanwhile).
-            Effects.launchedEffect(composer, it1 { _, _ -> if (callViewModel.activeCallId == call.id) ComposeHelpers.navigateToRoute(nav, call.route); o75.a }, call.id)
+            Effects.launchedEffect(composer, it1 { _, _ -> if (callViewModel.activeCallId == call.id) ComposeHelpers.navigateToRoute(nav, call.route); Unit }, call.id)
         } else if (call != null && !onCallRoute) {
             AppScreens.row(composer, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.a, 8f), null) {
                 AppScreens.text(composer, StringResources.stringResource(R.string.call_incoming, composer) + ": " + call.name)
@@ -517,10 +517,10 @@ class MainScaffoldContent(
             PresenceToasts.show(nav as CallScope, composer)
         }
         if (events.value == true) {
-            Widgets.dialog(ClickAction { PhotoRequiredBus.dismiss(); o75.a }, ComposableAction { c, _ ->
-                ClearIconProvider.textButton(ClickAction { PhotoRequiredBus.dismiss(); o75.a }, null, true, null, null, null,
+            Widgets.dialog(ClickAction { PhotoRequiredBus.dismiss(); Unit }, ComposableAction { c, _ ->
+                ClearIconProvider.textButton(ClickAction { PhotoRequiredBus.dismiss(); Unit }, null, true, null, null, null,
                     ResourceLabel(R.string.photo_required_done), c as Composer, 0, 0)
-                o75.a
+                Unit
             }, null, null, null, x40(R.string.photo_required_body, 6, 0), null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
         }
         composer.endGroup(false)
@@ -544,7 +544,7 @@ class yj3(private val kind: Int, private val keyboard: um4?, private val viewMod
     override fun invoke(p1: Any?): Any? {
         keyboard?.hide()
         viewModel.search()
-        return o75.a
+        return Unit
     }
 }
 
@@ -555,13 +555,13 @@ class gb4(private val kind: Int, private val viewModel: SearchViewModel, private
         composer.startReplaceGroup(-3020)
         if ((state.value as SearchUiState).query.isNotEmpty()) {
             val label = StringResources.stringResource(R.string.action_clear_search, composer)
-            IconButtons.iconButton(ClickAction { viewModel.clearQuery(); o75.a }, null, true, null, ComposableAction { c, _ ->
+            IconButtons.iconButton(ClickAction { viewModel.clearQuery(); Unit }, null, true, null, ComposableAction { c, _ ->
                 Material.icon(NamedIcons.get("Filled.Close"), label, null, 0L, c as Composer)
-                o75.a
+                Unit
             }, composer, 0, 0)
         }
         composer.endGroup(false)
-        return o75.a
+        return Unit
     }
 }
 
@@ -571,9 +571,9 @@ class jd0(private val kind: Int, private val onOpen: us1, private val state: zo4
         val found = (state.value as SearchUiState).suggestions
         (p1 as LazyGrids.Scope).items(found.size, null, null, null, { _: Any?, index: Any?, composer: Any?, _: Any? ->
             AppTiles.profile(found[index as Int], onOpen, composer as Composer)
-            o75.a
+            Unit
         })
-        return o75.a
+        return Unit
     }
 }
 
@@ -581,7 +581,7 @@ class jd0(private val kind: Int, private val onOpen: us1, private val state: zo4
 class nz(private val changed: Int, private val kind: Int, private val onOpen: us1) : it1 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         ComposeHelpers.SearchScreen(onOpen, p1 as sj0, changed or 1)
-        return o75.a
+        return Unit
     }
 }
 
@@ -594,7 +594,7 @@ class hd0(private val item: CatalogItem, private val kind: Int) : ContentFunctio
             AppScreens.text(composer, item.title)
             AppScreens.text(composer, String.format("%.2f %s", item.priceCents / 100.0, item.currency))
         }
-        return o75.a
+        return Unit
     }
 }
 
@@ -602,6 +602,6 @@ class hd0(private val item: CatalogItem, private val kind: Int) : ContentFunctio
 class id0(private val item: CatalogItem, private val onClick: ss1, private val changed: Int, private val kind: Int) : it1 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         ComposeHelpers.CatalogItemCard(item, onClick, p1 as sj0, changed or 1)
-        return o75.a
+        return Unit
     }
 }

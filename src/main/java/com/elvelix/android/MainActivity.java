@@ -7,6 +7,7 @@ import android.os.Bundle;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.Unit;
 import unnamed.AppContainer;
 import unnamed.ComposeHelpers;
 import unnamed.ContentComposeView;
@@ -48,7 +49,7 @@ public class MainActivity extends Activity implements unnamed.ActivityHost {
             Map<Object, Object> theme = Map.of(unnamed.AppTheme.LOCAL, container.repository().getThemes().dark(getResources())
                 ? unnamed.AppTheme.DARK : unnamed.AppTheme.INSTANCE);
             ((unnamed.Composer) composer).provide(theme, () -> ComposeHelpers.NavigationHost(deepLink, (unnamed.sj0) composer, 0));
-            return unnamed.o75.a;
+            return Unit.INSTANCE;
         });
     }
 

@@ -190,9 +190,9 @@ public final class AccountContentLambda implements jt1 {
 						appTitle = appTitle + " · v" + versionName;
 					}
 					jb1 typographyLocal = w55.a;
-					c05 titleStyle = ((u55) composer.j(typographyLocal)).n;
+					c05 titleStyle = ((MaterialTypography) composer.j(typographyLocal)).labelLarge;
 					jb1 colorsLocal = ue0.a;
-					long titleColor = ((te0) composer.j(colorsLocal)).s;
+					long titleColor = ((MaterialColors) composer.j(colorsLocal)).onSurfaceVariant;
 					boolean selectChanged = composer.f(onSelect);
 					Object titleClick = composer.O();
 					if (selectChanged || titleClick == emptyMarker) {
@@ -266,15 +266,15 @@ public final class AccountContentLambda implements jt1 {
 							updateIcon = iconBuilder.b();
 							m94.a = updateIcon;
 						}
-						t32.a(updateIcon, null, androidx.compose.foundation.layout.c.m(modifierCompanion, 18), ((te0) composer.j(colorsLocal)).a, composer, 432, 0);
-						iz4.b(cs1.k(R.string.update_drawer_row, new Object[]{updateInfo.version}, composer), null, ((te0) composer.j(colorsLocal)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((u55) composer.j(typographyLocal)).n, composer, 0, 0, 65530);
+						t32.a(updateIcon, null, androidx.compose.foundation.layout.c.m(modifierCompanion, 18), ((MaterialColors) composer.j(colorsLocal)).primary, composer, 432, 0);
+						iz4.b(cs1.k(R.string.update_drawer_row, new Object[]{updateInfo.version}, composer), null, ((MaterialColors) composer.j(colorsLocal)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(typographyLocal)).labelLarge, composer, 0, 0, 65530);
 						// Closes the update row node, so the failure text below sits outside the
 						// row.
 						composer.p(true);
 						// The failure text shows only while failedState is true.
 						if (((Boolean) failedState.getValue()).booleanValue()) {
 							composer.a0(1709340519);
-							iz4.b(cs1.j(R.string.update_download_failed, composer), androidx.compose.foundation.layout.a.l(modifierCompanion, 20, 4), ((te0) composer.j(colorsLocal)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((u55) composer.j(typographyLocal)).o, composer, 48, 0, 65528);
+							iz4.b(cs1.j(R.string.update_download_failed, composer), androidx.compose.foundation.layout.a.l(modifierCompanion, 20, 4), ((MaterialColors) composer.j(colorsLocal)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(typographyLocal)).labelSmall, composer, 48, 0, 65528);
 						} else {
 							composer.a0(1695512907);
 						}
@@ -328,16 +328,16 @@ public final class AccountContentLambda implements jt1 {
 						nq0.s(hashCode4, composer2, hashCode4, update4);
 					}
 					s24.k(composer2, fj0.d, materialized4);
-					t32.a(bc3.E(), null, androidx.compose.foundation.layout.c.m(modifierCompanion, 64), ((te0) composer2.j(ue0.a)).a, composer2, 432, 0);
-					iz4.b(cs1.j(R.string.verify_email_title, composer2), null, 0L, 0L, kp1.t, 0L, null, new xv4(3), 0L, 0, false, 0, 0, ((u55) composer2.j(w55.a)).f, composer2, 196608, 0, 64990);
-					iz4.b(cs1.j(isGate ? R.string.verify_email_gate_sub : R.string.verify_email_sub, composer2), null, ((te0) composer2.j(ue0.a)).s, 0L, null, 0L, null, new xv4(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 130554);
+					t32.a(bc3.E(), null, androidx.compose.foundation.layout.c.m(modifierCompanion, 64), ((MaterialColors) composer2.j(ue0.a)).primary, composer2, 432, 0);
+					iz4.b(cs1.j(R.string.verify_email_title, composer2), null, 0L, 0L, kp1.t, 0L, null, new xv4(3), 0L, 0, false, 0, 0, ((MaterialTypography) composer2.j(w55.a)).titleMedium, composer2, 196608, 0, 64990);
+					iz4.b(cs1.j(isGate ? R.string.verify_email_gate_sub : R.string.verify_email_sub, composer2), null, ((MaterialColors) composer2.j(ue0.a)).onSurfaceVariant, 0L, null, 0L, null, new xv4(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 130554);
 					// The message line appears only when the state carries a non-null message.
 					String message = ((VerifyEmailState) uiState.getValue()).message;
 					if (message == null) {
 						composer2.a0(1335696901);
 					} else {
 						composer2.a0(1335696902);
-						iz4.b(message, null, ((te0) composer2.j(ue0.a)).a, 0L, null, 0L, null, new xv4(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 130554);
+						iz4.b(message, null, ((MaterialColors) composer2.j(ue0.a)).primary, 0L, null, 0L, null, new xv4(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 130554);
 					}
 					composer2.p(false);
 					// The gate shows three buttons: a check button disabled while checkPending, an

@@ -23,7 +23,7 @@ public final class ArrowBackIcons {
     public static void show(long matchId, String name, ClickAction onBack, ClickAction onVoiceCall, ClickAction onVideoCall, sj0 composer, int changed) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Repository repository = ((AppContainer) composer.consume(AppContainer.LOCAL)).repository();
-        an3 model = (an3) AppScreens.remember(composer, () -> new Scoped(new an3(repository, matchId))).model;
+        ConversationViewModel model = (ConversationViewModel) AppScreens.remember(composer, () -> new Scoped(new ConversationViewModel(repository, matchId))).model;
         MutableStateHolder state = ViewModels.collect(model.state, composer);
         MutableStateHolder menu = AppScreens.state(composer, false);
         MutableStateHolder recording = AppScreens.state(composer, false);
@@ -48,7 +48,7 @@ public final class ArrowBackIcons {
                         menu.setValue(false);
                         model.togglePin();
                         return Unit.INSTANCE;
-                    }, null, new ChatToggleAction(1, ((xm3) state.getValue()).g), null, true, (Composer) mc);
+                    }, null, new ChatToggleAction(1, ((ConversationState) state.getValue()).pinned), null, true, (Composer) mc);
                     return Unit.INSTANCE;
                 }, (Composer) c);
                 return Unit.INSTANCE;

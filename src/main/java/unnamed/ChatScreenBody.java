@@ -16,7 +16,7 @@ import kotlin.Unit;
  */
 public final class ChatScreenBody implements jt1 {
 
-    public final an3 viewModel;
+    public final ConversationViewModel viewModel;
     public final List items;
     public final Context context;
     public final g23 chatState;
@@ -28,7 +28,7 @@ public final class ChatScreenBody implements jt1 {
     public final ManagedActivityResultLauncher config;
 
     public ChatScreenBody(
-            an3 viewModel,
+            ConversationViewModel viewModel,
             List items,
             g23 chatState, g23 toggleState,
             g23 recordingState, VoiceRecorder recorder, g23 recordingSeconds,
@@ -85,14 +85,14 @@ public final class ChatScreenBody implements jt1 {
             }
             s24.k(composer, fj0.d, intrinsics);
             g23 mutableStateHolder = chatState;
-            boolean selected = ((xm3) mutableStateHolder.getValue()).f;
+            boolean selected = ((ConversationState) mutableStateHolder.getValue()).blocked;
             boolean changedViewModel = composer.h(viewModel);
             Object toggleAction = composer.O();
             sw emptyState = jj0.a;
             // Kept in the slot and rebuilt only when viewModel changes, so recompositions pass the
             // same callback object.
             if (changedViewModel || toggleAction == emptyState) {
-                toggleAction = new ConversationReference(0, viewModel, an3.class, "toggleBlock", "toggleBlock()V", 0, 19);
+                toggleAction = new ConversationReference(0, viewModel, ConversationViewModel.class, "toggleBlock", "toggleBlock()V", 0, 19);
                 composer.l0(toggleAction);
             }
             ss1 function0 = (ss1) (wd2) toggleAction;
@@ -105,7 +105,7 @@ public final class ChatScreenBody implements jt1 {
             }
             ConversationHeader.header(selected, function0,
                     (ss1) toggleStateAction, null, null, true,
-                    ((xm3) mutableStateHolder.getValue()).i, false, composer, 196992, 152);
+                    ((ConversationState) mutableStateHolder.getValue()).title, false, composer, 196992, 152);
             mz2 weightModifier = new LayoutWeightElement(1.0f, true);
             FillElement fillElement2 = androidx.compose.foundation.layout.c.a;
             mz2 columnModifier = weightModifier.e(fillElement2);
@@ -127,12 +127,12 @@ public final class ChatScreenBody implements jt1 {
             s24.k(composer, fj0.d, paddedModifier);
             // The order matters. Flag a overrides everything else, and the error view shows only
             // when h is set and the list is empty, so a failure with items still shows the list.
-            if (((xm3) mutableStateHolder.getValue()).a) {
+            if (((ConversationState) mutableStateHolder.getValue()).loading) {
                 composer.a0(-1468168421);
                 StatusViews.loadingIndicator(0, 1, composer, null);
                 composer.p(false);
-            } else if (((xm3) mutableStateHolder.getValue()).h != null &&
-                    ((xm3) mutableStateHolder.getValue()).c.isEmpty()) {
+            } else if (((ConversationState) mutableStateHolder.getValue()).error != null &&
+                    ((ConversationState) mutableStateHolder.getValue()).messages.isEmpty()) {
                 composer.a0(-1468165507);
                 String loadingText = cs1.j(R.string.common_couldnt_load,
                         composer);
@@ -140,7 +140,7 @@ public final class ChatScreenBody implements jt1 {
                 boolean changedReload = composer.h(viewModel);
                 Object reloadBlock = composer.O();
                 if (changedReload || reloadBlock == emptyState) {
-                    reloadBlock = new ConversationReference(0, viewModel, an3.class, "refresh",
+                    reloadBlock = new ConversationReference(0, viewModel, ConversationViewModel.class, "refresh",
                             "refresh()V", 0, 20);
                     composer.l0(reloadBlock);
                 }
@@ -148,7 +148,7 @@ public final class ChatScreenBody implements jt1 {
                         (ss1) (wd2) reloadBlock, null, null, composer,
                         0, 50);
                 composer.p(false);
-            } else if (((xm3) mutableStateHolder.getValue()).c.isEmpty()) {
+            } else if (((ConversationState) mutableStateHolder.getValue()).messages.isEmpty()) {
                 composer.a0(-1468156503);
                 String emptyHint = cs1.j(R.string.chats_empty, composer);
                 StatusViews.message(emptyHint, null, null, null, null, null,
@@ -159,7 +159,7 @@ public final class ChatScreenBody implements jt1 {
                 // The item count is passed as the key alongside the ScrollToNewestEffect task, which is rebuilt
                 // when the state holder or scrollState changes.
                 zj2 scrollState = ak2.a(0, composer, 3);
-                Integer size = ((xm3) mutableStateHolder.getValue()).c.size();
+                Integer size = ((ConversationState) mutableStateHolder.getValue()).messages.size();
                 boolean changedLazyList = composer.f(mutableStateHolder);
                 boolean changedScroll = composer.f(scrollState);
                 Object scrollTask = composer.O();
@@ -212,13 +212,13 @@ public final class ChatScreenBody implements jt1 {
                 s24.k(composer, fj0.d, voiceModifier);
                 t32.a(
                         r01.G(), null, null,
-                        ((te0) composer.j(ue0.a)).w, composer, 48, 4);
+                        ((MaterialColors) composer.j(ue0.a)).error, composer, 48, 4);
                 // The recorded seconds are formatted into voice_recording as an int.
                 String recordingText = cs1.k(R.string.voice_recording,
                         new Object[]{((Number) mutableStateHolder4.getValue()).intValue()}, composer);
                 iz4.b(recordingText, null, 0L, 0L,
                         null, 0L, null, null, 0L, 0, false, 0, 0,
-                        ((u55) composer.j(w55.a)).k, composer, 0, 0, 65534);
+                        ((MaterialTypography) composer.j(w55.a)).bodyLarge, composer, 0, 0, 65534);
                 j94.c(composer, new LayoutWeightElement(1.0f, true));
                 boolean changedRecorder = composer.h(activeRecorder);
                 Object recordBlock = composer.O();
@@ -262,7 +262,7 @@ public final class ChatScreenBody implements jt1 {
                     composer.l0(sendBlock);
                 }
                 ss1 onSendAction = (ss1) sendBlock;
-                boolean sendEnabled = ((xm3) mutableStateHolder.getValue()).b;
+                boolean sendEnabled = ((ConversationState) mutableStateHolder.getValue()).canSend;
                 String hintText = cs1.j(R.string.conversation_hint, composer);
                 // The slot captures context, recorder, config and both recording holders.
                 kh0 menuSlot = zr0.J(1912367265,

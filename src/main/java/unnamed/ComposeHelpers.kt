@@ -130,7 +130,7 @@ abstract class ComposeHelpers {
             if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
                 CardComponents.clickableCard(
                     onClick, null, false, j64.b(18.0f), null, null, null,
-                    zr0.J(-1138276432, hd0(item, 3), composer), composer,
+                    zr0.J(-1138276432, CatalogCardContent(item, 3), composer), composer,
                     ((dirty shr 3) and 0xe) or 0x6000000, 246
                 )
             } else {
@@ -138,7 +138,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = id0(item, onClick, changed, 3)
+                scope.d = CatalogItemCardRestart(item, onClick, changed, 3)
             }
         }
 
@@ -157,7 +157,7 @@ abstract class ComposeHelpers {
                 // what is restored.
                 val saverInputs = Arrays.copyOf(navigators, 0) as Array<Any?>
                 val restore = rq0(18)
-                val save = sj2(7, context)
+                val save = ShellFunction(7, context)
                 val navSaver = p62(11, restore, save)
                 val contextChanged = composer.h(context)
                 var navFactory = composer.O()
@@ -243,9 +243,9 @@ abstract class ComposeHelpers {
                     topBarColor = pe0.c
                 } else {
                     val colorScheme: jb1 = ue0.a
-                    if (nx5.R((composer.j(colorScheme) as te0).p) > 0.5f) {
+                    if (nx5.R((composer.j(colorScheme) as MaterialColors).surface) > 0.5f) {
                         composer.a0(781626094)
-                        topBarColor = (composer.j(colorScheme) as te0).q
+                        topBarColor = (composer.j(colorScheme) as MaterialColors).surfaceContainer
                         composer.p(false)
                     } else {
                         composer.a0(781682793)
@@ -277,7 +277,7 @@ abstract class ComposeHelpers {
                 val lifecycleChanged = composer.h(appContainer) or composer.h(lifecycleOwner)
                 var lifecycleObserver = composer.O()
                 if (lifecycleChanged || lifecycleObserver === empty) {
-                    lifecycleObserver = f4(lifecycleOwner, appContainer, loggedIn, 19)
+                    lifecycleObserver = UnreadCountsCallback(lifecycleOwner, appContainer, loggedIn, 19)
                     composer.l0(lifecycleObserver)
                 }
                 r01.d(lifecycleKey, lifecycleOwner, lifecycleObserver as us1, composer)
@@ -286,7 +286,7 @@ abstract class ComposeHelpers {
                 val containerChanged2 = composer.h(appContainer)
                 var sessionEffect = composer.O()
                 if (containerChanged2 || sessionEffect === empty) {
-                    sessionEffect = wu2(loggedIn, appContainer, null, 19)
+                    sessionEffect = SessionEffect(loggedIn, appContainer, null, 19)
                     composer.l0(sessionEffect)
                 }
                 r01.f(composer, sessionEffect as it1, sessionKey)
@@ -334,7 +334,7 @@ abstract class ComposeHelpers {
                 val badgeChanged = composer.d(totalUnread) or composer.h(badgeContext)
                 var badgeEffect = composer.O()
                 if (badgeChanged || badgeEffect === empty) {
-                    badgeEffect = wu2(totalUnread, badgeContext, lastBadgeCount, loggedIn, null)
+                    badgeEffect = SessionEffect(totalUnread, badgeContext, lastBadgeCount, loggedIn, null)
                     composer.l0(badgeEffect)
                 }
                 r01.h(badgeKey, badgeLoggedInKey, badgeEffect as it1, composer)
@@ -351,7 +351,7 @@ abstract class ComposeHelpers {
                     composer.h(scope) or composer.h(hostContext) or composer.h(appContainer)
                 var notificationResult = composer.O()
                 if (notificationChanged || notificationResult === empty) {
-                    notificationResult = f4(scope, hostContext, appContainer, 20)
+                    notificationResult = UnreadCountsCallback(scope, hostContext, appContainer, 20)
                     composer.l0(notificationResult)
                 }
                 val notificationPermissionLauncher: ManagedActivityResultLauncher =
@@ -363,7 +363,7 @@ abstract class ComposeHelpers {
                 val deepLinkChanged = ((dirty and 0xe) == 4) or composer.h(nav)
                 var deepLinkEffect = composer.O()
                 if (deepLinkChanged || deepLinkEffect === empty) {
-                    deepLinkEffect = e50(deepLink, nav, loggedIn, navReady, null, 3)
+                    deepLinkEffect = DeepLinkEffect(deepLink, nav, loggedIn, navReady, null, 3)
                     composer.l0(deepLinkEffect)
                 }
                 // This effect is keyed on three values: the logged-in flag, navReady and the deep
@@ -384,7 +384,7 @@ abstract class ComposeHelpers {
                 val permissionResultChanged = composer.h(permissionResult)
                 var permissionCallback = composer.O()
                 if (permissionResultChanged || permissionCallback === empty) {
-                    permissionCallback = sj2(18, permissionResult)
+                    permissionCallback = ShellFunction(18, permissionResult)
                     composer.l0(permissionCallback)
                 }
                 val permissionLauncher: ManagedActivityResultLauncher = lu2.M(permissionContract, permissionCallback as us1, composer)
@@ -437,13 +437,13 @@ abstract class ComposeHelpers {
                     val dialogResultChanged1 = composer.h(dialogResult)
                     var onDismiss = composer.O()
                     if (dialogResultChanged1 || onDismiss === empty) {
-                        onDismiss = y44(dialogResult, pendingDialog, 0)
+                        onDismiss = DialogDismissAction(dialogResult, pendingDialog, 0)
                         composer.l0(onDismiss)
                     }
                     Widgets.dialog(
-                        onDismiss as ss1, zr0.J(1745125919, z44(dialogResult, pendingDialog, 0), composer), null,
-                        zr0.J(2130988321, z44(dialogResult, pendingDialog, 1), composer), null,
-                        zr0.J(-1585185372, x40(dialogValue, 6, 0.toByte()), composer), null, 0L, 0L, 0L, 0L, null,
+                        onDismiss as ss1, zr0.J(1745125919, DialogButtons(dialogResult, pendingDialog, 0), composer), null,
+                        zr0.J(2130988321, DialogButtons(dialogResult, pendingDialog, 1), composer), null,
+                        zr0.J(-1585185372, StringResourceText(dialogValue, 6, 0.toByte()), composer), null, 0L, 0L, 0L, 0L, null,
                         composer, 1575984, 16308
                     )
                     composer.p(false)
@@ -547,7 +547,7 @@ abstract class ComposeHelpers {
                 val drawerChanged = composer.h(drawerScope) or composer.f(drawerState)
                 var onBack = composer.O()
                 if (drawerChanged || onBack === empty) {
-                    onBack = a54(drawerScope, drawerState, 0)
+                    onBack = CloseDrawerAction(drawerScope, drawerState, 0)
                     composer.l0(onBack)
                 }
                 h92.a(backClosesDrawer, onBack as ss1, composer, 0, 0)
@@ -556,7 +556,7 @@ abstract class ComposeHelpers {
                 val containerChanged5 = composer.h(appContainer)
                 var presenceEffect = composer.O()
                 if (containerChanged5 || presenceEffect === empty) {
-                    presenceEffect = lz(appContainer, loggedIn, null, 12)
+                    presenceEffect = PresenceEffect(appContainer, loggedIn, null, 12)
                     composer.l0(presenceEffect)
                 }
                 r01.f(composer, presenceEffect as it1, presenceKey)
@@ -567,7 +567,7 @@ abstract class ComposeHelpers {
                 if (startChanged || startEffect === empty) {
                     // The start effect captures routing and navReady as well as nav, so it can
                     // update both flags. It is keyed only on the logged-in flag.
-                    startEffect = n4(appContainer, nav, loggedIn, routing, navReady, null, 19)
+                    startEffect = StartRouteEffect(appContainer, nav, loggedIn, routing, navReady, null, 19)
                     composer.l0(startEffect)
                 }
                 r01.f(composer, startEffect as it1, startKey)
@@ -617,7 +617,7 @@ abstract class ComposeHelpers {
         fun navigateToRoute(nav: m43, route: String) {
             // Top-level routes are opened with their own back stack handling
             if (TopLevelRoutes.all.any { it.route == route }) {
-                nav.a(t44(nav, 13), route)
+                nav.a(NavigateOptions(nav, 13), route)
                 return
             }
             m43.b(nav, route)
@@ -627,7 +627,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun dismissAndGoHome(nav: m43, g: g23) {
             g.value = false
-            nav.a(dz3(3), "anon-home")
+            nav.a(PopAllOptions(3), "anon-home")
         }
 
         // The notification is cancelled using the call id converted with toInt(). activeCallId is
@@ -642,7 +642,7 @@ abstract class ComposeHelpers {
             val state: cp4 = b.mutableState
             val cleared = CallUiState(null)
             state.i(null, cleared)
-            h92.y(ud5.a(b), null, null, s90(b, callId, null, 1), 3)
+            h92.y(ud5.a(b), null, null, AnsweredCallEffect(b, callId, null, 1), 3)
         }
 
         // Both flags are set to true before the task is launched, so they already read true on the
@@ -658,7 +658,7 @@ abstract class ComposeHelpers {
         ) {
             loadingState.value = true
             overlayState.value = true
-            h92.y(scope, null, null, o54(appContainer, nav, resultState, null, 2), 3)
+            h92.y(scope, null, null, StartDestinationTask(appContainer, nav, resultState, null, 2), 3)
         }
 
         // Only one state is shown, in a fixed priority: loading, then error, then the prompt
@@ -694,7 +694,7 @@ abstract class ComposeHelpers {
                 val keyboard = composer.j(hk0.p) as um4?
                 var focusEffect = composer.O()
                 if (focusEffect === empty) {
-                    focusEffect = k4(focusRequester, null, 9)
+                    focusEffect = SearchFocusEffect(focusRequester, null, 9)
                     composer.l0(focusEffect)
                 }
                 r01.f(composer, focusEffect as it1, Unit)
@@ -739,7 +739,7 @@ abstract class ComposeHelpers {
                 val searchChanged = composer.f(keyboard) or composer.h(viewModel)
                 var onSearchSlot = composer.O()
                 if (searchChanged || onSearchSlot === empty) {
-                    onSearchSlot = yj3(7, keyboard, viewModel)
+                    onSearchSlot = SearchAction(7, keyboard, viewModel)
                     composer.l0(onSearchSlot)
                 }
                 val onSearch = onSearchSlot as us1
@@ -750,7 +750,7 @@ abstract class ComposeHelpers {
                 )
                 oe3.b(
                     query, onQuery as us1, fieldModifier, false, false, null, null, h92.c, h92.d,
-                    zr0.J(-2050894656, gb4(0, viewModel, state), composer),
+                    zr0.J(-2050894656, ClearQueryIcon(0, viewModel, state), composer),
                     null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer,
                     918552576, 12779520, 8158328
                 )
@@ -790,7 +790,7 @@ abstract class ComposeHelpers {
                         nq0.s(loadingHash, composer, loadingHash, setCompositeHash)
                     }
                     s24.k(composer, setModifier, loadingModifier)
-                    cs3.a(null, (composer.j(ue0.a) as te0).a, 0.0f, 0L, 0, composer, 0, 29)
+                    cs3.a(null, (composer.j(ue0.a) as MaterialColors).primary, 0.0f, 0L, 0, composer, 0, 29)
                     composer.p(true)
                     composer.p(false)
                 } else if ((state.value as SearchUiState).error != null) {
@@ -816,7 +816,7 @@ abstract class ComposeHelpers {
                     val itemsChanged = composer.f(state) or ((dirty and 0xe) == 4)
                     var itemsContent = composer.O()
                     if (itemsChanged || itemsContent === empty) {
-                        itemsContent = jd0(3, onOpen, state)
+                        itemsContent = SearchResultsGrid(3, onOpen, state)
                         composer.l0(itemsContent)
                     }
                     zk5.c(
@@ -832,7 +832,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.t()
             if (scope != null) {
-                scope.d = nz(changed, 7, onOpen)
+                scope.d = SearchScreenRestart(changed, 7, onOpen)
             }
         }
 

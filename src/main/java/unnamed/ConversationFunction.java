@@ -27,7 +27,7 @@ public final class ConversationFunction implements ComposableFunction {
             state.setValue(new TextFieldValue((String) argument));
             return Unit.INSTANCE;
         }
-        List<ChatMessage> messages = ((xm3) state.getValue()).c;
+        List<ChatMessage> messages = ((ConversationState) state.getValue()).messages;
         ((LazyListBuilder) argument).items(messages.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (s, i, c, changed) -> {
             bubble(messages.get((Integer) i), (Composer) c);
             return Unit.INSTANCE;

@@ -10,9 +10,9 @@ public final class ConversationReference extends BoundReference {
     @Override
     protected void call(Object receiver) {
         if (index == 19) {
-            ((an3) receiver).toggleBlock();
+            ((ConversationViewModel) receiver).toggleBlock();
         } else {
-            ((an3) receiver).refresh();
+            ((ConversationViewModel) receiver).refresh();
         }
     }
 }

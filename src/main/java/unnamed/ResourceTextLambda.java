@@ -74,7 +74,7 @@ public final class ResourceTextLambda implements it1 {
                     // Unlike kinds 5 to 7, this call passes a value read from composer5.j(ue0.a)
                     // as its fourth argument and 4 as its last. The others pass 0L and 12 there,
                     // so the last numbers differ by 8.
-                    t32.a(p84.h(), cs1.j(R.string.voice_send, composer5), null, ((te0) composer5.j(ue0.a)).a, composer5, 0, 4);
+                    t32.a(p84.h(), cs1.j(R.string.voice_send, composer5), null, ((MaterialColors) composer5.j(ue0.a)).primary, composer5, 0, 4);
                 } else {
                     composer5.U();
                 }
@@ -305,10 +305,10 @@ public final class ResourceTextLambda implements it1 {
                 sj0 composer30 = (sj0) obj;
                 int intValue30 = ((Integer) obj2).intValue();
                 if (composer30.R(intValue30 & 1, (intValue30 & 3) != 2)) {
-                    // This is the only text call with a non-zero third argument, read from field w
-                    // of the te0. Its last argument is 131066 instead of 131070, a difference of
+                    // This is the only text call with a non-zero third argument, read from field error
+                    // of the MaterialColors. Its last argument is 131066 instead of 131070, a difference of
                     // exactly 4.
-                    iz4.b(cs1.j(R.string.profile_delete_photo, composer30), null, ((te0) composer30.j(ue0.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 131066);
+                    iz4.b(cs1.j(R.string.profile_delete_photo, composer30), null, ((MaterialColors) composer30.j(ue0.a)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 131066);
                 } else {
                     composer30.U();
                 }

@@ -5,10 +5,10 @@ import kotlin.Unit;
 /** Index 29: sends the typed text of the conversation and clears the input. */
 public final class SendTextAction implements ClickAction {
 
-    private final an3 viewModel;
+    private final ConversationViewModel viewModel;
     private final g23 input;
 
-    public SendTextAction(int index, an3 viewModel, g23 input) {
+    public SendTextAction(int index, ConversationViewModel viewModel, g23 input) {
         this.viewModel = viewModel;
         this.input = input;
     }

@@ -7,9 +7,9 @@ public final class StopRecordingAction implements ClickAction {
 
     private final VoiceRecorder recorder;
     private final g23 recording;
-    private final an3 viewModel;
+    private final ConversationViewModel viewModel;
 
-    public StopRecordingAction(VoiceRecorder recorder, g23 recording, an3 viewModel, int index) {
+    public StopRecordingAction(VoiceRecorder recorder, g23 recording, ConversationViewModel viewModel, int index) {
         this.recorder = recorder;
         this.recording = recording;
         this.viewModel = viewModel;

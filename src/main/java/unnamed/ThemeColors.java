@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One of the names the app theme is read by (Material3's ColorScheme and Typography and the app's own colours), with the fields read under it; AppTheme.INSTANCE is all of them. */
-public class ThemeColors extends u55 {
+public class ThemeColors extends MaterialTypography {
 
     public long alertColor = AppTheme.ERROR;
     public long backgroundColor = AppTheme.SURFACE;

@@ -159,12 +159,12 @@ public final class UiLambda implements jt1 {
                     kn2 features = ConversationHeader.buildList();
                     i42 discoverIcon = p84.k();
                     jb1 localColors = ue0.a;
-                    long discoverColor = ((te0) composer.j(localColors)).a;
+                    long discoverColor = ((MaterialColors) composer.j(localColors)).primary;
                     String discoverTitle = cs1.j(R.string.anon_feat_discover_t, composer);
                     String discoverDescription = cs1.j(R.string.anon_feat_discover_d, composer);
                     features.add(new FeatureItem((VectorImage) discoverIcon, discoverColor, discoverTitle, discoverDescription));
                     i42 chatIcon = nx5.H();
-                    long chatColor = ((te0) composer.j(localColors)).f;
+                    long chatColor = ((MaterialColors) composer.j(localColors)).secondary;
                     String chatTitle = cs1.j(R.string.anon_feat_chat_t, composer);
                     String chatDescription = cs1.j(R.string.anon_feat_chat_d, composer);
                     features.add(new FeatureItem((VectorImage) chatIcon, chatColor, chatTitle, chatDescription));
@@ -254,7 +254,7 @@ public final class UiLambda implements jt1 {
                         verifiedIcon = builder.b();
                         v74.a = verifiedIcon;
                     }
-                    long verifiedColor = ((te0) composer.j(localColors)).j;
+                    long verifiedColor = ((MaterialColors) composer.j(localColors)).tertiary;
                     String verifiedTitle = cs1.j(R.string.anon_feat_verified_t, composer);
                     String verifiedDescription = cs1.j(R.string.anon_feat_verified_d, composer);
                     features.add(new FeatureItem((VectorImage) verifiedIcon, verifiedColor, verifiedTitle, verifiedDescription));
@@ -458,12 +458,12 @@ public final class UiLambda implements jt1 {
                     s24.k(composer, setModifier, textMaterialized);
                     String label = ((ClubState) state.getValue()).club.getLabel();
                     jb1 localTypography = w55.a;
-                    c05 titleStyle = ((u55) composer.j(localTypography)).g;
+                    c05 titleStyle = ((MaterialTypography) composer.j(localTypography)).titleLarge;
                     iz4.b(label, null, 0L, 0L, kp1.t, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     String subtitle = ClubSections.subtitle(((ClubState) state.getValue()).club, composer);
-                    c05 bodyStyle = ((u55) composer.j(localTypography)).l;
+                    c05 bodyStyle = ((MaterialTypography) composer.j(localTypography)).bodySmall;
                     jb1 localColors = ue0.a;
-                    iz4.b(subtitle, null, ((te0) composer.j(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                    iz4.b(subtitle, null, ((MaterialColors) composer.j(localColors)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             65530);
                     // These two p(true) calls pair with the text column's and the row's e0 above.
                     // The outer column's pair is the final p(true) of this case.
@@ -506,7 +506,7 @@ public final class UiLambda implements jt1 {
                     } else {
                         composer.a0(-1779218137);
                         // Shown in the error colour of the theme colours.
-                        iz4.b(error, null, ((te0) composer.j(localColors)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        iz4.b(error, null, ((MaterialColors) composer.j(localColors)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 131066);
                     }
                     composer.p(false);
@@ -616,7 +616,7 @@ public final class UiLambda implements jt1 {
                             composer.a0(530882567);
                         } else {
                             composer.a0(530882568);
-                            iz4.b(error, null, ((te0) composer.j(ue0.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            iz4.b(error, null, ((MaterialColors) composer.j(ue0.a)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, composer, 0, 0, 131066);
                         }
                         composer.p(false);
@@ -891,7 +891,7 @@ public final class UiLambda implements jt1 {
             composer.a0(-58714801);
             i64 shape = j64.b(16.0F);
             w60 elevation = g92.r(8.0F);
-            v60 colors = g92.q(((te0) composer.j(ue0.a)).p, 0L, composer, 0, 14);
+            v60 colors = g92.q(((MaterialColors) composer.j(ue0.a)).surface, 0L, composer, 0, 14);
             // Horizontal padding of 12, then full width.
             mz2 modifier = androidx.compose.foundation.layout.a.m(jz2.d, 12.0F, 0.0F, 2)
                     .e(androidx.compose.foundation.layout.c.a);
@@ -1067,8 +1067,8 @@ public final class UiLambda implements jt1 {
                 if (detail != null) {
                     composer.a0(-1469112003);
                     String note = cs1.j(R.string.support_closed_note, composer);
-                    long noteColor = ((te0) composer.j(ue0.a)).s;
-                    c05 noteStyle = ((u55) composer.j(w55.a)).l;
+                    long noteColor = ((MaterialColors) composer.j(ue0.a)).onSurfaceVariant;
+                    c05 noteStyle = ((MaterialTypography) composer.j(w55.a)).bodySmall;
                     iz4.b(note, androidx.compose.foundation.layout.a.k(fillWidth, 16.0F), noteColor, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, noteStyle, composer, 48, 0, 65528);
                 } else {

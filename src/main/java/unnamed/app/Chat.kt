@@ -10,24 +10,24 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 /**
- * The conversation screen's state under its R8 name: a loading, b the user can send, c the
- * messages (newest first), f the user blocked the conversation, h the last error, i the title
- * (the other member's name), g pinned.
+ * The conversation screen's state: loading, whether the user can send, the messages (newest
+ * first), whether the user blocked the conversation, pinned, the last error and the title (the
+ * other member's name).
  */
-data class xm3(
-    @JvmField val a: Boolean = true,
-    @JvmField val b: Boolean = false,
-    @JvmField val c: List<ChatMessage> = emptyList(),
-    @JvmField val f: Boolean = false,
-    @JvmField val g: Boolean = false,
-    @JvmField val h: String? = null,
-    @JvmField val i: String = ""
+data class ConversationState(
+    @JvmField val loading: Boolean = true,
+    @JvmField val canSend: Boolean = false,
+    @JvmField val messages: List<ChatMessage> = emptyList(),
+    @JvmField val blocked: Boolean = false,
+    @JvmField val pinned: Boolean = false,
+    @JvmField val error: String? = null,
+    @JvmField val title: String = ""
 )
 
-/** A match's conversation under its R8 name: loads it, sends texts and voice notes, blocks, pins and starts calls. */
-class an3(private val repository: Repository, private val matchId: Long) : rd5() {
+/** A match's conversation: loads it, sends texts and voice notes, blocks, pins and starts calls. */
+class ConversationViewModel(private val repository: Repository, private val matchId: Long) : rd5() {
 
-    private val flow = MutableStateFlow(xm3())
+    private val flow = MutableStateFlow(ConversationState())
 
     @JvmField
     val state: vv3 = vv3.of(flow)
@@ -37,30 +37,30 @@ class an3(private val repository: Repository, private val matchId: Long) : rd5()
     }
 
     fun refresh() {
-        flow.value = flow.value.copy(a = flow.value.c.isEmpty(), h = null)
+        flow.value = flow.value.copy(loading = flow.value.messages.isEmpty(), error = null)
         // Opening the conversation reads its messages, so the unread counts are loaded after it.
         call { repository.api.get("matches/$matchId", ChatData.serializer()).also { repository.loadUnreadOverview() } }
     }
 
     fun toggleBlock() {
-        val action = if (flow.value.f) "unblock" else "block"
+        val action = if (flow.value.blocked) "unblock" else "block"
         call { repository.api.post("matches/$matchId/$action", JsonObject(emptyMap()), ChatData.serializer()) }
     }
 
     fun togglePin() {
-        val action = if (flow.value.g) "unpin" else "pin"
+        val action = if (flow.value.pinned) "unpin" else "pin"
         call { repository.api.post("matches/$matchId/$action", JsonObject(emptyMap()), ChatData.serializer()) }
     }
 
     /** Sends a text; a blank one is not sent. */
     fun send(text: String) {
-        if (text.isBlank() || !flow.value.b) return
+        if (text.isBlank() || !flow.value.canSend) return
         call { repository.api.post("matches/$matchId/messages", buildJsonObject { put("text", text) }, ChatData.serializer()) }
     }
 
     /** Sends a voice note of the recorded length. */
     fun sendVoice(seconds: Int) {
-        if (!flow.value.b) return
+        if (!flow.value.canSend) return
         call { repository.api.post("matches/$matchId/messages", buildJsonObject { put("seconds", seconds) }, ChatData.serializer()) }
     }
 
@@ -70,7 +70,7 @@ class an3(private val repository: Repository, private val matchId: Long) : rd5()
             try {
                 onStarted(repository.api.post("matches/$matchId/calls", buildJsonObject { put("video", video) }, CallInfo.serializer()))
             } catch (e: Exception) {
-                flow.value = flow.value.copy(h = e.message ?: "error")
+                flow.value = flow.value.copy(error = e.message ?: "error")
             }
         }
     }
@@ -79,9 +79,9 @@ class an3(private val repository: Repository, private val matchId: Long) : rd5()
         ud5.a(this).launch {
             flow.value = try {
                 val data = request()
-                xm3(a = false, b = data.canSend, c = data.messages, f = data.blocked, g = data.pinned, i = data.title)
+                ConversationState(loading = false, canSend = data.canSend, messages = data.messages, blocked = data.blocked, pinned = data.pinned, title = data.title)
             } catch (e: Exception) {
-                flow.value.copy(a = false, h = e.message ?: "error")
+                flow.value.copy(loading = false, error = e.message ?: "error")
             }
         }
     }

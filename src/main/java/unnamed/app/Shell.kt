@@ -81,7 +81,7 @@ class AuthEffects(private val container: AppContainer, private val loggedIn: g23
  * 19: the session effect: once signed out (loggedIn false) while a session is still stored, the
  * session is ended on the backend. 5-argument form: the app badge follows the unread total.
  */
-class wu2 private constructor(
+class SessionEffect private constructor(
     private val loggedIn: g23, private val container: AppContainer?, private val total: Int, private val context: Context?,
     private val lastBadge: g23?, private val kind: Int
 ) : ShellEffect() {
@@ -125,14 +125,14 @@ class wu2 private constructor(
  * unread counts are reloaded. 20: the notification permission's answer: granted, the messages
  * channel is made and the counts loaded, so the badge shows them.
  */
-class f4(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : us1 {
+class UnreadCountsCallback(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : us1 {
     override fun invoke(p1: Any?): Any? {
         if (kind == 20) {
             val container = third as AppContainer
             if (p1 == true) {
                 val context = second as Context
                 (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
-                    .createNotificationChannel(NotificationChannel(wu2.BADGE_CHANNEL, context.getString(R.string.nav_chats), NotificationManager.IMPORTANCE_DEFAULT))
+                    .createNotificationChannel(NotificationChannel(SessionEffect.BADGE_CHANNEL, context.getString(R.string.nav_chats), NotificationManager.IMPORTANCE_DEFAULT))
                 (first as CoroutineScope).launch {
                     try {
                         container.repository().loadUnreadOverview()
@@ -165,7 +165,7 @@ class f4(private val first: Any?, private val second: Any?, private val third: A
 }
 
 /** The deep link: once the start route is settled and the user is signed in, the link's route opens, and the link is used up. */
-class e50(private val deepLink: g23?, private val nav: m43, private val loggedIn: g23, private val navReady: g23, completion: Any?, private val kind: Int) :
+class DeepLinkEffect(private val deepLink: g23?, private val nav: m43, private val loggedIn: g23, private val navReady: g23, completion: Any?, private val kind: Int) :
     ShellEffect() {
     override suspend fun run(scope: CoroutineScope) {
         val link = deepLink?.value as String? ?: return
@@ -179,7 +179,7 @@ class e50(private val deepLink: g23?, private val nav: m43, private val loggedIn
 }
 
 /** 7: the nav controller Saver's restore step (a controller for the context); 18: a permission's answer completes the waiting request. */
-class sj2(private val kind: Int, private val captured: Any?) : us1 {
+class ShellFunction(private val kind: Int, private val captured: Any?) : us1 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         if (kind == 7) return CallScope(captured as Context)
@@ -207,7 +207,7 @@ class PendingDialogRequest(private val result: Array<ag0?>, private val pendingD
 }
 
 /** The dialog's dismissal: the waiting request gets "no". */
-class y44(private val result: Array<ag0?>, private val pendingDialog: g23, private val kind: Int) : ss1 {
+class DialogDismissAction(private val result: Array<ag0?>, private val pendingDialog: g23, private val kind: Int) : ss1 {
     override fun invoke(): Any? {
         result[0]?.complete(false)
         pendingDialog.value = null
@@ -216,7 +216,7 @@ class y44(private val result: Array<ag0?>, private val pendingDialog: g23, priva
 }
 
 /** The dialog's buttons: 0 continue (answers yes), 1 not now (answers no). */
-class z44(private val result: Array<ag0?>, private val pendingDialog: g23, private val kind: Int) : ComposableAction {
+class DialogButtons(private val result: Array<ag0?>, private val pendingDialog: g23, private val kind: Int) : ComposableAction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer
         val label = if (kind == 0) R.string.permission_rationale_continue else R.string.permission_rationale_not_now
@@ -230,7 +230,7 @@ class z44(private val result: Array<ag0?>, private val pendingDialog: g23, priva
 }
 
 /** A text of a string resource (6: the pending dialog's message). */
-class x40(private val textId: Int, private val kind: Int, private val unused: Byte) : ComposableAction {
+class StringResourceText(private val textId: Int, private val kind: Int, private val unused: Byte) : ComposableAction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         AppScreens.text(p1 as Composer, StringResources.stringResource(textId, p1))
         return Unit
@@ -265,7 +265,7 @@ class NotificationSetupEffect(
 }
 
 /** The back press while the drawer is open: the drawer closes. */
-class a54(private val scope: CoroutineScope, private val drawerState: ma1, private val kind: Int) : ss1 {
+class CloseDrawerAction(private val scope: CoroutineScope, private val drawerState: ma1, private val kind: Int) : ss1 {
     override fun invoke(): Any? {
         scope.launch { drawerState.close() }
         return Unit
@@ -273,7 +273,7 @@ class a54(private val scope: CoroutineScope, private val drawerState: ma1, priva
 }
 
 /** While signed in, the user is marked online, again every minute. */
-class lz(private val container: AppContainer, private val loggedIn: g23, completion: Any?, private val kind: Int) : ShellEffect() {
+class PresenceEffect(private val container: AppContainer, private val loggedIn: g23, completion: Any?, private val kind: Int) : ShellEffect() {
     override suspend fun run(scope: CoroutineScope) {
         while (loggedIn.isTrue()) {
             try {
@@ -288,14 +288,14 @@ class lz(private val container: AppContainer, private val loggedIn: g23, complet
 /** Opens route as the only entry of the back stack, unless it is already on top. */
 private fun openAlone(nav: m43, route: String) {
     if (nav.currentEntry?.e?.route == route || nav.graph == null) return
-    nav.a(dz3(3), route)
+    nav.a(PopAllOptions(3), route)
 }
 
 /**
  * The start: signed out opens "anon-home"; signed in, the account's status picks onboarding, the
  * verification gate or home (routing while it is asked). navReady tells the deep link it may go.
  */
-class n4(
+class StartRouteEffect(
     private val container: AppContainer, private val nav: m43, private val loggedIn: g23, private val routing: g23, private val navReady: g23,
     completion: Any?, private val kind: Int
 ) : ShellEffect() {
@@ -308,7 +308,7 @@ class n4(
             routing.value = false
             if (loggedIn.isTrue()) {
                 val template = if (destination.startsWith("verify-email")) "verify-email?gate={gate}" else destination
-                if (nav.currentEntry?.e?.route != template) nav.a(dz3(3), destination)
+                if (nav.currentEntry?.e?.route != template) nav.a(PopAllOptions(3), destination)
             }
         }
         navReady.value = true
@@ -316,17 +316,17 @@ class n4(
 }
 
 /** After a navigation task: the start destination resolved again and opened alone; resultState gets it. */
-class o54(private val container: AppContainer, private val nav: m43, private val resultState: g23, completion: Any?, private val kind: Int) :
+class StartDestinationTask(private val container: AppContainer, private val nav: m43, private val resultState: g23, completion: Any?, private val kind: Int) :
     ShellEffect() {
     override suspend fun run(scope: CoroutineScope) {
         val destination = ComposeHelpers.resolveStartDestination(container)
-        nav.a(dz3(3), destination)
+        nav.a(PopAllOptions(3), destination)
         resultState.value = destination
     }
 }
 
 /** The call answered from the banner: accepted, it is the active call, whose screen the shell opens. */
-class s90(private val viewModel: CallViewModel, private val callId: Long, completion: Any?, private val kind: Int) : ShellEffect() {
+class AnsweredCallEffect(private val viewModel: CallViewModel, private val callId: Long, completion: Any?, private val kind: Int) : ShellEffect() {
     override suspend fun run(scope: CoroutineScope) {
         viewModel.answer(callId)
     }
@@ -346,7 +346,7 @@ class IncomingCallCheck(private val viewModel: CallViewModel, private val contex
 }
 
 /** navigate's options: 13 opens a top-level route over the root entry, once, restoring its state; 3 clears the whole back stack. */
-class t44(private val nav: m43, private val kind: Int) : us1 {
+class NavigateOptions(private val nav: m43, private val kind: Int) : us1 {
     override fun invoke(p1: Any?): Any? {
         val options = p1 as NavOptionsBuilder
         options.popUpTo(nav.b.entries.firstOrNull()?.e?.route ?: nav.startRoute, false)
@@ -357,7 +357,7 @@ class t44(private val nav: m43, private val kind: Int) : us1 {
     }
 }
 
-class dz3(private val kind: Int) : us1 {
+class PopAllOptions(private val kind: Int) : us1 {
     override fun invoke(p1: Any?): Any? {
         (p1 as NavOptionsBuilder).popAll = true
         return Unit
@@ -411,7 +411,7 @@ class DrawerContent(
             }
         }
         val gate = route == "onboarding" || route == "verify-email?gate={gate}" && AuthRouteLambda.isGate(nav.currentEntry?.t?.a())
-        LayoutScope.content(AccountContentLambda(gate, version, onSelect, a54(drawerScope, drawerState, 0), route, updater.available, context, updater,
+        LayoutScope.content(AccountContentLambda(gate, version, onSelect, CloseDrawerAction(drawerScope, drawerState, 0), route, updater.available, context, updater,
             updater.failed), composer)
         return Unit
     }
@@ -521,7 +521,7 @@ class MainScaffoldContent(
                 ClearIconProvider.textButton(ClickAction { PhotoRequiredBus.dismiss(); Unit }, null, true, null, null, null,
                     ResourceLabel(R.string.photo_required_done), c as Composer, 0, 0)
                 Unit
-            }, null, null, null, x40(R.string.photo_required_body, 6, 0), null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
+            }, null, null, null, StringResourceText(R.string.photo_required_body, 6, 0), null, 0L, 0L, 0L, 0L, null, composer, 0, 0)
         }
         composer.endGroup(false)
         composer.endView()
@@ -535,12 +535,12 @@ class AppEvents {
 }
 
 /** The search field's autofocus. */
-class k4(private val focusRequester: wn1, completion: Any?, private val kind: Int) : ShellEffect() {
+class SearchFocusEffect(private val focusRequester: wn1, completion: Any?, private val kind: Int) : ShellEffect() {
     override suspend fun run(scope: CoroutineScope) = focusRequester.requestFocus()
 }
 
 /** The keyboard's search action: the keyboard hides and the query is searched. */
-class yj3(private val kind: Int, private val keyboard: um4?, private val viewModel: SearchViewModel) : us1 {
+class SearchAction(private val kind: Int, private val keyboard: um4?, private val viewModel: SearchViewModel) : us1 {
     override fun invoke(p1: Any?): Any? {
         keyboard?.hide()
         viewModel.search()
@@ -549,7 +549,7 @@ class yj3(private val kind: Int, private val keyboard: um4?, private val viewMod
 }
 
 /** The search field's trailing icon: clears a query. */
-class gb4(private val kind: Int, private val viewModel: SearchViewModel, private val state: zo4) : ComposableAction {
+class ClearQueryIcon(private val kind: Int, private val viewModel: SearchViewModel, private val state: zo4) : ComposableAction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Composer
         composer.startReplaceGroup(-3020)
@@ -566,7 +566,7 @@ class gb4(private val kind: Int, private val viewModel: SearchViewModel, private
 }
 
 /** The search results' grid: a profile tile per suggestion; a tap opens it. */
-class jd0(private val kind: Int, private val onOpen: us1, private val state: zo4) : us1 {
+class SearchResultsGrid(private val kind: Int, private val onOpen: us1, private val state: zo4) : us1 {
     override fun invoke(p1: Any?): Any? {
         val found = (state.value as SearchUiState).suggestions
         (p1 as LazyGrids.Scope).items(found.size, null, null, null, { _: Any?, index: Any?, composer: Any?, _: Any? ->
@@ -578,7 +578,7 @@ class jd0(private val kind: Int, private val onOpen: us1, private val state: zo4
 }
 
 /** SearchScreen's restart. */
-class nz(private val changed: Int, private val kind: Int, private val onOpen: us1) : it1 {
+class SearchScreenRestart(private val changed: Int, private val kind: Int, private val onOpen: us1) : it1 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         ComposeHelpers.SearchScreen(onOpen, p1 as sj0, changed or 1)
         return Unit
@@ -586,7 +586,7 @@ class nz(private val changed: Int, private val kind: Int, private val onOpen: us
 }
 
 /** The catalog card's content: the item's picture, title and price. */
-class hd0(private val item: CatalogItem, private val kind: Int) : ContentFunction {
+class CatalogCardContent(private val item: CatalogItem, private val kind: Int) : ContentFunction {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as Composer
         AppScreens.column(composer, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.a, 8f), null) {
@@ -599,7 +599,7 @@ class hd0(private val item: CatalogItem, private val kind: Int) : ContentFunctio
 }
 
 /** CatalogItemCard's restart. */
-class id0(private val item: CatalogItem, private val onClick: ss1, private val changed: Int, private val kind: Int) : it1 {
+class CatalogItemCardRestart(private val item: CatalogItem, private val onClick: ss1, private val changed: Int, private val kind: Int) : it1 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         ComposeHelpers.CatalogItemCard(item, onClick, p1 as sj0, changed or 1)
         return Unit

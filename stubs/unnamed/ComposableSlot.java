@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Compose runtime's ComposableLambda under its names (kh0): a composable body kept in a remembered
  * slot, or built once as a static (ComposableLambdaImpl(key, tracked, body)), callable with two,
  * three or four arguments.
  */
-public class ComposableSlot implements kh0, ComposableAction, ContentFunction, Function4, LambdaContent {
+public class ComposableSlot implements kh0, ComposableAction, ContentFunction, Function4<Object, Object, Object, Object, Object>, LambdaContent {
 
     final int key;
     Object body;

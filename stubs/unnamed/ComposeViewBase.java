@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.widget.FrameLayout;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose UI's AbstractComposeView: a view whose content is composed into Android views below it.
@@ -26,7 +27,7 @@ public abstract class ComposeViewBase extends FrameLayout {
     public final void createComposition() {
         if (composition == null) {
             composition = new Composition(this);
-            composition.setContent((it1) (composer, changed) -> {
+            composition.setContent((Function2) (composer, changed) -> {
                 composeContent(0, (Composer) composer);
                 return Unit.INSTANCE;
             });

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose runtime's Composition and Recomposer in one: holds a root's slot table and node tree,
@@ -34,7 +35,7 @@ public final class Composition {
     final LayoutNode rootNode;
     private final Composer composer;
     private final Map<Object, Object> rootLocals = new HashMap<>();
-    private it1 content;
+    private Function2 content;
 
     public Composition(ViewGroup container) {
         this.context = container.getContext();
@@ -49,7 +50,7 @@ public final class Composition {
         }
     }
 
-    public void setContent(it1 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         if (!OPEN.contains(this)) {
             OPEN.add(this);

@@ -14,6 +14,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Material3 components shown as Android views: Text as a TextView, a text field as an EditText
@@ -132,7 +133,7 @@ public final class Material {
             edit.setInputType(((KeyboardSpec) keyboardOptions).inputType(single));
         }
         if (!isDefault(defaults, 16) && keyboardActions instanceof we2 && ((we2) keyboardActions).onSearch != null) {
-            us1 onSearch = ((we2) keyboardActions).onSearch;
+            Function1 onSearch = ((we2) keyboardActions).onSearch;
             edit.setImeOptions(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
             edit.setOnEditorActionListener((view, action, event) -> onSearch.invoke(null) != null);
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Material3's DropdownMenu (and ExposedDropdownMenu) and DropdownMenuItem as views: an open menu
@@ -30,7 +31,7 @@ public final class Menus {
             LayoutScope.content(content, composer);
             composer.endView();
             // Back (like a tap outside) dismisses an open menu.
-            BackHandlers.backHandler(onDismiss != null, (ss1) () -> ((kotlin.jvm.functions.Function0<?>) onDismiss).invoke(), composer);
+            BackHandlers.backHandler(onDismiss != null, (Function0) () -> ((kotlin.jvm.functions.Function0<?>) onDismiss).invoke(), composer);
         }
         composer.endGroup(false);
     }

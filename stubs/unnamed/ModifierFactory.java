@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Compose UI's materializeModifier and modifier helpers under the R8-merged holder name ModifierFactory. */
 public final class ModifierFactory {
@@ -89,7 +90,7 @@ public final class ModifierFactory {
     }
 
     /** The security screen (the account route 1): its five rows' actions and the signed-out action. */
-    public static void Content(ss1 changePassword, ss1 sessions, ss1 verification, ss1 privacy, ss1 blocked, ss1 onSignedOut, sj0 composer, int changed) {
+    public static void Content(Function0 changePassword, Function0 sessions, Function0 verification, Function0 privacy, Function0 blocked, Function0 onSignedOut, sj0 composer, int changed) {
         SecurityScreen.show((ClickAction) changePassword, (ClickAction) sessions, (ClickAction) verification, (ClickAction) privacy,
             (ClickAction) blocked, (ClickAction) onSignedOut, composer);
     }

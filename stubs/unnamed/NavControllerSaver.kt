@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.map
 abstract class t53
 
 /** The controller Saver's save step: the stand-in keeps no instance state, so nothing is saved. */
-class rq0(private val kind: Int) : it1 {
+class rq0(private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? = null
 }
 
@@ -20,7 +20,7 @@ class rq0(private val kind: Int) : it1 {
 class p62(private val kind: Int, @JvmField val save: Any?, @JvmField val restore: Any?)
 
 /** createNavController(context): the app's controller, made known to the activity that hosts it. */
-class n43(private val context: Context, private val kind: Int) : ss1 {
+class n43(private val context: Context, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = CallScope(context).also { (context as? ActivityHost)?.onNavController(it) }
 }
 

@@ -27,7 +27,7 @@ public final class NavHost {
         o33 entry = (o33) controller.b.current.getValue();
         if (entry != null) {
             composer.startReplaceGroup(entry.id);
-            composer.provide(java.util.Map.of(ViewModels.LOCAL_OWNER, entry, LOCAL_CONTROLLER, controller), () -> ((ri0) entry.e).content.d(new ActionReceiver(), entry, composer, 0));
+            composer.provide(java.util.Map.of(ViewModels.LOCAL_OWNER, entry, LOCAL_CONTROLLER, controller), () -> ((ri0) entry.e).content.invoke(new ActionReceiver(), entry, composer, 0));
             composer.endGroup(false);
         }
         composer.endView();

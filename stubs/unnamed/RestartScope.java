@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose runtime's recompose scope, as endRestartGroup returns it: the files store the block that
  * would restart their composable under the field names block, updateScope and d. This composer
@@ -7,5 +9,5 @@ package unnamed;
  */
 public class RestartScope extends UpdateScope {
 
-    public it1 updateScope;
+    public Function2 updateScope;
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The recompose scope under another name the files use; RestartScope, the last of the line, is what endRestartGroup returns. */
 public class ScopeUpdateRecord extends xw3 {
 
-    public it1 block;
+    public Function2 block;
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** SlotWriter: groups of data slots; update runs a block over each slot of a group (forAllData), commit removes the current group. */
 public class SlotEditor {
@@ -9,7 +10,7 @@ public class SlotEditor {
     final List<List<Object>> groups = new ArrayList<>();
     int currentGroup;
 
-    void update(int group, us1 block) {
+    void update(int group, Function1 block) {
         for (Object slot : groups.get(group)) {
             block.invoke(slot);
         }

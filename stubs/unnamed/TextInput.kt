@@ -20,7 +20,7 @@ interface um4 {
 }
 
 /** KeyboardActions(onSearch = ...). */
-class we2(@JvmField val onSearch: us1?, private val defaults: Int)
+class we2(@JvmField val onSearch: ((Any?) -> Any?)?, private val defaults: Int)
 
 /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap). */
 object cs3 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lifecycle's ViewModel API under the names the files call: view models kept in the activity's
@@ -40,7 +41,7 @@ public final class ViewModels {
             composer.updateRememberedValue(remembered);
         }
         SnapshotState state = (SnapshotState) remembered;
-        Effects.launchedEffect(composer, (it1) (scope, continuation) ->
+        Effects.launchedEffect(composer, (Function2) (scope, continuation) ->
             FlowCollectors.collectInto((kotlinx.coroutines.flow.Flow<?>) flow, state, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), flow);
         composer.endGroup(false);
         return state;

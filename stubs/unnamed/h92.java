@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The R8-merged holder h92: Intrinsics.areEqual (h) and kotlinx launch (y), among its members. */
 public final class h92 {
@@ -29,7 +30,7 @@ public final class h92 {
     };
 
     /** BackHandler(enabled, onBack). */
-    public static void a(boolean enabled, ss1 onBack, Composer composer, int changed, int defaults) {
+    public static void a(boolean enabled, Function0 onBack, Composer composer, int changed, int defaults) {
         BackHandlers.backHandler(enabled, onBack, composer);
     }
 

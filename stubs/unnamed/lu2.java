@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The animation helpers R8 merged here: T tween, S spring. */
 public final class lu2 {
@@ -14,7 +15,7 @@ public final class lu2 {
     }
 
     /** rememberLauncherForActivityResult(contract, onResult): the registered launcher as ManagedActivityResultLauncher. */
-    public static ManagedActivityResultLauncher M(Object contract, us1 onResult, Composer composer) {
+    public static ManagedActivityResultLauncher M(Object contract, Function1 onResult, Composer composer) {
         ResultLauncher launcher = ComposeExtras.rememberLauncher(contract, onResult, composer);
         Object held = composer.rememberedValue();
         if (!(held instanceof ManagedActivityResultLauncher)) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 /** R8-merged holder of library statics; here Play services' Objects.equal. */
 public final class nx5 {
@@ -15,7 +16,7 @@ public final class nx5 {
     }
 
     /** rememberSaveable(inputs, saver, init): kept while composed (the stand-in saves no instance state). */
-    public static Object d0(Object[] inputs, Object saver, ss1 init, Composer composer, int changed, int defaults) {
+    public static Object d0(Object[] inputs, Object saver, Function0 init, Composer composer, int changed, int defaults) {
         Object value = composer.rememberedValue();
         if (value == Empty.INSTANCE) {
             value = init.invoke();

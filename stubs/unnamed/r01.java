@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** R8-merged holder of library statics: Play services' Preconditions.checkNotEmpty (v) and Compose's effects: f LaunchedEffect(key), h LaunchedEffect(key1, key2), g with three keys, d DisposableEffect(key1, key2). */
@@ -13,19 +15,19 @@ public final class r01 {
     }
 
 
-    public static void f(Composer composer, it1 block, Object key) {
+    public static void f(Composer composer, Function2 block, Object key) {
         Effects.launchedEffect(composer, block, key);
     }
 
-    public static void h(Object key1, Object key2, it1 block, Composer composer) {
+    public static void h(Object key1, Object key2, Function2 block, Composer composer) {
         Effects.launchedEffect(composer, block, key1, key2);
     }
 
-    public static void g(Object key1, Object key2, Object key3, it1 block, Composer composer) {
+    public static void g(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
         Effects.launchedEffect(composer, block, key1, key2, key3);
     }
 
-    public static void d(Object key1, Object key2, us1 effect, Composer composer) {
+    public static void d(Object key1, Object key2, Function1 effect, Composer composer) {
         Effects.disposableEffect(composer, effect, key1, key2);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** SwitchContent's restart. */
-public final class sl1 implements it1 {
+public final class sl1 implements Function2<Object, Object, Object> {
 
-    final ss1 onClick;
+    final Function0 onClick;
     final mz2 modifier;
     final boolean expanded;
     final hg4 shape;
@@ -14,7 +16,7 @@ public final class sl1 implements it1 {
     final nl1 elevation;
     final int changed;
 
-    public sl1(ss1 onClick, mz2 modifier, boolean expanded, hg4 shape, long containerColor, long contentColor, nl1 elevation, int changed) {
+    public sl1(Function0 onClick, mz2 modifier, boolean expanded, hg4 shape, long containerColor, long contentColor, nl1 elevation, int changed) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.expanded = expanded;

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** SwitchThumb's restart. */
-public final class ul1 implements it1 {
+public final class ul1 implements Function2<Object, Object, Object> {
 
-    final ss1 onClick;
+    final Function0 onClick;
     final mz2 modifier;
     final hg4 shape;
     final long containerColor;
@@ -15,7 +17,7 @@ public final class ul1 implements it1 {
     final int changed;
     final int defaults;
 
-    public ul1(ss1 onClick, mz2 modifier, hg4 shape, long containerColor, long contentColor, nl1 elevation, kh0 content, int changed, int defaults) {
+    public ul1(Function0 onClick, mz2 modifier, hg4 shape, long containerColor, long contentColor, nl1 elevation, kh0 content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.shape = shape;

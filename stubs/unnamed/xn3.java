@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose UI's PopupLayout under its R8 name: the view a Popup adds to the window manager (z) with
@@ -12,14 +13,14 @@ public class xn3 extends FrameLayout {
 
     public final WindowManager z;
     public final WindowManager.LayoutParams A = new WindowManager.LayoutParams();
-    ss1 onDismissRequest;
+    Function0 onDismissRequest;
 
     public xn3(Context context) {
         super(context);
         z = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     }
 
-    public void l(ss1 onDismissRequest, ao3 properties, String testTag, pf2 layoutDirection) {
+    public void l(Function0 onDismissRequest, ao3 properties, String testTag, pf2 layoutDirection) {
         this.onDismissRequest = onDismissRequest;
     }
 

@@ -10,19 +10,22 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /**
  * Holds two screens in one class, chosen by mode. The fields are shared slots whose types depend
  * on the mode, and b casts them back to match.
  */
-public final class AccountContentLambda implements jt1 {
+public final class AccountContentLambda implements Function3<Object, Object, Object, Object> {
 	public final int mode;
 	public final boolean isGate;
 	public final String version;
 	public final Object context;
 	public final Object callback;
-	public final ss1 onAction;
+	public final Function0 onAction;
 	public final String email;
 	public final Object downloadFailed;
 	public final Object state;
@@ -33,7 +36,7 @@ public final class AccountContentLambda implements jt1 {
 	 * the download-failed state in downloadFailed. Case 0 casts these back, so the two places must
 	 * change together.
 	 */
-	public AccountContentLambda(boolean isGate, String version, us1 onSelect, ss1 onAction, String email, g23 uiState, Context context, Updater updater, g23 downloadFailed) {
+	public AccountContentLambda(boolean isGate, String version, Function1 onSelect, Function0 onAction, String email, g23 uiState, Context context, Updater updater, g23 downloadFailed) {
 		this.mode = 0;
 		this.isGate = isGate;
 		this.version = version;
@@ -50,7 +53,7 @@ public final class AccountContentLambda implements jt1 {
 	 * Sets up mode 1, the verify-email content. The detail goes in downloadFailed, firstCallback
 	 * in context and secondCallback in callback, and the default branch reads them from there.
 	 */
-	public AccountContentLambda(boolean isGate, VerifyEmailModel model, String version, ss1 onAction, String email, String detail, ss1 firstCallback, ss1 secondCallback, g23 uiState) {
+	public AccountContentLambda(boolean isGate, VerifyEmailModel model, String version, Function0 onAction, String email, String detail, Function0 firstCallback, Function0 secondCallback, g23 uiState) {
 		this.mode = 1;
 		this.isGate = isGate;
 		this.state = model;
@@ -64,7 +67,7 @@ public final class AccountContentLambda implements jt1 {
 	}
 
 	@Override
-	public final Object b(Object arg0, Object arg1, Object arg2) {
+	public final Object invoke(Object arg0, Object arg1, Object arg2) {
 		int mode = this.mode;
 		zo4 uiState = this.uiState;
 		Object callbackValue = this.callback;
@@ -79,7 +82,7 @@ public final class AccountContentLambda implements jt1 {
 		sw emptyMarker = jj0.a;
 		switch (mode) {
 			case 0:
-				us1 onSelect = (us1) stateValue;
+				Function1 onSelect = (Function1) stateValue;
 				Context context = (Context) contextValue;
 				Updater updater = (Updater) callbackValue;
 				zo4 failedState = (zo4) downloadFailedValue;
@@ -168,7 +171,7 @@ public final class AccountContentLambda implements jt1 {
 							itemClick = new ItemSelectAction(6, onSelect, item);
 							composer.l0(itemClick);
 						}
-						DrawerItems.itemRow(item, selected, (ss1) itemClick, composer, 0);
+						DrawerItems.itemRow(item, selected, (Function0) itemClick, composer, 0);
 					}
 					// Closes the item-list group opened by a0 before the loop.
 					composer.p(false);
@@ -199,7 +202,7 @@ public final class AccountContentLambda implements jt1 {
 						titleClick = new DrawerAction(onSelect, 0);
 						composer.l0(titleClick);
 					}
-					iz4.b(appTitle, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(modifierCompanion, false, null, (ss1) titleClick, 15), 20, 12), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
+					iz4.b(appTitle, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(modifierCompanion, false, null, (Function0) titleClick, 15), 20, 12), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
 					// The update row appears only while uiState holds an UpdateInfo. Null opens an
 					// empty group under a separate key.
 					UpdateInfo updateInfo = (UpdateInfo) uiState.getValue();
@@ -214,7 +217,7 @@ public final class AccountContentLambda implements jt1 {
 							updateClick = new UpdateAction(context, updateInfo, updater, 0);
 							composer.l0(updateClick);
 						}
-						mz2 updateModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(fillWidth, false, null, (ss1) updateClick, 15), 20, 10);
+						mz2 updateModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(fillWidth, false, null, (Function0) updateClick, 15), 20, 10);
 						zm spacing = new zm(10, true, new w(8));
 						r64 updatePolicy = q64.a(spacing, verticalAlignment, composer, 54);
 						int hashCode3 = Long.hashCode(composer.T);
@@ -292,8 +295,8 @@ public final class AccountContentLambda implements jt1 {
 			default:
 				VerifyEmailModel model = (VerifyEmailModel) stateValue;
 				String detail = (String) downloadFailedValue;
-				ss1 firstCallback = (ss1) contextValue;
-				ss1 secondCallback = (ss1) callbackValue;
+				Function0 firstCallback = (Function0) contextValue;
+				Function0 secondCallback = (Function0) callbackValue;
 				bf3 padding = (bf3) arg0;
 				sj0 composer2 = (sj0) arg1;
 				int intValue2 = ((Integer) arg2).intValue();
@@ -348,7 +351,7 @@ public final class AccountContentLambda implements jt1 {
 						boolean checkEnabled = !((VerifyEmailState) uiState.getValue()).checkPending;
 						FillElement fillWidth2 = androidx.compose.foundation.layout.c.a;
 						boolean modelChanged = composer2.h(model) | composer2.f(version);
-						ss1 onActionValue = this.onAction;
+						Function0 onActionValue = this.onAction;
 						boolean checkChanged = modelChanged | composer2.f(onActionValue);
 						Object checkClick = composer2.O();
 						if (checkChanged || checkClick == emptyMarker) {
@@ -356,7 +359,7 @@ public final class AccountContentLambda implements jt1 {
 							composer2.l0(checkClick);
 						}
 						// The check button's label is drawn from uiState through StateContent.
-						SupportButtons.button((ss1) checkClick, fillWidth2, checkEnabled, null, null, null, null, null, zr0.J(-1447681128, new StateContent(uiState, 5), composer2), composer2, 805306416, 504);
+						SupportButtons.button((Function0) checkClick, fillWidth2, checkEnabled, null, null, null, null, null, zr0.J(-1447681128, new StateContent(uiState, 5), composer2), composer2, 805306416, 504);
 						boolean actionEnabled = !((VerifyEmailState) uiState.getValue()).actionPending;
 						boolean actionChanged = composer2.h(model) | composer2.f(email) | composer2.f(detail);
 						Object actionClick = composer2.O();
@@ -364,7 +367,7 @@ public final class AccountContentLambda implements jt1 {
 							actionClick = new VerifyEmailAction(model, email, detail, 0);
 							composer2.l0(actionClick);
 						}
-						SupportButtons.outlinedButton((ss1) actionClick, fillWidth2, actionEnabled, null, null, null, null, VerifyEmailSingletons.gateSecondLabel, composer2, 805306416, 504);
+						SupportButtons.outlinedButton((Function0) actionClick, fillWidth2, actionEnabled, null, null, null, null, VerifyEmailSingletons.gateSecondLabel, composer2, 805306416, 504);
 						SupportButtons.textButton(firstCallback, fillWidth2, false, null, null, null, VerifyEmailSingletons.gateThirdLabel, composer2, 805306416, 508);
 						composer2.p(false);
 					} else {
@@ -377,7 +380,7 @@ public final class AccountContentLambda implements jt1 {
 							actionClick2 = new VerifyEmailAction(model, email, detail, 1);
 							composer2.l0(actionClick2);
 						}
-						SupportButtons.button((ss1) actionClick2, null, !((VerifyEmailState) uiState.getValue()).actionPending, null, null, null, null, null, VerifyEmailSingletons.primaryLabel, composer2, 805306368, 506);
+						SupportButtons.button((Function0) actionClick2, null, !((VerifyEmailState) uiState.getValue()).actionPending, null, null, null, null, null, VerifyEmailSingletons.primaryLabel, composer2, 805306368, 506);
 						SupportButtons.textButton(secondCallback, null, false, null, null, null, VerifyEmailSingletons.secondaryLabel, composer2, 805306368, 510);
 						composer2.p(false);
 					}

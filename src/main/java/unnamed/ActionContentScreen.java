@@ -5,6 +5,7 @@ import com.elvelix.android.core.model.PmThread;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The messages route: the private-message threads (one opens through onOpen with the user's id and name); search finds someone to write to. */
 public final class ActionContentScreen {
@@ -15,7 +16,7 @@ public final class ActionContentScreen {
     public static void show(ClickAction onSearch, ComposableAction onOpen, sj0 composer, int changed) {
         MessagesViewModel model = AppScreens.viewModel(composer, MessagesViewModel.class, MessagesViewModel::new);
         MutableStateHolder state = ViewModels.collect(model.state, composer);
-        Effects.launchedEffect(composer, (it1) (scope, continuation) -> {
+        Effects.launchedEffect(composer, (Function2) (scope, continuation) -> {
             model.refresh();
             return Unit.INSTANCE;
         }, model);

@@ -2,12 +2,13 @@ package unnamed;
 
 import android.os.BaseBundle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one destination, chosen by {@code index}. The callbacks handed to each
  * destination are remembered in the composition and rebuilt only when the scope changes.
  */
-public class ActionDispatcher implements kt1 {
+public class ActionDispatcher implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Selects the branch of d and never changes after construction.
      */
@@ -33,7 +34,7 @@ public class ActionDispatcher implements kt1 {
      * place.
      */
     @Override
-    public final Object d(Object receiverObject, Object contextObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object receiverObject, Object contextObject, Object composerObject, Object changedObject) {
         // Indices 0 to 26 each have their own branch. Every other value, such as 27, 100 or -1,
         // falls through to default and renders ArrowBackIcons.
         switch (this.index) {

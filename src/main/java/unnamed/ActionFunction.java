@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -8,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Each constructor fixes kind and puts its arguments in the slots invoke reads for that kind. The
  * slot order differs per constructor, so second holds state for kinds 0 and 2 but mode for kind 1.
  */
-public final class ActionFunction extends Lambda<Object> implements us1 {
+public final class ActionFunction extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
 	public final Object first;
 	public final Object second;
@@ -36,7 +38,7 @@ public final class ActionFunction extends Lambda<Object> implements us1 {
 		this.fifth = callback;
 	}
 
-	public ActionFunction(final xn3 view, final ss1 action, final ao3 options, final String tag, final pf2 mode) {
+	public ActionFunction(final xn3 view, final Function0 action, final ao3 options, final String tag, final pf2 mode) {
 		super(1);
 		kind = 1;
 		first = view;
@@ -79,7 +81,7 @@ public final class ActionFunction extends Lambda<Object> implements us1 {
 				xn3 view = (xn3) this.first;
 				// View is added to z with A before l configures it.
 				view.z.addView(view, view.A);
-				view.l((ss1) this.third, (ao3) this.fifth, (String) this.fourth, (pf2) this.second);
+				view.l((Function0) this.third, (ao3) this.fifth, (String) this.fourth, (pf2) this.second);
 				return new g6(3, view);
 			}
 		}

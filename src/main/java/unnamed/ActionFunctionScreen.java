@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The zodiac game's route (UiLambda's default with ZodiacViewModel), loaded each time it shows: edit the
@@ -14,7 +15,7 @@ public final class ActionFunctionScreen {
     public static void show(ClickAction onEditProfile, ComposableFunction onOpen, sj0 composer, int changed) {
         ZodiacViewModel model = AppScreens.viewModel(composer, ZodiacViewModel.class, ZodiacViewModel::new);
         MutableStateHolder state = ViewModels.collect(model.state, composer);
-        Effects.launchedEffect(composer, (it1) (scope, continuation) -> {
+        Effects.launchedEffect(composer, (Function2) (scope, continuation) -> {
             model.load();
             return Unit.INSTANCE;
         }, model);

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.elvelix.android.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The R8-merged holder ActionRunnerA: Material3's HorizontalDivider and a support icon, the app's
@@ -12,8 +13,8 @@ public final class ActionRunnerA {
     private ActionRunnerA() {
     }
 
-    public static final it1 loginFieldLabel = new ResourceTextLambda(8);
-    public static final it1 passwordFieldLabel = new ResourceTextLambda(10);
+    public static final Function2 loginFieldLabel = new ResourceTextLambda(8);
+    public static final Function2 passwordFieldLabel = new ResourceTextLambda(10);
     public static final ComposableAction secondaryButtonContent = new ResourceLabel(R.string.action_continue_with_google);
     public static final ComposableAction activityButtonContent = new ResourceLabel(R.string.action_continue_with_microsoft);
     public static final ComposableAction textButtonContent = new ResourceLabel(R.string.forgot_title);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * R8-merged class (call actions extend it): painterResource, an icon getter, a radio option row and the own-profile screen
  * (its entries: edit profile, likes, wallet, rewards, settings, and log out).
@@ -37,8 +39,8 @@ public class ActionRunnerD {
     }
 
     /** The own-profile screen: one entry per action, in order; the last (log out) in the error colour. */
-    public static void Content(ss1 onEdit, ss1 onLikes, ss1 onWallet, ss1 onRewards, ss1 onSettings, ss1 onLogOut, Composer composer, int changed) {
-        ss1[] actions = {onEdit, onLikes, onWallet, onRewards, onSettings, onLogOut};
+    public static void Content(Function0 onEdit, Function0 onLikes, Function0 onWallet, Function0 onRewards, Function0 onSettings, Function0 onLogOut, Composer composer, int changed) {
+        Function0[] actions = {onEdit, onLikes, onWallet, onRewards, onSettings, onLogOut};
         int[] labels = {com.elvelix.android.R.string.profile_edit_title, com.elvelix.android.R.string.profile_likes,
             com.elvelix.android.R.string.nav_wallet, com.elvelix.android.R.string.profile_rewards, com.elvelix.android.R.string.profile_settings,
             com.elvelix.android.R.string.action_log_out};

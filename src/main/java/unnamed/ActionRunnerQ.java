@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /**
  * R8-merged holder of app composables: the language picker's row and section, a loading box, a
@@ -33,7 +34,7 @@ public final class ActionRunnerQ {
         for (Object option : options) {
             String code = String.valueOf(option);
             composer.startMovableGroup(-1620, code);
-            new UiLambda(code, code.toUpperCase(Locale.ROOT), selected, (us1) onSelect).b(null, composer, 0);
+            new UiLambda(code, code.toUpperCase(Locale.ROOT), selected, (Function1) onSelect).invoke(null, composer, 0);
             composer.endGroup(false);
         }
         Material.button(action, null, true, AppTheme.PRIMARY, AppTheme.WHITE, SlotTexts.text(com.elvelix.android.R.string.action_close), composer);

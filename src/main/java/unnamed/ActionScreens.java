@@ -5,6 +5,7 @@ import com.elvelix.android.core.model.ChatPreview;
 
 import java.util.Collections;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The public-chat route (showWithAction: ScreenLambda 1) and the chats route (showWithContent: ContentRenderer 9). */
 public final class ActionScreens {
@@ -31,7 +32,7 @@ public final class ActionScreens {
     public static void showWithContent(ComposableAction onOpen, ClickAction onPublic, ClickAction onMessages, sj0 composer, int changed) {
         ChatsViewModel model = AppScreens.viewModel(composer, ChatsViewModel.class, ChatsViewModel::new);
         MutableStateHolder state = ViewModels.collect(model.state, composer);
-        Effects.launchedEffect(composer, (it1) (scope, continuation) -> {
+        Effects.launchedEffect(composer, (Function2) (scope, continuation) -> {
             model.refresh();
             return Unit.INSTANCE;
         }, model);

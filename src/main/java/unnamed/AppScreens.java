@@ -3,6 +3,7 @@ package unnamed;
 import java.util.function.Function;
 import java.util.function.Supplier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** What the app's plain screens share: their view models, remembered states, scaffold and basic widgets. */
 public final class AppScreens {
@@ -43,7 +44,7 @@ public final class AppScreens {
     }
 
     /** Scaffold with a Function3 content (a merged lambda class) given the padding. */
-    static void scaffoldWith(Composer composer, int key, jt1 content) {
+    static void scaffoldWith(Composer composer, int key, Function3 content) {
         UiUtils.drawContent(null, null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.J(key, content, composer), (UiComposer) composer, 805306368, 255);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.elvelix.android.R;
 import com.elvelix.android.core.model.UserProfile;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The app's small shared composables: a profile tile, a home hint tile and a section header with "see all". */
 public final class AppTiles {
@@ -16,7 +17,7 @@ public final class AppTiles {
     }
 
     /** A profile's tile: photo, "name, age", city; a tap hands on the profile's id. */
-    public static void profile(UserProfile profile, us1 onOpen, Composer composer) {
+    public static void profile(UserProfile profile, Function1 onOpen, Composer composer) {
         composer.startMovableGroup(-1501, profile.getId());
         Material.surface((ClickAction) () -> onOpen.invoke(profile.getId()), androidx.compose.foundation.layout.c.a, true, new RoundedShape(12f),
             AppTheme.SURFACE_VARIANT, 0L, (ComposableAction) (c, changed) -> {

@@ -9,6 +9,7 @@ import com.elvelix.android.R;
 
 import java.util.Collections;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The conversation route (a match's chat: back, voice call, video call), and a content slot drawn for an entry. */
 public final class ArrowBackIcons {
@@ -37,9 +38,9 @@ public final class ArrowBackIcons {
             return Unit.INSTANCE;
         });
         ActionScreens.scaffold(composer, 25255429, ActionScreens.topBar(R.string.action_back, onBack, R.string.call_voice, onVoiceCall,
-            R.string.call_video, onVideoCall), (jt1) (padding, c, flags) -> {
+            R.string.call_video, onVideoCall), (Function3) (padding, c, flags) -> {
                 new ChatScreenBody(model, Collections.emptyList(), state, menu, recording, recorder, seconds, input, context, permissions)
-                    .b(padding, c, flags);
+                    .invoke(padding, c, flags);
                 Menus.menu(Boolean.TRUE.equals(menu.getValue()), (ClickAction) () -> {
                     menu.setValue(false);
                     return Unit.INSTANCE;

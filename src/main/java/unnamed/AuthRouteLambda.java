@@ -2,9 +2,10 @@ package unnamed;
 
 import android.os.BaseBundle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /** The sign-in routes' content: 0 login, 1 register, 2 onboarding, 3 (the six-argument form) the verify-email gate. */
-public final class AuthRouteLambda implements kt1 {
+public final class AuthRouteLambda implements Function4<Object, Object, Object, Object, Object> {
 
     public final int kind;
     public final Session session;
@@ -31,7 +32,7 @@ public final class AuthRouteLambda implements kt1 {
     }
 
     @Override
-    public Object d(Object scope, Object entry, Object composer, Object changed) {
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Composer c = (Composer) composer;
         switch (kind) {
             case 0:

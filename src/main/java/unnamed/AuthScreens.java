@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The sign-in routes: login, register, onboarding, the verify-email gate and forgot password. */
 public final class AuthScreens {
@@ -122,7 +123,7 @@ public final class AuthScreens {
             new SnapshotState(""), new SnapshotState(""), new SnapshotState(""), new SnapshotState(new SelectionState(Arrays.asList())),
             new SnapshotState(""), new SnapshotState("")});
         OnboardingProfile saved = ((OnboardingStateResponse) loaded.getValue()).getProfile();
-        Effects.launchedEffect(composer, (it1) (scope, continuation) -> {
+        Effects.launchedEffect(composer, (Function2) (scope, continuation) -> {
             Object[] values = {saved.getBio(), saved.getCity(), saved.getBirthdate(), String.join(", ", saved.getLanguages()), "",
                 new SelectionState(saved.getInterests()), first(saved.getLooking()), first(saved.getRelations())};
             for (int i = 0; i < values.length; i++) {

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.elvelix.android.R;
 import com.elvelix.android.core.model.CallInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The call route: starts the call to the match (callId 0) or answers callId, shows who is called
@@ -23,7 +24,7 @@ public final class CallActionRunner {
         // The activity's call view model: the one the shell's call banner shows.
         CallViewModel model = AppScreens.viewModel(composer, (StoreOwner) context, CallViewModel.class, CallViewModel::new);
         MutableStateHolder state = ViewModels.collect(model.state, composer);
-        Effects.launchedEffect(composer, (it1) (scope, continuation) -> {
+        Effects.launchedEffect(composer, (Function2) (scope, continuation) -> {
             model.open(callId, matchId, name, "video".equals(mode));
             return Unit.INSTANCE;
         }, callId, matchId);

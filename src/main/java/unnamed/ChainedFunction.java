@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class ChainedFunction implements us1 {
+import kotlin.jvm.functions.Function1;
+
+public final class ChainedFunction implements Function1<Object, Object> {
     public final int kind ;
-	public final us1 delegate;
-	public ChainedFunction(us1 delegate, int kind) {
+	public final Function1 delegate;
+	public ChainedFunction(Function1 delegate, int kind) {
 		this.kind = kind;
 		this.delegate = delegate;
 	}

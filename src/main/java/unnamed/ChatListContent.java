@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The chats list's lazy content (21): the matches header (ContentLambda 15), then one row per chat
  * (peer, last message, unread count, the pin toggle and block button of ChatToggleAction); a tap opens the chat.
  */
-public final class ChatListContent implements ComposableFunction, Function4 {
+public final class ChatListContent implements ComposableFunction, Function4<Object, Object, Object, Object, Object> {
 
     public final int kind;
     public final ReadyState state;

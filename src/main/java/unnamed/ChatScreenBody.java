@@ -9,12 +9,16 @@ import com.elvelix.android.R;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws inside the given padding: a ConversationHeader.header row for the block toggle, then a weighted box with
  * StatusViews.loadingIndicator, error, empty or list content, then either the recording bar or the text input.
  */
-public final class ChatScreenBody implements jt1 {
+public final class ChatScreenBody implements Function3<Object, Object, Object, Object> {
 
     public final ConversationViewModel viewModel;
     public final List items;
@@ -48,7 +52,7 @@ public final class ChatScreenBody implements jt1 {
     }
 
     @Override
-    public final Object b(Object paddingArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
         bf3 padding = (bf3) paddingArg;
         sj0 composer = (sj0) composerArg;
         int flags = (Integer) flagsArg;
@@ -95,7 +99,7 @@ public final class ChatScreenBody implements jt1 {
                 toggleAction = new ConversationReference(0, viewModel, ConversationViewModel.class, "toggleBlock", "toggleBlock()V", 0, 19);
                 composer.l0(toggleAction);
             }
-            ss1 function0 = (ss1) (wd2) toggleAction;
+            Function0 function0 = (Function0) (wd2) toggleAction;
             g23 mutableStateHolder2 = toggleState;
             Object toggleStateAction = composer.O();
             // Built only once; a different toggleState passed later does not rebuild it.
@@ -104,7 +108,7 @@ public final class ChatScreenBody implements jt1 {
                 composer.l0(toggleStateAction);
             }
             ConversationHeader.header(selected, function0,
-                    (ss1) toggleStateAction, null, null, true,
+                    (Function0) toggleStateAction, null, null, true,
                     ((ConversationState) mutableStateHolder.getValue()).title, false, composer, 196992, 152);
             mz2 weightModifier = new LayoutWeightElement(1.0f, true);
             FillElement fillElement2 = androidx.compose.foundation.layout.c.a;
@@ -145,7 +149,7 @@ public final class ChatScreenBody implements jt1 {
                     composer.l0(reloadBlock);
                 }
                 StatusViews.message(loadingText, null, retryLabel,
-                        (ss1) (wd2) reloadBlock, null, null, composer,
+                        (Function0) (wd2) reloadBlock, null, null, composer,
                         0, 50);
                 composer.p(false);
             } else if (((ConversationState) mutableStateHolder.getValue()).messages.isEmpty()) {
@@ -167,7 +171,7 @@ public final class ChatScreenBody implements jt1 {
                     scrollTask = new ScrollToNewestEffect(scrollState, mutableStateHolder, null, 1);
                     composer.l0(scrollTask);
                 }
-                r01.f(composer, (it1) scrollTask, size);
+                r01.f(composer, (Function2) scrollTask, size);
                 cf3 lazyPadding = new cf3(12.0f, 12.0f, 12.0f, 12.0f);
                 zm lazyArrangement = new zm(8.0f, true, new w(8));
                 boolean changedList = composer.f(mutableStateHolder);
@@ -178,7 +182,7 @@ public final class ChatScreenBody implements jt1 {
                 }
                 Widgets.lazyColumn(
                         fillElement, scrollState, lazyPadding, true, lazyArrangement,
-                        null, null, false, null, (us1) listBlock, composer, 28038, 480);
+                        null, null, false, null, (Function1) listBlock, composer, 28038, 480);
                 composer.p(false);
             }
             // Closes the node opened by the second e0; each e0 needs a matching p(true).
@@ -229,7 +233,7 @@ public final class ChatScreenBody implements jt1 {
                     composer.l0(recordBlock);
                 }
                 SupportButtons.textButton(
-                        (ss1) recordBlock, null, false, null,
+                        (Function0) recordBlock, null, false, null,
                         null, null, RecordingBarSingletons.cancelLabel, composer, 805306368, 510);
                 // Rebuilt when either the recorder or the view model changes.
                 boolean changedConfirm = composer.h(activeRecorder) | composer.h(viewModel);
@@ -238,7 +242,7 @@ public final class ChatScreenBody implements jt1 {
                     confirmBlock = new StopRecordingAction(activeRecorder, mutableStateHolder3, viewModel, 14);
                     composer.l0(confirmBlock);
                 }
-                ConversationHeader.iconButton((ss1) confirmBlock, null, false, null,
+                ConversationHeader.iconButton((Function0) confirmBlock, null, false, null,
                         RecordingBarSingletons.sendIcon, composer, 196608, 30);
                 // p(true) closes the row node, then p(false) closes the -1286154598 group.
                 composer.p(true);
@@ -253,7 +257,7 @@ public final class ChatScreenBody implements jt1 {
                     inputBlock = new ConversationFunction(inputStateHolder, 8);
                     composer.l0(inputBlock);
                 }
-                us1 onInputChange = (us1) inputBlock;
+                Function1 onInputChange = (Function1) inputBlock;
                 boolean changedToggle = composer.h(viewModel);
                 Object sendBlock = composer.O();
                 // Rebuilt only when the view model changes; it captures inputState alongside it.
@@ -261,7 +265,7 @@ public final class ChatScreenBody implements jt1 {
                     sendBlock = new SendTextAction(29, viewModel, inputStateHolder);
                     composer.l0(sendBlock);
                 }
-                ss1 onSendAction = (ss1) sendBlock;
+                Function0 onSendAction = (Function0) sendBlock;
                 boolean sendEnabled = ((ConversationState) mutableStateHolder.getValue()).canSend;
                 String hintText = cs1.j(R.string.conversation_hint, composer);
                 // The slot captures context, recorder, config and both recording holders.

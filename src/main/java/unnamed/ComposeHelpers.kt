@@ -121,7 +121,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun CatalogItemCard(item: CatalogItem, onClick: ss1, composer: sj0, changed: Int) {
+        fun CatalogItemCard(item: CatalogItem, onClick: () -> Any?, composer: sj0, changed: Int) {
             composer.c0(1364416827)
             // dirty holds 4 or 2 for item and 32 or 16 for onClick, ORed with changed, so bits
             // from changed can also set any of them.
@@ -168,7 +168,7 @@ abstract class ComposeHelpers {
                     navFactory = n43(context, 0)
                     composer.l0(navFactory)
                 }
-                val nav = nx5.d0(saverInputs, navSaver, navFactory as ss1, composer, 0, 4) as m43
+                val nav = nx5.d0(saverInputs, navSaver, navFactory as () -> Any?, composer, 0, 4) as m43
 
                 // Signed in while the refresh token is present and not expired
                 var loggedInSlot = composer.O()
@@ -204,7 +204,7 @@ abstract class ComposeHelpers {
                     initialEffect = AuthEffects(appContainer, loggedIn, null, 0)
                     composer.l0(initialEffect)
                 }
-                r01.f(composer, initialEffect as it1, Unit)
+                r01.f(composer, initialEffect as (Any?, Any?) -> Any?, Unit)
                 val loggedInKey = loggedIn.value as Boolean
                 val containerChanged1 = composer.h(appContainer)
                 var loggedInEffect = composer.O()
@@ -212,7 +212,7 @@ abstract class ComposeHelpers {
                     loggedInEffect = AuthEffects(appContainer, loggedIn, null, 1)
                     composer.l0(loggedInEffect)
                 }
-                r01.f(composer, loggedInEffect as it1, loggedInKey)
+                r01.f(composer, loggedInEffect as (Any?, Any?) -> Any?, loggedInKey)
 
                 val backStack: ch4 = nav.b.z
                 val currentEntryState: zo4 = v74.f(tv3(backStack), null, composer, 48, 2)
@@ -280,7 +280,7 @@ abstract class ComposeHelpers {
                     lifecycleObserver = UnreadCountsCallback(lifecycleOwner, appContainer, loggedIn, 19)
                     composer.l0(lifecycleObserver)
                 }
-                r01.d(lifecycleKey, lifecycleOwner, lifecycleObserver as us1, composer)
+                r01.d(lifecycleKey, lifecycleOwner, lifecycleObserver as (Any?) -> Any?, composer)
 
                 val sessionKey = loggedIn.value as Boolean
                 val containerChanged2 = composer.h(appContainer)
@@ -289,7 +289,7 @@ abstract class ComposeHelpers {
                     sessionEffect = SessionEffect(loggedIn, appContainer, null, 19)
                     composer.l0(sessionEffect)
                 }
-                r01.f(composer, sessionEffect as it1, sessionKey)
+                r01.f(composer, sessionEffect as (Any?, Any?) -> Any?, sessionKey)
 
                 val refreshKey = loggedIn.value as Boolean
                 val containerChanged3 = composer.h(appContainer)
@@ -298,7 +298,7 @@ abstract class ComposeHelpers {
                     refreshEffect = AuthEffects(appContainer, loggedIn, null, 2)
                     composer.l0(refreshEffect)
                 }
-                r01.f(composer, refreshEffect as it1, refreshKey)
+                r01.f(composer, refreshEffect as (Any?, Any?) -> Any?, refreshKey)
 
                 val routeKey = loggedIn.value as Boolean
                 val containerChanged4 = composer.h(appContainer)
@@ -307,7 +307,7 @@ abstract class ComposeHelpers {
                     routeEffect = AuthEffects(appContainer, loggedIn, null, 3)
                     composer.l0(routeEffect)
                 }
-                r01.h(route, routeKey, routeEffect as it1, composer)
+                r01.h(route, routeKey, routeEffect as (Any?, Any?) -> Any?, composer)
 
                 val localContext: jb1 = AndroidCompositionLocals_androidKt.b
                 val badgeContext = composer.j(localContext) as Context
@@ -337,7 +337,7 @@ abstract class ComposeHelpers {
                     badgeEffect = SessionEffect(totalUnread, badgeContext, lastBadgeCount, loggedIn, null)
                     composer.l0(badgeEffect)
                 }
-                r01.h(badgeKey, badgeLoggedInKey, badgeEffect as it1, composer)
+                r01.h(badgeKey, badgeLoggedInKey, badgeEffect as (Any?, Any?) -> Any?, composer)
 
                 val hostContext = composer.j(localContext) as Context
                 var scopeSlot = composer.O()
@@ -355,7 +355,7 @@ abstract class ComposeHelpers {
                     composer.l0(notificationResult)
                 }
                 val notificationPermissionLauncher: ManagedActivityResultLauncher =
-                    lu2.M(notificationContract, notificationResult as us1, composer)
+                    lu2.M(notificationContract, notificationResult as (Any?) -> Any?, composer)
 
                 val deepLinkLoggedInKey = loggedIn.value as Boolean
                 val navReadyKey = navReady.value as Boolean
@@ -368,7 +368,7 @@ abstract class ComposeHelpers {
                 }
                 // This effect is keyed on three values: the logged-in flag, navReady and the deep
                 // link string. A change in any one of them is passed to r01.g.
-                r01.g(deepLinkLoggedInKey, navReadyKey, deepLinkValue, deepLinkEffect as it1, composer)
+                r01.g(deepLinkLoggedInKey, navReadyKey, deepLinkValue, deepLinkEffect as (Any?, Any?) -> Any?, composer)
 
                 var permissionResultSlot = composer.O()
                 if (permissionResultSlot === empty) {
@@ -387,7 +387,7 @@ abstract class ComposeHelpers {
                     permissionCallback = ShellFunction(18, permissionResult)
                     composer.l0(permissionCallback)
                 }
-                val permissionLauncher: ManagedActivityResultLauncher = lu2.M(permissionContract, permissionCallback as us1, composer)
+                val permissionLauncher: ManagedActivityResultLauncher = lu2.M(permissionContract, permissionCallback as (Any?) -> Any?, composer)
 
                 var dialogResultSlot = composer.O()
                 if (dialogResultSlot === empty) {
@@ -409,7 +409,7 @@ abstract class ComposeHelpers {
                     dialogRequestSlot = PendingDialogRequest(dialogResult, pendingDialog, null)
                     composer.l0(dialogRequestSlot)
                 }
-                val dialogRequest = dialogRequestSlot as it1
+                val dialogRequest = dialogRequestSlot as (Any?, Any?) -> Any?
 
                 val setupKey = loggedIn.value as Boolean
                 val setupChanged = composer.h(hostContext) or composer.h(dialogRequest) or
@@ -423,7 +423,7 @@ abstract class ComposeHelpers {
                     )
                     composer.l0(setupEffect)
                 }
-                r01.f(composer, setupEffect as it1, setupKey)
+                r01.f(composer, setupEffect as (Any?, Any?) -> Any?, setupKey)
 
                 // The dialog is built only while pendingDialog holds an Int. A null value shows
                 // nothing.
@@ -441,7 +441,7 @@ abstract class ComposeHelpers {
                         composer.l0(onDismiss)
                     }
                     Widgets.dialog(
-                        onDismiss as ss1, zr0.J(1745125919, DialogButtons(dialogResult, pendingDialog, 0), composer), null,
+                        onDismiss as () -> Any?, zr0.J(1745125919, DialogButtons(dialogResult, pendingDialog, 0), composer), null,
                         zr0.J(2130988321, DialogButtons(dialogResult, pendingDialog, 1), composer), null,
                         zr0.J(-1585185372, StringResourceText(dialogValue, 6, 0.toByte()), composer), null, 0L, 0L, 0L, 0L, null,
                         composer, 1575984, 16308
@@ -550,7 +550,7 @@ abstract class ComposeHelpers {
                     onBack = CloseDrawerAction(drawerScope, drawerState, 0)
                     composer.l0(onBack)
                 }
-                h92.a(backClosesDrawer, onBack as ss1, composer, 0, 0)
+                h92.a(backClosesDrawer, onBack as () -> Any?, composer, 0, 0)
 
                 val presenceKey = loggedIn.value as Boolean
                 val containerChanged5 = composer.h(appContainer)
@@ -559,7 +559,7 @@ abstract class ComposeHelpers {
                     presenceEffect = PresenceEffect(appContainer, loggedIn, null, 12)
                     composer.l0(presenceEffect)
                 }
-                r01.f(composer, presenceEffect as it1, presenceKey)
+                r01.f(composer, presenceEffect as (Any?, Any?) -> Any?, presenceKey)
 
                 val startKey = loggedIn.value as Boolean
                 val startChanged = composer.h(appContainer) or composer.h(nav)
@@ -570,7 +570,7 @@ abstract class ComposeHelpers {
                     startEffect = StartRouteEffect(appContainer, nav, loggedIn, routing, navReady, null, 19)
                     composer.l0(startEffect)
                 }
-                r01.f(composer, startEffect as it1, startKey)
+                r01.f(composer, startEffect as (Any?, Any?) -> Any?, startKey)
 
                 val eventsState = v74.g(appContainer.events.state as vv3, composer)
                 val unreadFlow1: vv3 = appContainer.repository().unreadOverview
@@ -665,7 +665,7 @@ abstract class ComposeHelpers {
         // before any search, then the empty-results message, and last the grid. A loading state
         // hides an error that is also present.
         @JvmStatic
-        fun SearchScreen(onOpen: us1, composer: sj0, changed: Int) {
+        fun SearchScreen(onOpen: (Any?) -> Any?, composer: sj0, changed: Int) {
             composer.c0(-347051117)
             val dirty = changed or (if (composer.h(onOpen)) 4 else 2)
             if (composer.R(dirty and 1, (dirty and 3) != 2)) {
@@ -697,7 +697,7 @@ abstract class ComposeHelpers {
                     focusEffect = SearchFocusEffect(focusRequester, null, 9)
                     composer.l0(focusEffect)
                 }
-                r01.f(composer, focusEffect as it1, Unit)
+                r01.f(composer, focusEffect as (Any?, Any?) -> Any?, Unit)
 
                 val fillMax: FillElement = androidx.compose.foundation.layout.c.c
                 val columnPolicy: df0 = bf0.a(bn.c, yj1.z, composer, 0)
@@ -742,14 +742,14 @@ abstract class ComposeHelpers {
                     onSearchSlot = SearchAction(7, keyboard, viewModel)
                     composer.l0(onSearchSlot)
                 }
-                val onSearch = onSearchSlot as us1
+                val onSearch = onSearchSlot as (Any?) -> Any?
                 val keyboardActions = we2(onSearch, 47)
                 val fieldModifier = androidx.compose.ui.focus.a.a(
                     androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.a, 12.0f),
                     focusRequester
                 )
                 oe3.b(
-                    query, onQuery as us1, fieldModifier, false, false, null, null, h92.c, h92.d,
+                    query, onQuery as (Any?) -> Any?, fieldModifier, false, false, null, null, h92.c, h92.d,
                     zr0.J(-2050894656, ClearQueryIcon(0, viewModel, state), composer),
                     null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer,
                     918552576, 12779520, 8158328
@@ -821,7 +821,7 @@ abstract class ComposeHelpers {
                     }
                     zk5.c(
                         columns, null, null, contentPadding, horizontalArrangement, verticalArrangement, null, false,
-                        null, itemsContent as us1, composer, 1772544, 0, 918
+                        null, itemsContent as (Any?) -> Any?, composer, 1772544, 0, 918
                     )
                     composer.p(false)
                 }

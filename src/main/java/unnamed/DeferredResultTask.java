@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 public final class DeferredResultTask extends am0 {
     public final si0 client;
-    public final kt1 config;
+    public final Function4 config;
 
-    public DeferredResultTask(si0 client, String uri, kt1 config) {
+    public DeferredResultTask(si0 client, String uri, Function4 config) {
         super(client, uri);
         this.client = client;
         this.config = config;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /** The discover route's content: the next person to like or pass (or the daily limit card), then the people grid (UiLambda 2 with PeopleViewModel), inside the shell's padding; a profile opens on tap. */
-public final class DiscoverRouteLambda implements kt1 {
+public final class DiscoverRouteLambda implements Function4<Object, Object, Object, Object, Object> {
 
     public final MutableStateHolder overlay;
     public final CallScope nav;
@@ -18,7 +19,7 @@ public final class DiscoverRouteLambda implements kt1 {
     }
 
     @Override
-    public Object d(Object scope, Object entry, Object composer, Object changed) {
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Composer c = (Composer) composer;
         PeopleViewModel model = AppScreens.viewModel(c, PeopleViewModel.class, PeopleViewModel::new);
         MutableStateHolder state = ViewModels.collect(model.state, c);

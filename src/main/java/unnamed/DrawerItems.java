@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elvelix.android.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The navigation drawer's entries (gateItems while the account still has to verify its email or
@@ -42,7 +43,7 @@ public final class DrawerItems {
     }
 
     /** An entry's row: its icon and label, highlighted when selected; a tap runs onClick. */
-    public static void itemRow(DrawerItem item, boolean selected, ss1 onClick, Composer composer, int changed) {
+    public static void itemRow(DrawerItem item, boolean selected, Function0 onClick, Composer composer, int changed) {
         mz2 modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.c.a, 16f, 12f);
         AppScreens.row(composer, modifier, onClick, () -> {
             Material.icon(item.icon, null, null, selected ? AppTheme.PRIMARY : AppTheme.ON_SURFACE_VARIANT, composer);

@@ -12,6 +12,7 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Two support-screen lambdas with four captures. Kind 10 is the overview list's content: the

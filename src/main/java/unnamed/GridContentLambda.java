@@ -4,14 +4,15 @@ import com.elvelix.android.core.model.UserProfile;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Index 5: the people grid's content: a tile per person; a tap opens their profile. */
 public final class GridContentLambda implements ComposableFunction {
 
     private final g23 state;
-    private final us1 onOpen;
+    private final Function1 onOpen;
 
-    public GridContentLambda(g23 state, PeopleViewModel viewModel, us1 onOpen, int index) {
+    public GridContentLambda(g23 state, PeopleViewModel viewModel, Function1 onOpen, int index) {
         this.state = state;
         this.onOpen = onOpen;
     }

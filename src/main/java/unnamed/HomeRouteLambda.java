@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /** The home route's content: HomeHintsContent (with HomeViewModel), each hint and section opening its route. */
-public final class HomeRouteLambda implements kt1 {
+public final class HomeRouteLambda implements Function4<Object, Object, Object, Object, Object> {
 
     public final int index;
     public final CallScope nav;
@@ -16,7 +17,7 @@ public final class HomeRouteLambda implements kt1 {
     }
 
     @Override
-    public Object d(Object scope, Object entry, Object composer, Object changed) {
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Composer c = (Composer) composer;
         HomeViewModel model = AppScreens.viewModel(c, HomeViewModel.class, HomeViewModel::new);
         MutableStateHolder state = ViewModels.collect(model.state, c);

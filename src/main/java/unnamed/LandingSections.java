@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.elvelix.android.R;
+import kotlin.jvm.functions.Function0;
 
 /** The R8-merged holder of the anon-home screen's sections (hero, steps, call to action, footer, feature rows) and a divider. */
 public final class LandingSections {
@@ -18,7 +19,7 @@ public final class LandingSections {
     }
 
     /** The hero (ScreenContentLambda3 0): "join free" (onJoin) and "sign in" (onSignIn); its drifting and pulsing floats stand still here. */
-    public static void hero(ss1 onJoin, ss1 onSignIn, Composer composer, int changed) {
+    public static void hero(Function0 onJoin, Function0 onSignIn, Composer composer, int changed) {
         new ScreenContentLambda3(AppScreens.state(composer, 0f), (ClickAction) onJoin, (ClickAction) onSignIn, () -> 1f, AppScreens.state(composer, 1f))
             .invoke(null, composer, 0);
     }
@@ -29,7 +30,7 @@ public final class LandingSections {
     }
 
     /** How it works (ContentLambda 9) in a card, then a sign-in button (onSignIn). */
-    public static void howItWorks(ss1 onSignIn, Composer composer, int changed) {
+    public static void howItWorks(Function0 onSignIn, Composer composer, int changed) {
         Cards.card(androidx.compose.foundation.layout.c.a, null, null, null, new ContentLambda(9), composer, 0, 0);
         ClearIconProvider.textButton((ClickAction) onSignIn, null, true, null, null, null, new ResourceLabel(R.string.action_sign_in), composer, 0, 0);
     }
@@ -46,7 +47,7 @@ public final class LandingSections {
     }
 
     /** The closing call to action: sign in (onSignIn). */
-    public static void callToAction(ss1 onSignIn, Composer composer, int changed) {
+    public static void callToAction(Function0 onSignIn, Composer composer, int changed) {
         AppScreens.button(composer, string(composer, R.string.action_sign_in), true, onSignIn);
     }
 

@@ -6,13 +6,14 @@ import com.elvelix.android.core.model.LandingProfile;
 import com.elvelix.android.core.model.PhotoItem;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy-list item content. Variant 0 renders LandingProfile cards with a ClickAction, and any other
  * value renders PhotoItem cards with PhotoActions. The list and callback must match the variant,
  * or the casts below throw.
  */
-public final class LazyItemContent implements Function4 {
+public final class LazyItemContent implements Function4<Object, Object, Object, Object, Object> {
 
     public final int variant;
     public final List items;

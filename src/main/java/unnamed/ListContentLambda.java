@@ -5,14 +5,15 @@ import com.elvelix.android.core.model.ZodiacMatch;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Index 24: the zodiac game's list: the user's sign, then each person with their sign and compatibility; a tap opens them. */
 public final class ListContentLambda implements ComposableFunction {
 
     private final zo4 state;
-    private final us1 onOpen;
+    private final Function1 onOpen;
 
-    public ListContentLambda(int index, zo4 state, us1 onOpen) {
+    public ListContentLambda(int index, zo4 state, Function1 onOpen) {
         this.state = state;
         this.onOpen = onOpen;
     }

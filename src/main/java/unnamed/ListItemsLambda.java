@@ -4,6 +4,7 @@ import com.elvelix.android.core.model.CatalogItem;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /** The recommended items row: a card per item; a tap opens the item through onItemClick. */
 public final class ListItemsLambda implements ComposableFunction {

@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A menu entry's click (5, 6 and 7): closes the menu, then runs the entry's action. */
 public final class MenuClickAction implements ClickAction {
 
-    private final ss1 action;
+    private final Function0 action;
     private final g23 menuState;
 
-    public MenuClickAction(ss1 action, g23 menuState, int index) {
+    public MenuClickAction(Function0 action, g23 menuState, int index) {
         this.action = action;
         this.menuState = menuState;
     }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The catalog entries' lazy content: first the current filter (its label and value; a tap gives the
  * value to onNavigate), then one row per category node, indented by depth; a tap gives its id to onEntry.
  */
-public final class NodeListContent implements ComposableFunction, Function4 {
+public final class NodeListContent implements ComposableFunction, Function4<Object, Object, Object, Object, Object> {
 
     public final java.util.List<com.elvelix.android.core.model.CatalogNode> nodes;
     public final String value;

@@ -4,9 +4,10 @@ import com.elvelix.android.core.model.UserProfile;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /** One page of the profile's photo pager: the photo, full width; tapping it opens the viewer at this page. */
-public final class PagerLambda implements Function4 {
+public final class PagerLambda implements Function4<Object, Object, Object, Object, Object> {
 
     private final MutableState viewerIndex;
     private final List photos;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /** The full-screen photo viewer: the photos in a pager opened at the page tapped, its page number and a close button. */
 public final class PhotoViewerContent implements ComposableAction {

@@ -3,6 +3,7 @@ package unnamed;
 import com.elvelix.android.R;
 import com.elvelix.android.core.model.UserProfile;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The profile-edit route: the own profile's name, city, about text, interests and birthdate (filled
@@ -21,7 +22,7 @@ public final class ProfileEditScreen {
         MutableStateHolder[] fields = AppScreens.remember(composer,
             () -> new MutableStateHolder[]{new SnapshotState(""), new SnapshotState(""), new SnapshotState(""), new SnapshotState(""),
                 new SnapshotState("")});
-        Effects.launchedEffect(composer, (it1) (scope, continuation) -> {
+        Effects.launchedEffect(composer, (Function2) (scope, continuation) -> {
             if (edit.own != null) {
                 UserProfile profile = edit.own.getProfile();
                 fields[0].setValue(profile.getName());
@@ -32,7 +33,7 @@ public final class ProfileEditScreen {
             }
             return Unit.INSTANCE;
         }, edit.own == null);
-        Effects.launchedEffect(composer, (it1) (scope, continuation) -> edit.saved ? onDone.invoke() : Unit.INSTANCE, edit.saved);
+        Effects.launchedEffect(composer, (Function2) (scope, continuation) -> edit.saved ? onDone.invoke() : Unit.INSTANCE, edit.saved);
         AppScreens.scaffold(composer, -2740, (padding, c, changed) -> {
             Composer cp = (Composer) c;
             AppScreens.page(cp, padding, () -> {

@@ -2,9 +2,10 @@ package unnamed;
 
 import com.elvelix.android.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Composable content that shows a single string resource as text or as an icon's description, chosen by kind.
-public final class ResourceTextLambda implements it1 {
+public final class ResourceTextLambda implements Function2<Object, Object, Object> {
     /**
      * Fixed at construction, so an instance always takes the same branch and shows the same
      * resource.

@@ -4,6 +4,7 @@ import android.os.BaseBundle;
 
 import com.elvelix.android.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /** The routes whose content needs nothing from the graph: each a static composable slot drawing its screen. */
 public final class RouteScreens {

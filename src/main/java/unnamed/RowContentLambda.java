@@ -4,14 +4,15 @@ import com.elvelix.android.core.model.UserProfile;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Index 0: a club's newest members in a row; a tap opens the member's profile. */
 public final class RowContentLambda implements ComposableFunction {
 
-    private final us1 onOpen;
+    private final Function1 onOpen;
     private final g23 state;
 
-    public RowContentLambda(int index, us1 onOpen, g23 state) {
+    public RowContentLambda(int index, Function1 onOpen, g23 state) {
         this.onOpen = onOpen;
         this.state = state;
     }

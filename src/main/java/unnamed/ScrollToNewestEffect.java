@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Index 1: the conversation's effect on a new message: scrolls the list to the newest one (its first item). */
-public final class ScrollToNewestEffect implements it1 {
+public final class ScrollToNewestEffect implements Function2<Object, Object, Object> {
 
     private final zj2 listState;
 

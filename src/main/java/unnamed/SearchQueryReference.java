@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The bound function references the files make (R8 merged their classes): the receiver, its class,
  * the function's name and signature; 4 is SearchViewModel::onQuery.
  */
-public final class SearchQueryReference implements wd2, us1 {
+public final class SearchQueryReference implements wd2, Function1<Object, Object> {
 
     public final int arity;
     public final Object receiver;

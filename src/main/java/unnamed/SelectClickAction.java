@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Index 0: picks an option, calling onSelect with its code. */
 public final class SelectClickAction implements ClickAction {
 
-    private final us1 onSelect;
+    private final Function1 onSelect;
     private final String code;
 
-    public SelectClickAction(int index, us1 onSelect, String code) {
+    public SelectClickAction(int index, Function1 onSelect, String code) {
         this.onSelect = onSelect;
         this.code = code;
     }

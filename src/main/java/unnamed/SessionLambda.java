@@ -8,6 +8,7 @@ import android.util.Log;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * instances, so a branch must keep no per-call state. Kinds outside 0 to 28 fall to the default
  * branch.
  */
-public final class SessionLambda extends Lambda<Object> implements us1 {
+public final class SessionLambda extends Lambda<Object> implements Function1<Object, Object> {
 	public static final SessionLambda KIND_0 = new SessionLambda(1, 0);
 	public static final SessionLambda KIND_1 = new SessionLambda(1, 1);
 	public static final SessionLambda KIND_2 = new SessionLambda(1, 2);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The likes screen's tab contents (the overview, a paged list of likes, the locked received likes)

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /** A route's content that needs no controller: 13 the wallet. */
-public final class SimpleRouteLambda implements kt1 {
+public final class SimpleRouteLambda implements Function4<Object, Object, Object, Object, Object> {
 
     public final int index;
 
@@ -12,7 +13,7 @@ public final class SimpleRouteLambda implements kt1 {
     }
 
     @Override
-    public Object d(Object scope, Object entry, Object composer, Object changed) {
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         WalletScreen.show((Composer) composer);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callbacks that hand a value on: 3 sends the reply text (and clears it); 4 to 8 open a route of
@@ -11,10 +12,10 @@ public final class StateClickAction implements ClickAction {
     private static final String[] ROUTES = {"membership", "support", "contacts", "settings", "language"};
 
     private final int index;
-    private final us1 callback;
+    private final Function1 callback;
     private final g23 state;
 
-    public StateClickAction(int index, us1 callback, g23 state) {
+    public StateClickAction(int index, Function1 callback, g23 state) {
         this.index = index;
         this.callback = callback;
         this.state = state;

@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds the content for one of three screens, chosen by kind: 0 gives
  * ThemeComposables.ThemePicker and 1 gives ModifierFactory.Content. Any other value gives
  * ActionRunnerD.Content. Every lambda built here captures owner.
  */
-public class StateListFunction implements kt1 {
+public class StateListFunction implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
 	public final CallScope owner;
 	public final g23 state;
@@ -17,7 +19,7 @@ public class StateListFunction implements kt1 {
         this.state = state;    
     }
 @Override
-	public final Object d(Object $this$Trigger, Object trigger, Object $composer, Object $changed) {
+	public final Object invoke(Object $this$Trigger, Object trigger, Object $composer, Object $changed) {
 		final Integer $dirty = (Integer) $changed;
 		Object object = null;
 		boolean comparison = false;
@@ -47,35 +49,35 @@ public class StateListFunction implements kt1 {
                     object = new ScreenLambdaA(owner, 13);
                     currentComposer.l0((Object)object);
                 }
-                final ss1 clickAction = (ss1) object;
+                final Function0 clickAction = (Function0) object;
                 comparison = currentComposer.h(owner);
                 object = currentComposer.O();
                 if (comparison || object == jj0.a) {
                     object = new ScreenLambdaA(owner, 14);
                     currentComposer.l0((Object)object);
                 }
-                final ss1 clickAction2 = (ss1) object;
+                final Function0 clickAction2 = (Function0) object;
                 comparison = currentComposer.h(owner);
                 object = currentComposer.O();
                 if (comparison || object == jj0.a) {
                     object = new ScreenLambdaA(owner, 15);
                     currentComposer.l0((Object)object);
                 }
-                final ss1 clickAction3 = (ss1) object;
+                final Function0 clickAction3 = (Function0) object;
                 comparison = currentComposer.h(owner);
                 object = currentComposer.O();
                 if (comparison || object == jj0.a) {
                     object = new ScreenLambdaA(owner, 16);
                     currentComposer.l0((Object)object);
                 }
-                final ss1 clickAction4 = (ss1) object;
+                final Function0 clickAction4 = (Function0) object;
                 comparison = currentComposer.h(owner);
                 object = currentComposer.O();
                 if (comparison || object == jj0.a) {
                     object = new ScreenLambdaA(owner, 17);
                     currentComposer.l0((Object)object);
                 }
-                final ss1 clickAction5 = (ss1) object;
+                final Function0 clickAction5 = (Function0) object;
                 comparison = currentComposer.h(owner);
                 object = currentComposer.O();
                 // This reference captures both owner and state, but only a change in owner causes
@@ -84,7 +86,7 @@ public class StateListFunction implements kt1 {
                     object = new StateActionReference(owner, state, 0);
                     currentComposer.l0((Object)object);
                 }
-                ActionRunnerD.Content(clickAction, clickAction2, clickAction3, clickAction4, clickAction5, (ss1) (wd2) object, currentComposer, 0);
+                ActionRunnerD.Content(clickAction, clickAction2, clickAction3, clickAction4, clickAction5, (Function0) (wd2) object, currentComposer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -103,7 +105,7 @@ public class StateListFunction implements kt1 {
                     currentComposer2.l0((Object)settingsActionLambda);
                     object = settingsActionLambda;
                 }
-                final ss1 clickAction6 = (ss1) object;
+                final Function0 clickAction6 = (Function0) object;
                 comparison = currentComposer2.h(owner);
                 object = currentComposer2.O();
                 if (comparison || object == jj0.a) {
@@ -111,7 +113,7 @@ public class StateListFunction implements kt1 {
                     currentComposer2.l0((Object)settingsActionLambda2);
                     object = settingsActionLambda2;
                 }
-                final ss1 clickAction7 = (ss1) object;
+                final Function0 clickAction7 = (Function0) object;
                 comparison = currentComposer2.h(owner);
                 object = currentComposer2.O();
                 if (comparison || object == jj0.a) {
@@ -119,7 +121,7 @@ public class StateListFunction implements kt1 {
                     currentComposer2.l0((Object)settingsActionLambda3);
                     object = settingsActionLambda3;
                 }
-                final ss1 clickAction8 = (ss1) object;
+                final Function0 clickAction8 = (Function0) object;
                 comparison = currentComposer2.h(owner);
                 object = currentComposer2.O();
                 if (comparison || object == jj0.a) {
@@ -127,7 +129,7 @@ public class StateListFunction implements kt1 {
                     currentComposer2.l0((Object)settingsActionLambda4);
                     object = settingsActionLambda4;
                 }
-                final ss1 clickAction9 = (ss1) object;
+                final Function0 clickAction9 = (Function0) object;
                 comparison = currentComposer2.h(owner);
                 object = currentComposer2.O();
                 if (comparison || object == jj0.a) {
@@ -135,7 +137,7 @@ public class StateListFunction implements kt1 {
                     currentComposer2.l0((Object)settingsActionLambda5);
                     object = settingsActionLambda5;
                 }
-                final ss1 clickAction10 = (ss1) object;
+                final Function0 clickAction10 = (Function0) object;
                 comparison = currentComposer2.h(owner);
                 object = currentComposer2.O();
                 if (comparison || object == jj0.a) {
@@ -143,7 +145,7 @@ public class StateListFunction implements kt1 {
                     currentComposer2.l0((Object)c);
                     object = c;
                 }
-                ModifierFactory.Content(clickAction6, clickAction7, clickAction8, clickAction9, clickAction10, (ss1) (wd2) object, currentComposer2, 0);
+                ModifierFactory.Content(clickAction6, clickAction7, clickAction8, clickAction9, clickAction10, (Function0) (wd2) object, currentComposer2, 0);
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -162,7 +164,7 @@ public class StateListFunction implements kt1 {
                     currentComposer3.l0((Object)screenLambdaA);
                     object = screenLambdaA;
                 }
-                final ss1 clickAction11 = (ss1) object;
+                final Function0 clickAction11 = (Function0) object;
                 comparison = currentComposer3.h(owner);
                 object = currentComposer3.O();
                 if (comparison || object == jj0.a) {
@@ -170,7 +172,7 @@ public class StateListFunction implements kt1 {
                     currentComposer3.l0((Object)screenLambdaA2);
                     object = screenLambdaA2;
                 }
-                final ss1 clickAction12 = (ss1) object;
+                final Function0 clickAction12 = (Function0) object;
                 comparison = currentComposer3.h(owner);
                 object = currentComposer3.O();
                 if (comparison || object == jj0.a) {
@@ -178,7 +180,7 @@ public class StateListFunction implements kt1 {
                     currentComposer3.l0((Object)screenLambdaA3);
                     object = screenLambdaA3;
                 }
-                final ss1 clickAction13 = (ss1) object;
+                final Function0 clickAction13 = (Function0) object;
                 comparison = currentComposer3.h(owner);
                 object = currentComposer3.O();
                 if (comparison || object == jj0.a) {
@@ -186,7 +188,7 @@ public class StateListFunction implements kt1 {
                     currentComposer3.l0((Object)screenLambdaA4);
                     object = screenLambdaA4;
                 }
-                final ss1 clickAction14 = (ss1) object;
+                final Function0 clickAction14 = (Function0) object;
                 comparison = currentComposer3.h(owner);
                 object = currentComposer3.O();
                 if (comparison || object == jj0.a) {
@@ -194,7 +196,7 @@ public class StateListFunction implements kt1 {
                     currentComposer3.l0((Object)screenLambdaA5);
                     object = screenLambdaA5;
                 }
-                final ss1 clickAction15 = (ss1) object;
+                final Function0 clickAction15 = (Function0) object;
                 comparison = currentComposer3.h(owner);
                 object = currentComposer3.O();
                 if (comparison || object == jj0.a) {
@@ -202,7 +204,7 @@ public class StateListFunction implements kt1 {
                     currentComposer3.l0((Object)screenLambdaB);
                     object = screenLambdaB;
                 }
-                final ss1 clickAction16 = (ss1) object;
+                final Function0 clickAction16 = (Function0) object;
                 comparison = currentComposer3.h(owner);
                 object = currentComposer3.O();
                 if (comparison || object == jj0.a) {
@@ -210,7 +212,7 @@ public class StateListFunction implements kt1 {
                     currentComposer3.l0((Object)screenLambdaB2);
                     object = screenLambdaB2;
                 }
-                final ss1 clickAction17 = (ss1) object;
+                final Function0 clickAction17 = (Function0) object;
                 comparison = currentComposer3.h(owner);
                 object = currentComposer3.O();
                 if (comparison || object == jj0.a) {
@@ -218,7 +220,7 @@ public class StateListFunction implements kt1 {
                     currentComposer3.l0((Object)screenLambdaB3);
                     object = screenLambdaB3;
                 }
-                final ss1 clickAction18 = (ss1) object;
+                final Function0 clickAction18 = (Function0) object;
                 comparison = currentComposer3.h(owner);
                 object = currentComposer3.O();
                 if (comparison || object == jj0.a) {
@@ -228,7 +230,7 @@ public class StateListFunction implements kt1 {
                 }
                 // The callbacks are passed in slot order, so this argument list and the cached
                 // blocks above must stay aligned.
-                ThemeComposables.ThemePicker(clickAction11, clickAction12, clickAction13, clickAction14, clickAction15, clickAction16, clickAction17, clickAction18, (ss1) (wd2) object, currentComposer3, 0);
+                ThemeComposables.ThemePicker(clickAction11, clickAction12, clickAction13, clickAction14, clickAction15, clickAction16, clickAction17, clickAction18, (Function0) (wd2) object, currentComposer3, 0);
                 return Unit.INSTANCE;
             }
         }

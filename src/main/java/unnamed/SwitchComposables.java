@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two specs built once in the static initializer, plus the SwitchContent and SwitchThumb
@@ -51,7 +53,7 @@ public abstract class SwitchComposables {
      * Fixes the icons to SupportButtons.fabText and SupportButtons.fabIcon and forwards to SwitchThumb. Each parameter owns a
      * three-bit field in changed; bit 0 is kept for a separate flag.
      */
-    public static final void SwitchContent(ss1 onCheckedChange, mz2 modifier, boolean checked, hg4 thumbShape, long uncheckedThumbColor, long uncheckedTrackColor, nl1 thumbPaddingStart, sj0 composer, int changed) {
+    public static final void SwitchContent(Function0 onCheckedChange, mz2 modifier, boolean checked, hg4 thumbShape, long uncheckedThumbColor, long uncheckedTrackColor, nl1 thumbPaddingStart, sj0 composer, int changed) {
         int dirty;
         kh0 checkedIcon = SupportButtons.fabText;
         kh0 uncheckedIcon = SupportButtons.fabIcon;
@@ -127,7 +129,7 @@ public abstract class SwitchComposables {
      * In defaults, bit 4 marks thumbShape and bit 32 marks thumbPaddingStart as left at their
      * default. Bit 64 sets field 6 without asking the composer.
      */
-    public static final void SwitchThumb(ss1 onCheckedChange, mz2 modifier, hg4 thumbShape, long checkedTrackColor, long checkedThumbColor, nl1 thumbPaddingStart, kh0 content, sj0 composer, int changed, int defaults) {
+    public static final void SwitchThumb(Function0 onCheckedChange, mz2 modifier, hg4 thumbShape, long checkedTrackColor, long checkedThumbColor, nl1 thumbPaddingStart, kh0 content, sj0 composer, int changed, int defaults) {
         int dirty;
         hg4 thumbShape2;
         nl1 thumbPaddingStart2;
@@ -227,14 +229,14 @@ public abstract class SwitchComposables {
                 remembered3 = new ml1(paddings, thumbPaddingStart2, null, 0);
                 composer.l0(remembered3);
             }
-            r01.f(composer, (it1) remembered3, thumbPaddingStart2);
+            r01.f(composer, (Function2) remembered3, thumbPaddingStart2);
             boolean composing3 = composer.f(interactions) | composer.h(paddings);
             Object remembered4 = composer.O();
             if (composing3 || remembered4 == empty) {
                 remembered4 = new k0(interactions, paddings, null, 23);
                 composer.l0(remembered4);
             }
-            r01.f(composer, (it1) remembered4, interactions);
+            r01.f(composer, (Function2) remembered4, interactions);
             float uncheckedThumbColor = ((h81) paddings.e.c.e.getValue()).d;
             kh0 fillUncheckedThumbColor = zr0.J(1249316354, new tl1(checkedThumbColor, content), composer);
             int shiftedLeft = dirty2 << 3;

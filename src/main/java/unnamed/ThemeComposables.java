@@ -2,6 +2,8 @@ package unnamed;
 
 import com.elvelix.android.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The settings screen (ThemePicker: its rows' routes, the footer's routes and the signed-out
@@ -28,14 +30,14 @@ public final class ThemeComposables {
      * privacy and log out, and the two dialogs the list opens: the username editor and the
      * account deletion, after which (as after logging out) onSignedOut runs.
      */
-    public static void ThemePicker(ss1 security, ss1 profileEdit, ss1 preferences, ss1 notifications, ss1 language, ss1 purchases,
-                                   ss1 about, ss1 privacy, ss1 onSignedOut, sj0 composer, int changed) {
+    public static void ThemePicker(Function0 security, Function0 profileEdit, Function0 preferences, Function0 notifications, Function0 language, Function0 purchases,
+                                   Function0 about, Function0 privacy, Function0 onSignedOut, sj0 composer, int changed) {
         SettingsViewModel model = AppScreens.viewModel(composer, SettingsViewModel.class, SettingsViewModel::new);
         MutableStateHolder state = ViewModels.collect(model.state, composer);
         MutableStateHolder usernameDialog = AppScreens.state(composer, false);
         MutableStateHolder deleteDialog = AppScreens.state(composer, false);
         SettingsUiState ui = (SettingsUiState) state.getValue();
-        Effects.launchedEffect(composer, (it1) (scope, continuation) -> {
+        Effects.launchedEffect(composer, (Function2) (scope, continuation) -> {
             if (ui.deleted) {
                 onSignedOut.invoke();
             }

@@ -11,6 +11,6 @@ public final class TicketDetailContent implements ContentFunction {
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        return body.b(padding, composer, changed);
+        return body.invoke(padding, composer, changed);
     }
 }

@@ -14,6 +14,9 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 
 /**
@@ -21,7 +24,7 @@ import kotlin.text.StringsKt;
  * untyped and each branch casts them to the types its constructor stored. Pairing a kind with the
  * wrong constructor or arguments fails with a ClassCastException on the first call.
  */
-public final class UiLambda implements jt1 {
+public final class UiLambda implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -32,7 +35,7 @@ public final class UiLambda implements jt1 {
      * Kind 9, read by renderNavigationMenu. thirdCapture is the navigation callback, firstCapture
      * the menu source, secondCapture the last-item action and fourthCapture the menu state.
      */
-    public UiLambda(us1 thirdCapture, AlignmentFactory firstCapture, ss1 secondCapture, g23 fourthCapture) {
+    public UiLambda(Function1 thirdCapture, AlignmentFactory firstCapture, Function0 secondCapture, g23 fourthCapture) {
         this.kind = 9;
         this.thirdCapture = thirdCapture;
         this.firstCapture = firstCapture;
@@ -58,7 +61,7 @@ public final class UiLambda implements jt1 {
      * Kind 1. Holds the option code, its label, the currently selected code, and the callback
      * invoked with the code on click.
      */
-    public UiLambda(String fourthCapture, String secondCapture, String thirdCapture, us1 firstCapture) {
+    public UiLambda(String fourthCapture, String secondCapture, String thirdCapture, Function1 firstCapture) {
         this.kind = 1;
         this.fourthCapture = fourthCapture;
         this.secondCapture = secondCapture;
@@ -69,7 +72,7 @@ public final class UiLambda implements jt1 {
     /**
      * Kind 7, read by renderPhotoBadge. Holds the photo, its two menu actions and the menu state.
      */
-    public UiLambda(PhotoItem firstCapture, ss1 secondCapture, ss1 thirdCapture, g23 fourthCapture) {
+    public UiLambda(PhotoItem firstCapture, Function0 secondCapture, Function0 thirdCapture, g23 fourthCapture) {
         this.kind = 7;
         this.firstCapture = firstCapture;
         this.secondCapture = secondCapture;
@@ -82,7 +85,7 @@ public final class UiLambda implements jt1 {
      * state to firstCapture, callback to fourthCapture) is the one read back by case 3 and by the
      * default branch.
      */
-    public UiLambda(rd5 viewModel, ss1 action, g23 state, us1 callback, int i) {
+    public UiLambda(rd5 viewModel, Function0 action, g23 state, Function1 callback, int i) {
         this.kind = i;
         this.thirdCapture = viewModel;
         this.secondCapture = action;
@@ -94,7 +97,7 @@ public final class UiLambda implements jt1 {
      * Kind 5. Holds the selected code, the option list, an action and the select callback, all
      * passed unchanged to OptionSection.
      */
-    public UiLambda(String fourthCapture, List thirdCapture, ss1 secondCapture, us1 firstCapture) {
+    public UiLambda(String fourthCapture, List thirdCapture, Function0 secondCapture, Function1 firstCapture) {
         this.kind = 5;
         this.fourthCapture = fourthCapture;
         this.thirdCapture = thirdCapture;
@@ -103,16 +106,16 @@ public final class UiLambda implements jt1 {
     }
 
     @Override
-    public final Object b(Object p0, Object p1, Object obj) {
+    public final Object invoke(Object p0, Object p1, Object obj) {
         jz2 modifierCompanion = jz2.d;
         sw empty = jj0.a;
         Unit unit = Unit.INSTANCE;
         // Each kind is a different composable body sharing this class.
         switch (this.kind) {
             case 0: {
-                ss1 firstAction = (ss1) this.secondCapture;
-                ss1 secondAction = (ss1) this.thirdCapture;
-                ss1 thirdAction = (ss1) this.firstCapture;
+                Function0 firstAction = (Function0) this.secondCapture;
+                Function0 secondAction = (Function0) this.thirdCapture;
+                Function0 thirdAction = (Function0) this.firstCapture;
                 String languagesText = (String) this.fourthCapture;
                 bf3 padding = (bf3) p0;
                 sj0 composer = (sj0) p1;
@@ -301,7 +304,7 @@ public final class UiLambda implements jt1 {
                 String code = (String) this.fourthCapture;
                 String label = (String) this.secondCapture;
                 String selected = (String) this.thirdCapture;
-                us1 onSelect = (us1) this.firstCapture;
+                Function1 onSelect = (Function1) this.firstCapture;
                 sj0 composer = (sj0) p1;
                 int changed = (Integer) obj;
                 // The mask 0x11 keeps the bits valued 1 and 16. The result equals 16 only when bit
@@ -319,7 +322,7 @@ public final class UiLambda implements jt1 {
                         onClick = new SelectClickAction(0, onSelect, code);
                         composer.l0(onClick);
                     }
-                    ActionRunnerQ.OptionRow(displayName, label, isSelected, (ss1) onClick, composer, 0);
+                    ActionRunnerQ.OptionRow(displayName, label, isSelected, (Function0) onClick, composer, 0);
                 } else {
                     composer.U();
                 }
@@ -329,7 +332,7 @@ public final class UiLambda implements jt1 {
                 PeopleViewModel viewModel = (PeopleViewModel) this.secondCapture;
                 g23 state = (g23) this.thirdCapture;
                 bi2 gridState = (bi2) this.firstCapture;
-                us1 onOpen = (us1) this.fourthCapture;
+                Function1 onOpen = (Function1) this.fourthCapture;
                 sj0 composer = (sj0) p1;
                 int changed = (Integer) obj;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -350,7 +353,7 @@ public final class UiLambda implements jt1 {
                             onRetry = new RetryClickAction(11, viewModel, state);
                             composer.l0(onRetry);
                         }
-                        StatusViews.message(title, null, retryLabel, (ss1) onRetry, null, null, composer, 0, 50);
+                        StatusViews.message(title, null, retryLabel, (Function0) onRetry, null, null, composer, 0, 50);
                         composer.p(false);
                     } else if (((PeopleState) state.getValue()).items.isEmpty()) {
                         composer.a0(-1948934463);
@@ -374,7 +377,7 @@ public final class UiLambda implements jt1 {
                             content = new GridContentLambda(state, viewModel, onOpen, 5);
                             composer.l0(content);
                         }
-                        zk5.c(columns, null, gridState, contentPadding, secondSpacing, firstSpacing, null, false, null, (us1) content, composer, 1772544, 0, 914);
+                        zk5.c(columns, null, gridState, contentPadding, secondSpacing, firstSpacing, null, false, null, (Function1) content, composer, 1772544, 0, 914);
                         composer.p(false);
                     }
                 } else {
@@ -387,9 +390,9 @@ public final class UiLambda implements jt1 {
                 // column), the membership button, an optional error, an optional boost section and
                 // an optional newest list.
                 ClubViewModel viewModel = (ClubViewModel) this.thirdCapture;
-                ss1 boostAction = (ss1) this.secondCapture;
+                Function0 boostAction = (Function0) this.secondCapture;
                 g23 state = (g23) this.firstCapture;
-                us1 onOpenItem = (us1) this.fourthCapture;
+                Function1 onOpenItem = (Function1) this.fourthCapture;
                 sj0 composer = (sj0) p1;
                 int changed = (Integer) obj;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -482,7 +485,7 @@ public final class UiLambda implements jt1 {
                         wd2 toggleReference = (wd2) onToggle;
                         boolean enabled = !((ClubState) state.getValue()).busy;
                         FillElement fillWidth = androidx.compose.foundation.layout.c.a;
-                        SupportButtons.outlinedButton((ss1) toggleReference, fillWidth, enabled, null, null, null, null, ClubSingletons.joinedButtonContent, composer, 805306416, 504);
+                        SupportButtons.outlinedButton((Function0) toggleReference, fillWidth, enabled, null, null, null, null, ClubSingletons.joinedButtonContent, composer, 805306416, 504);
                         composer.p(false);
                     } else {
                         composer.a0(-1779457798);
@@ -495,7 +498,7 @@ public final class UiLambda implements jt1 {
                         wd2 toggleReference = (wd2) onToggle;
                         boolean enabled = !((ClubState) state.getValue()).busy;
                         FillElement fillWidth = androidx.compose.foundation.layout.c.a;
-                        SupportButtons.button((ss1) toggleReference, fillWidth, enabled, null, null, null, null, null, ClubSingletons.joinButtonContent, composer, 805306416, 504);
+                        SupportButtons.button((Function0) toggleReference, fillWidth, enabled, null, null, null, null, null, ClubSingletons.joinButtonContent, composer, 805306416, 504);
                         composer.p(false);
                     }
                     String error = ((ClubState) state.getValue()).error;
@@ -522,7 +525,7 @@ public final class UiLambda implements jt1 {
                             composer.l0(buyBoost);
                             onBuyBoost = buyBoost;
                         }
-                        ClubSections.BoostSection(value, (ss1) (wd2) onBuyBoost, boostAction, composer, 0);
+                        ClubSections.BoostSection(value, (Function0) (wd2) onBuyBoost, boostAction, composer, 0);
                     } else {
                         composer.a0(-1788253056);
                     }
@@ -542,7 +545,7 @@ public final class UiLambda implements jt1 {
                             content = new RowContentLambda(0, onOpenItem, state);
                             composer.l0(content);
                         }
-                        LandingSingletons.lazyRow(null, null, null, itemSpacing, null, null, false, null, (us1) content, composer, 24576, 495);
+                        LandingSingletons.lazyRow(null, null, null, itemSpacing, null, null, false, null, (Function1) content, composer, 24576, 495);
                     } else {
                         composer.a0(-1788253056);
                     }
@@ -554,7 +557,7 @@ public final class UiLambda implements jt1 {
                 return unit;
             }
             case 4: {
-                ss1 onBack = (ss1) this.secondCapture;
+                Function0 onBack = (Function0) this.secondCapture;
                 zo4 state = (zo4) this.thirdCapture;
                 ForgotPasswordViewModel viewModel = (ForgotPasswordViewModel) this.firstCapture;
                 g23 email = (g23) this.fourthCapture;
@@ -609,7 +612,7 @@ public final class UiLambda implements jt1 {
                             onValueChange = new ValueChangeLambda(email, 21);
                             composer.l0(onValueChange);
                         }
-                        oe3.b(value, (us1) onValueChange, fillWidth, false, false, null, h92.b, null, null, null, null, false, null,
+                        oe3.b(value, (Function1) onValueChange, fillWidth, false, false, null, h92.b, null, null, null, null, false, null,
                                 keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                         String error = ((ForgotPasswordState) state.getValue()).error;
                         if (error == null) {
@@ -633,7 +636,7 @@ public final class UiLambda implements jt1 {
                         }
                         // The button's content lambda reads state, so its label can follow the
                         // sending flag.
-                        SupportButtons.button((ss1) onSubmit, fillWidth, canSubmit, null, null, null, null, null, zr0.J(-845119183, new ButtonContentLambda(state, 0), composer),
+                        SupportButtons.button((Function0) onSubmit, fillWidth, canSubmit, null, null, null, null, null, zr0.J(-845119183, new ButtonContentLambda(state, 0), composer),
                                 composer, 805306416, 504);
                         composer.p(true);
                     }
@@ -645,8 +648,8 @@ public final class UiLambda implements jt1 {
             case 5: {
                 String selected = (String) this.fourthCapture;
                 List options = (List) this.thirdCapture;
-                ss1 action = (ss1) this.secondCapture;
-                us1 onSelect = (us1) this.firstCapture;
+                Function0 action = (Function0) this.secondCapture;
+                Function1 onSelect = (Function1) this.firstCapture;
                 sj0 composer = (sj0) p1;
                 int changed = (Integer) obj;
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
@@ -668,9 +671,9 @@ public final class UiLambda implements jt1 {
             // unexpected kind therefore fails on that cast rather than being skipped.
             default: {
                 ZodiacViewModel viewModel = (ZodiacViewModel) this.thirdCapture;
-                ss1 onEditProfile = (ss1) this.secondCapture;
+                Function0 onEditProfile = (Function0) this.secondCapture;
                 zo4 state = (zo4) this.firstCapture;
-                us1 onOpen = (us1) this.fourthCapture;
+                Function1 onOpen = (Function1) this.fourthCapture;
                 bf3 padding = (bf3) p0;
                 sj0 composer = (sj0) p1;
                 int changed = (Integer) obj;
@@ -715,7 +718,7 @@ public final class UiLambda implements jt1 {
                             onRetry = new FunctionReferenceAdapter(0, viewModel, ZodiacViewModel.class, "load", "load()V", 0, 7);
                             composer.l0(onRetry);
                         }
-                        StatusViews.message(title, null, retryLabel, (ss1) (wd2) onRetry, null, null, composer, 0, 50);
+                        StatusViews.message(title, null, retryLabel, (Function0) (wd2) onRetry, null, null, composer, 0, 50);
                         composer.p(false);
                     } else if (((ZodiacState) state.getValue()).needsBirthdate) {
                         composer.a0(1256518005);
@@ -736,7 +739,7 @@ public final class UiLambda implements jt1 {
                             content = new ListContentLambda(24, state, onOpen);
                             composer.l0(content);
                         }
-                        Widgets.lazyColumn(null, null, contentPadding, false, itemSpacing, null, null, false, null, (us1) content, composer, 24960, 491);
+                        Widgets.lazyColumn(null, null, contentPadding, false, itemSpacing, null, null, false, null, (Function1) content, composer, 24960, 491);
                         composer.p(false);
                     }
                     composer.p(true);
@@ -753,9 +756,9 @@ public final class UiLambda implements jt1 {
      * extra item from menuSource, a divider from LandingSections.divider and the last item. p0 is not read.
      */
     private final Object renderNavigationMenu(Object p0, Object p1, Object preview) {
-        us1 onNavigate = (us1) this.thirdCapture;
+        Function1 onNavigate = (Function1) this.thirdCapture;
         AlignmentFactory menuSource = (AlignmentFactory) this.firstCapture;
-        ss1 onLastItem = (ss1) this.secondCapture;
+        Function0 onLastItem = (Function0) this.secondCapture;
         g23 menuState = (g23) this.fourthCapture;
         sj0 composer = (sj0) p1;
         int changed = (Integer) preview;
@@ -770,7 +773,7 @@ public final class UiLambda implements jt1 {
                 onMembership = new StateClickAction(4, onNavigate, menuState);
                 composer.l0(onMembership);
             }
-            OverflowMenu.entry(membershipIcon, R.string.nav_membership, (ss1) onMembership, composer, 0);
+            OverflowMenu.entry(membershipIcon, R.string.nav_membership, (Function0) onMembership, composer, 0);
             i42 supportIcon = p84.j();
             boolean changedSupport = composer.f(onNavigate);
             Object onSupport = composer.O();
@@ -778,7 +781,7 @@ public final class UiLambda implements jt1 {
                 onSupport = new StateClickAction(5, onNavigate, menuState);
                 composer.l0(onSupport);
             }
-            OverflowMenu.entry(supportIcon, R.string.nav_support, (ss1) onSupport, composer, 0);
+            OverflowMenu.entry(supportIcon, R.string.nav_support, (Function0) onSupport, composer, 0);
             i42 contactsIcon = CardComponents.contactsIcon();
             boolean changedContacts = composer.f(onNavigate);
             Object onContacts = composer.O();
@@ -786,7 +789,7 @@ public final class UiLambda implements jt1 {
                 onContacts = new StateClickAction(6, onNavigate, menuState);
                 composer.l0(onContacts);
             }
-            OverflowMenu.entry(contactsIcon, R.string.nav_contacts, (ss1) onContacts, composer, 0);
+            OverflowMenu.entry(contactsIcon, R.string.nav_contacts, (Function0) onContacts, composer, 0);
             i42 settingsIcon = ca4.c();
             boolean changedSettings = composer.f(onNavigate);
             Object onSettings = composer.O();
@@ -794,7 +797,7 @@ public final class UiLambda implements jt1 {
                 onSettings = new StateClickAction(7, onNavigate, menuState);
                 composer.l0(onSettings);
             }
-            OverflowMenu.entry(settingsIcon, R.string.profile_settings, (ss1) onSettings, composer, 0);
+            OverflowMenu.entry(settingsIcon, R.string.profile_settings, (Function0) onSettings, composer, 0);
             i42 languageIcon = h92.u();
             boolean changedLanguage = composer.f(onNavigate);
             Object onLanguage = composer.O();
@@ -802,7 +805,7 @@ public final class UiLambda implements jt1 {
                 onLanguage = new StateClickAction(8, onNavigate, menuState);
                 composer.l0(onLanguage);
             }
-            OverflowMenu.entry(languageIcon, R.string.settings_language, (ss1) onLanguage, composer, 0);
+            OverflowMenu.entry(languageIcon, R.string.settings_language, (Function0) onLanguage, composer, 0);
             composer.a0(-1181437148);
             // The extra item's text and action both come from menuSource. The action is rebuilt
             // when menuSource changes.
@@ -813,7 +816,7 @@ public final class UiLambda implements jt1 {
                 onExtra = new MenuActionLambda(18, menuSource);
                 composer.l0(onExtra);
             }
-            DropdownMenuItem.item(extraText, (ss1) onExtra, null, MenuSingletons.extraItemIcon, null, false, null, null, composer, 3078, 500);
+            DropdownMenuItem.item(extraText, (Function0) onExtra, null, MenuSingletons.extraItemIcon, null, false, null, null, composer, 3078, 500);
             composer.p(false);
             // Separates the five navigation entries and the extra item from the last item.
             LandingSections.divider(null, 0.0F, 0L, composer, 0, 7);
@@ -825,7 +828,7 @@ public final class UiLambda implements jt1 {
                 onLast = new MenuClickAction(onLastItem, menuState, 7);
                 composer.l0(onLast);
             }
-            DropdownMenuItem.item(lastText, (ss1) onLast, null, MenuSingletons.lastItemIcon, null, false, null, null, composer, 3078, 500);
+            DropdownMenuItem.item(lastText, (Function0) onLast, null, MenuSingletons.lastItemIcon, null, false, null, null, composer, 3078, 500);
         } else {
             composer.U();
         }
@@ -838,8 +841,8 @@ public final class UiLambda implements jt1 {
      */
     private final Object renderPhotoBadge(Object p0, Object p1, Object preview) {
         PhotoItem item = (PhotoItem) this.firstCapture;
-        ss1 onFirstAction = (ss1) this.secondCapture;
-        ss1 onSecondAction = (ss1) this.thirdCapture;
+        Function0 onFirstAction = (Function0) this.secondCapture;
+        Function0 onSecondAction = (Function0) this.thirdCapture;
         g23 menuState = (g23) this.fourthCapture;
         sj0 composer = (sj0) p1;
         int changed = (Integer) preview;
@@ -857,7 +860,7 @@ public final class UiLambda implements jt1 {
                     onFirstClick = new MenuClickAction(onFirstAction, menuState, 5);
                     composer.l0(onFirstClick);
                 }
-                DropdownMenuItem.item(firstText, (ss1) onFirstClick, null, null, null, false, null, null, composer, 6, 508);
+                DropdownMenuItem.item(firstText, (Function0) onFirstClick, null, null, null, false, null, null, composer, 6, 508);
             } else {
                 composer.a0(1024267052);
             }
@@ -870,7 +873,7 @@ public final class UiLambda implements jt1 {
                 onSecondClick = new MenuClickAction(onSecondAction, menuState, 6);
                 composer.l0(onSecondClick);
             }
-            DropdownMenuItem.item(secondText, (ss1) onSecondClick, null, null, null, false, null, null, composer, 6, 508);
+            DropdownMenuItem.item(secondText, (Function0) onSecondClick, null, null, null, false, null, null, composer, 6, 508);
         } else {
             composer.U();
         }
@@ -883,8 +886,8 @@ public final class UiLambda implements jt1 {
      */
     private final Object renderFloatingButton(Object p0, Object p1, Object preview) {
         CardItem item = (CardItem) this.secondCapture;
-        us1 firstCallback = (us1) this.thirdCapture;
-        us1 secondCallback = (us1) this.firstCapture;
+        Function1 firstCallback = (Function1) this.thirdCapture;
+        Function1 secondCallback = (Function1) this.firstCapture;
         g23 state = (g23) this.fourthCapture;
         sj0 composer = (sj0) p1;
         if (item != null) {
@@ -904,7 +907,7 @@ public final class UiLambda implements jt1 {
                 composer.l0(action);
                 onClick = action;
             }
-            Cards.card(androidx.compose.foundation.a.e(modifier, false, null, (ss1) onClick, 15), shape, colors, elevation,
+            Cards.card(androidx.compose.foundation.a.e(modifier, false, null, (Function0) onClick, 15), shape, colors, elevation,
                     zr0.J(-729878493, new CardContent(8, item, state), composer), composer, 196608, 16);
         } else {
             composer.a0(-63788974);
@@ -920,7 +923,7 @@ public final class UiLambda implements jt1 {
     private final Object renderTicketDetail(Object p0, Object p1, Object preview) {
         SupportTicketDetail detail = (SupportTicketDetail) this.secondCapture;
         SupportUiState ticketState = (SupportUiState) this.thirdCapture;
-        us1 onSend = (us1) this.firstCapture;
+        Function1 onSend = (Function1) this.firstCapture;
         g23 message = (g23) this.fourthCapture;
         bf3 padding = (bf3) p0;
         sj0 composer = (sj0) p1;
@@ -996,7 +999,7 @@ public final class UiLambda implements jt1 {
                         content = new ItemsContentLambda(25, detail);
                         composer.l0(content);
                     }
-                    Widgets.lazyColumn(fillSize, null, contentPadding, false, itemSpacing, null, null, false, null, (us1) content, composer, 24966, 490);
+                    Widgets.lazyColumn(fillSize, null, contentPadding, false, itemSpacing, null, null, false, null, (Function1) content, composer, 24966, 490);
                 } else {
                     composer.a0(470866015);
                 }
@@ -1045,7 +1048,7 @@ public final class UiLambda implements jt1 {
                     onValueChange = new TextChangeLambda(message, 29);
                     composer.l0(onValueChange);
                 }
-                oe3.b(value, (us1) onValueChange, new LayoutWeightElement(1.0F, true), false, false, null, null, SupportButtons.replyHint, null, null,
+                oe3.b(value, (Function1) onValueChange, new LayoutWeightElement(1.0F, true), false, false, null, null, SupportButtons.replyHint, null, null,
                         null, false, null, null, null, false, 4, 0, null, null, composer, 12582960, 100663296, 8126328);
                 // Rebuilt only when onSend changes. message is captured but not part of the check.
                 boolean changedSend = composer.f(onSend);
@@ -1056,7 +1059,7 @@ public final class UiLambda implements jt1 {
                 }
                 // Send is enabled only when isBlank is false for the current message and no send is
                 // in progress.
-                ConversationHeader.iconButton((ss1) onClick, null, !StringsKt.isBlank((String) message.getValue()) && !ticketState.sending, null, SupportButtons.sendIcon, composer, 196608, 26);
+                ConversationHeader.iconButton((Function0) onClick, null, !StringsKt.isBlank((String) message.getValue()) && !ticketState.sending, null, SupportButtons.sendIcon, composer, 196608, 26);
                 // p(true) pairs with the row's e0 above, and p(false) closes the -1470106080
                 // group.
                 composer.p(true);

@@ -5,6 +5,7 @@ import com.elvelix.android.core.model.ChatMessage;
 import com.elvelix.android.core.model.PmConversation;
 import com.elvelix.android.core.model.PrivateMessage;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The private-message route (showForUser: one thread with a user) and the collections route (showWithResult). */
 public final class UserScreens {
@@ -19,7 +20,7 @@ public final class UserScreens {
         MutableStateHolder state = ViewModels.collect(model.state, composer);
         MutableStateHolder refusal = ViewModels.collect(model.refusal, composer);
         MutableStateHolder input = AppScreens.state(composer, "");
-        ActionScreens.scaffold(composer, 572816032, ActionScreens.topBar(R.string.action_back, onBack), (jt1) (padding, c, flags) -> {
+        ActionScreens.scaffold(composer, 572816032, ActionScreens.topBar(R.string.action_back, onBack), (Function3) (padding, c, flags) -> {
             AppScreens.page(composer, padding, () -> {
                 AppScreens.title(composer, name);
                 ActionScreens.loaded(composer, state, model::refresh, data -> {

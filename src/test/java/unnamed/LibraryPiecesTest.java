@@ -13,6 +13,7 @@ import android.graphics.Paint;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.jvm.functions.Function1;
 import org.junit.Test;
 
 /** The bundled library pieces that need no Android runtime. */
@@ -109,7 +110,7 @@ public class LibraryPiecesTest {
 
     @Test
     public void chainedFunctionRunsEachKind() {
-        us1 delegate = value -> value instanceof Long ? (Long) value + 1 : new yl4(42);
+        Function1 delegate = value -> value instanceof Long ? (Long) value + 1 : new yl4(42);
         g6 result = (g6) new ChainedFunction(delegate, 0).invoke(new p71());
         assertEquals(10, result.kind);
         assertSame(delegate, result.target);

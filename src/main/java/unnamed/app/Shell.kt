@@ -26,7 +26,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** A LaunchedEffect block (CoroutineScope, Continuation) written as a suspend body. */
-abstract class ShellEffect : it1 {
+abstract class ShellEffect : (Any?, Any?) -> Any? {
     abstract suspend fun run(scope: CoroutineScope)
 
     @Suppress("UNCHECKED_CAST")
@@ -125,7 +125,7 @@ class SessionEffect private constructor(
  * unread counts are reloaded. 20: the notification permission's answer: granted, the messages
  * channel is made and the counts loaded, so the badge shows them.
  */
-class UnreadCountsCallback(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : us1 {
+class UnreadCountsCallback(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         if (kind == 20) {
             val container = third as AppContainer
@@ -179,7 +179,7 @@ class DeepLinkEffect(private val deepLink: g23?, private val nav: m43, private v
 }
 
 /** 7: the nav controller Saver's restore step (a controller for the context); 18: a permission's answer completes the waiting request. */
-class ShellFunction(private val kind: Int, private val captured: Any?) : us1 {
+class ShellFunction(private val kind: Int, private val captured: Any?) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         if (kind == 7) return CallScope(captured as Context)
@@ -189,7 +189,7 @@ class ShellFunction(private val kind: Int, private val captured: Any?) : us1 {
 }
 
 /** The pending dialog as a suspend call (message id -> confirmed or not): it shows the dialog and waits for its answer. */
-class PendingDialogRequest(private val result: Array<ag0?>, private val pendingDialog: g23, completion: Any?) : it1 {
+class PendingDialogRequest(private val result: Array<ag0?>, private val pendingDialog: g23, completion: Any?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Any? = {
@@ -207,7 +207,7 @@ class PendingDialogRequest(private val result: Array<ag0?>, private val pendingD
 }
 
 /** The dialog's dismissal: the waiting request gets "no". */
-class DialogDismissAction(private val result: Array<ag0?>, private val pendingDialog: g23, private val kind: Int) : ss1 {
+class DialogDismissAction(private val result: Array<ag0?>, private val pendingDialog: g23, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         result[0]?.complete(false)
         pendingDialog.value = null
@@ -243,7 +243,7 @@ class StringResourceText(private val textId: Int, private val kind: Int, private
  * the notification launcher, whose answer sets up the badge channel.
  */
 class NotificationSetupEffect(
-    private val context: Context, private val dialogRequest: it1, private val permissionResult: Array<ag0?>, private val permissionLauncher: ManagedActivityResultLauncher,
+    private val context: Context, private val dialogRequest: (Any?, Any?) -> Any?, private val permissionResult: Array<ag0?>, private val permissionLauncher: ManagedActivityResultLauncher,
     private val container: AppContainer, private val notificationPermissionLauncher: ManagedActivityResultLauncher, private val loggedIn: g23, completion: Any?
 ) : ShellEffect() {
     override suspend fun run(scope: CoroutineScope) {
@@ -265,7 +265,7 @@ class NotificationSetupEffect(
 }
 
 /** The back press while the drawer is open: the drawer closes. */
-class CloseDrawerAction(private val scope: CoroutineScope, private val drawerState: ma1, private val kind: Int) : ss1 {
+class CloseDrawerAction(private val scope: CoroutineScope, private val drawerState: ma1, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         scope.launch { drawerState.close() }
         return Unit
@@ -346,7 +346,7 @@ class IncomingCallCheck(private val viewModel: CallViewModel, private val contex
 }
 
 /** navigate's options: 13 opens a top-level route over the root entry, once, restoring its state; 3 clears the whole back stack. */
-class NavigateOptions(private val nav: m43, private val kind: Int) : us1 {
+class NavigateOptions(private val nav: m43, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val options = p1 as NavOptionsBuilder
         options.popUpTo(nav.b.entries.firstOrNull()?.e?.route ?: nav.startRoute, false)
@@ -357,7 +357,7 @@ class NavigateOptions(private val nav: m43, private val kind: Int) : us1 {
     }
 }
 
-class PopAllOptions(private val kind: Int) : us1 {
+class PopAllOptions(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         (p1 as NavOptionsBuilder).popAll = true
         return Unit
@@ -373,12 +373,12 @@ object TopLevelRoutes {
 }
 
 /** The shell's view-model initializers: 0 the call view model, 1 search. */
-class RepositoryViewModelFactory(private val repository: Repository, private val kind: Int) : us1 {
+class RepositoryViewModelFactory(private val repository: Repository, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = if (kind == 0) CallViewModel(repository) else SearchViewModel(repository)
 }
 
 /** NavigationHost's restart. */
-class NavigationHostRestart(private val deepLink: g23?, private val changed: Int) : it1 {
+class NavigationHostRestart(private val deepLink: g23?, private val changed: Int) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         ComposeHelpers.NavigationHost(deepLink, p1 as sj0, changed or 1)
         return Unit
@@ -403,7 +403,7 @@ class DrawerContent(
                 }
             }
         }, updater)
-        val onSelect = object : us1 {
+        val onSelect = object : (Any?) -> Any? {
             override fun invoke(p1: Any?): Any? {
                 drawerState.close()
                 ComposeHelpers.navigateToRoute(nav, p1 as String)
@@ -466,7 +466,7 @@ class MainScaffoldContent(
             if (signedIn) {
                 iconButton(composer, "Filled.MoreVert", R.string.action_more_options) { menuOpen.value = true }
                 DropdownMenus.dropdownMenu(menuOpen.value == true, ClickAction { menuOpen.value = false; Unit }, null, 0L, null, null, null, 0L, 0f,
-                    UiLambda(object : us1 {
+                    UiLambda(object : (Any?) -> Any? {
                         override fun invoke(p1: Any?): Any? {
                             ComposeHelpers.navigateToRoute(nav, p1 as String)
                             return Unit
@@ -505,7 +505,7 @@ class MainScaffoldContent(
         composer.startReplaceGroup(if (answered) -3012 else -3013)
         if (answered && !onCallRoute) {
             // The answered call: its screen opens (unless it ended meanwhile).
-            Effects.launchedEffect(composer, it1 { _, _ -> if (callViewModel.activeCallId == call.id) ComposeHelpers.navigateToRoute(nav, call.route); Unit }, call.id)
+            Effects.launchedEffect(composer, { _: Any?, _: Any? -> if (callViewModel.activeCallId == call.id) ComposeHelpers.navigateToRoute(nav, call.route); Unit }, call.id)
         } else if (call != null && !onCallRoute) {
             AppScreens.row(composer, androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.a, 8f), null) {
                 AppScreens.text(composer, StringResources.stringResource(R.string.call_incoming, composer) + ": " + call.name)
@@ -540,7 +540,7 @@ class SearchFocusEffect(private val focusRequester: wn1, completion: Any?, priva
 }
 
 /** The keyboard's search action: the keyboard hides and the query is searched. */
-class SearchAction(private val kind: Int, private val keyboard: um4?, private val viewModel: SearchViewModel) : us1 {
+class SearchAction(private val kind: Int, private val keyboard: um4?, private val viewModel: SearchViewModel) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         keyboard?.hide()
         viewModel.search()
@@ -566,7 +566,7 @@ class ClearQueryIcon(private val kind: Int, private val viewModel: SearchViewMod
 }
 
 /** The search results' grid: a profile tile per suggestion; a tap opens it. */
-class SearchResultsGrid(private val kind: Int, private val onOpen: us1, private val state: zo4) : us1 {
+class SearchResultsGrid(private val kind: Int, private val onOpen: (Any?) -> Any?, private val state: zo4) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val found = (state.value as SearchUiState).suggestions
         (p1 as LazyGrids.Scope).items(found.size, null, null, null, { _: Any?, index: Any?, composer: Any?, _: Any? ->
@@ -578,7 +578,7 @@ class SearchResultsGrid(private val kind: Int, private val onOpen: us1, private 
 }
 
 /** SearchScreen's restart. */
-class SearchScreenRestart(private val changed: Int, private val kind: Int, private val onOpen: us1) : it1 {
+class SearchScreenRestart(private val changed: Int, private val kind: Int, private val onOpen: (Any?) -> Any?) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         ComposeHelpers.SearchScreen(onOpen, p1 as sj0, changed or 1)
         return Unit
@@ -599,7 +599,7 @@ class CatalogCardContent(private val item: CatalogItem, private val kind: Int) :
 }
 
 /** CatalogItemCard's restart. */
-class CatalogItemCardRestart(private val item: CatalogItem, private val onClick: ss1, private val changed: Int, private val kind: Int) : it1 {
+class CatalogItemCardRestart(private val item: CatalogItem, private val onClick: () -> Any?, private val changed: Int, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         ComposeHelpers.CatalogItemCard(item, onClick, p1 as sj0, changed or 1)
         return Unit

@@ -6,12 +6,12 @@ package unnamed;
  */
 public interface ActivityHost extends StoreOwner {
 
-    e6 getActivityResultRegistry();
+    ActivityResultRegistry getActivityResultRegistry();
 
     /** Puts the app's own composition locals into the root's. */
     void provideLocals(java.util.Map<Object, Object> locals);
 
     /** The navigation controller the activity's content made (for opening routes from outside). */
-    default void onNavController(m43 controller) {
+    default void onNavController(NavHostController controller) {
     }
 }

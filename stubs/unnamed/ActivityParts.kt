@@ -32,7 +32,7 @@ open class hl2 {
 }
 
 /** ActivityResultContracts.RequestPermission (kind 2): the permission's request, read back as granted or not. */
-class w5(private val kind: Int) : s5 {
+class w5(private val kind: Int) : ActivityResultContract {
     override fun createIntent(context: Context, input: Any?): Intent = Intent(ACTION).putExtra(EXTRA_PERMISSIONS, arrayOf(input as String))
 
     override fun parseResult(resultCode: Int, data: Intent?): Any =

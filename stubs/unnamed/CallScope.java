@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-/** The app's NavHostController (m43) under the name its route lambdas hold; every controller is one. */
-public class CallScope extends m43 {
+/** The app's NavHostController (NavHostController) under the name its route lambdas hold; every controller is one. */
+public class CallScope extends NavHostController {
 
     public CallScope(Context context) {
         super(context);
@@ -11,6 +11,6 @@ public class CallScope extends m43 {
 
     /** navigate(route). */
     public static void openRoute(CallScope host, String route) {
-        m43.b(host, route);
+        NavHostController.b(host, route);
     }
 }

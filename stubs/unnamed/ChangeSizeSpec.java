@@ -1,4 +1,4 @@
 package unnamed;
 
-public record ChangeSizeSpec(Object alignment, Object size, tj1 animationSpec, boolean clip) {
+public record ChangeSizeSpec(Object alignment, Object size, FiniteAnimationSpec animationSpec, boolean clip) {
 }

@@ -38,14 +38,14 @@ object mp2 {
 /** SingletonImageLoader: the shared loader (n), made once under the lock k_2. */
 object iz1 {
     @JvmField
-    var n: hw3? = null
+    var n: ImageLoader? = null
 
     @JvmField
     val k_2 = Any()
 }
 
 /** AsyncImage's request: the model, filter quality and loader. */
-class `to`(@JvmField val model: Any?, @JvmField val filterQuality: e20?, @JvmField val imageLoader: hw3?)
+class `to`(@JvmField val model: Any?, @JvmField val filterQuality: e20?, @JvmField val imageLoader: ImageLoader?)
 
 /** AsyncImage: the stand-in's loader shows a placeholder for the model (ImagePreview). */
 object ua {

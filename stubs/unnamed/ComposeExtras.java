@@ -5,7 +5,7 @@ public final class ComposeExtras {
 
     /** Registers the contract with the activity's result registry while composed; results go to the latest onResult. */
     public static ResultLauncher rememberLauncher(Object contract, Object onResult, Composer composer) {
-        e6 registry = (e6) composer.consume(ActivityResults.LOCAL_REGISTRY);
+        ActivityResultRegistry registry = (ActivityResultRegistry) composer.consume(ActivityResults.LOCAL_REGISTRY);
         Object current = composer.rememberedValue();
         if (!(current instanceof Latest)) {
             current = new Latest();
@@ -22,7 +22,7 @@ public final class ComposeExtras {
             launcher = new HeldLauncher();
             composer.updateRememberedValue(launcher);
         }
-        Effects.disposableEffect(composer, new ActionFunction(((HeldLauncher) launcher).holder, registry, (String) key, (s5) contract,
+        Effects.disposableEffect(composer, new ActionFunction(((HeldLauncher) launcher).holder, registry, (String) key, (ActivityResultContract) contract,
             (g23) current), registry, key, contract);
         return (ResultLauncher) launcher;
     }

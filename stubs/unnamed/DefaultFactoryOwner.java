@@ -1,7 +1,7 @@
 package unnamed;
 
 /** HasDefaultViewModelProviderFactory (its creation extras) under its names. */
-public interface DefaultFactoryOwner extends cz1, DefaultExtrasProvider, CreationExtrasOwner {
+public interface DefaultFactoryOwner extends HasDefaultViewModelProviderFactory, DefaultExtrasProvider, CreationExtrasOwner {
 
     ExtrasBundle getDefaultViewModelCreationExtras();
 }

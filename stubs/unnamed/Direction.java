@@ -1,5 +1,5 @@
 package unnamed;
 
 /** LayoutDirection under the name the spacedBy alignment lambdas (ComposeLambdaDispatcher 6-8) cast to. */
-public class Direction extends pf2 {
+public class Direction extends LayoutDirection {
 }

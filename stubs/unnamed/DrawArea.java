@@ -5,7 +5,7 @@ import android.graphics.Paint;
 
 /**
  * Compose UI's DrawScope over an Android Canvas, as the ripple's state layer and the node
- * observers draw: the draw size (a packed Size), the draw context (DrawState, R8 name bj5: its
+ * observers draw: the draw size (a packed Size), the draw context (DrawState, R8 name DrawContext: its
  * size, canvas and transform), drawCircle with its defaults mask (bit 4: centre of the size),
  * and the content draw scope (fg2: d the canvas scope, a draws the content).
  */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** DrawContext under its fuller name: saveCount gives the draw size. */
-public final class DrawState extends bj5 {
+public final class DrawState extends DrawContext {
 
     final Object transform = e;
 

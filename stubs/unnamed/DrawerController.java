@@ -6,7 +6,7 @@ package unnamed;
  * AnchoredDraggableState (AnchoredDrag: anchors, offset, target value), the anchors (AnchorMap),
  * DrawerValue (DrawerPosition), the placement scope and placeables, and a leftover spec static.
  */
-public final class DrawerController extends ma1 {
+public final class DrawerController extends DrawerState {
 
     final AnchoredDrag dragState;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A Compose Easing value (no animation runs here). */
-public final class EasingImpl implements bw0 {
+public final class EasingImpl implements Easing {
 }

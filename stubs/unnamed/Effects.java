@@ -56,13 +56,13 @@ public final class Effects {
 
         @Override
         public void onRemembered() {
-            result = effect.invoke(new p71());
+            result = effect.invoke(new DisposableEffectScope());
         }
 
         @Override
         public void onForgotten() {
-            if (result instanceof g6) {
-                ((g6) result).dispose();
+            if (result instanceof DisposableEffectResult) {
+                ((DisposableEffectResult) result).dispose();
             }
         }
     }

@@ -4,5 +4,5 @@ package unnamed;
  * Compose animation's Fade, Slide, ChangeSize and Scale (the parts of an enter or exit
  * transition that TransitionData holds) and Kotlin's empty map.
  */
-public record FadeSpec(float alpha, tj1 animationSpec) {
+public record FadeSpec(float alpha, FiniteAnimationSpec animationSpec) {
 }

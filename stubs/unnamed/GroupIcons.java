@@ -33,10 +33,10 @@ public final class GroupIcons {
         return new ArrayList<>(Arrays.asList(items));
     }
     /** navArgument(name) { builder }: the builder lambda sets the type, nullability and default. */
-    public static d33 namedArgument(Object builder, String name) {
+    public static NamedNavArgument namedArgument(Object builder, String name) {
         NavArgumentBuilder arguments = new NavArgumentBuilder();
         ((kotlin.jvm.functions.Function1<Object, Object>) builder).invoke(arguments);
-        return new d33(name, arguments);
+        return new NamedNavArgument(name, arguments);
     }
     /** The sessions screen (restarted by ComposeLambdaDispatcher 9). */
     public static void render(int changed, Composer composer) {

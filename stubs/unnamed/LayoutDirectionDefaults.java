@@ -3,5 +3,5 @@ package unnamed;
 /** LocalLayoutDirection's default value. */
 public final class LayoutDirectionDefaults {
 
-    public static final Direction VALUE = pf2.Ltr;
+    public static final Direction VALUE = LayoutDirection.Ltr;
 }

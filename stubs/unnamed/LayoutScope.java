@@ -8,7 +8,7 @@ import kotlin.Unit;
  * stand-in's containers pass this one object to their content, and it is all of them.
  */
 public final class LayoutScope implements ContentScope, ContainerScope, ListItemScope, ColumnArea, ColumnContentScope, RowContentScope,
-        ComposableScope, ItemScope, BarScope, GridCellScope, DropdownScope, androidx.compose.foundation.lazy.a, ef0 {
+        ComposableScope, ItemScope, BarScope, GridCellScope, DropdownScope, androidx.compose.foundation.lazy.a, ColumnScope {
 
     public static final LayoutScope INSTANCE = new LayoutScope();
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * LazyListState under another name, joined to zj2, with the layout info of its last layout
+ * LazyListState under another name, joined to LazyListState, with the layout info of its last layout
  * (ItemInfo) that scroll semantics read.
  */
-public class ListScrollState extends zj2 implements ScrollableSource {
+public class ListScrollState extends LazyListState implements ScrollableSource {
 
     ItemInfo layoutInfo = new ItemInfo();
 

@@ -18,7 +18,7 @@ public class NavControllerState {
     void publish() {
         for (Object old : (java.util.List<?>) stack.getValue()) {
             if (!entries.contains(old)) {
-                ((o33) old).clearViewModels();
+                ((NavBackStackEntry) old).clearViewModels();
             }
         }
         stack.setValue(new ArrayList<>(entries));

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 /** ActivityResultContracts.GetContent: picks content of a MIME type; the result is its Uri, or null. */
-public final class PickContentContract implements s5 {
+public final class PickContentContract implements ActivityResultContract {
 
     PickContentContract(int unused) {
     }

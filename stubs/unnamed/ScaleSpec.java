@@ -1,4 +1,4 @@
 package unnamed;
 
-public record ScaleSpec(float scale, long transformOrigin, tj1 animationSpec) {
+public record ScaleSpec(float scale, long transformOrigin, FiniteAnimationSpec animationSpec) {
 }

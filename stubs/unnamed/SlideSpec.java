@@ -1,4 +1,4 @@
 package unnamed;
 
-public record SlideSpec(Object slideOffset, tj1 animationSpec) {
+public record SlideSpec(Object slideOffset, FiniteAnimationSpec animationSpec) {
 }

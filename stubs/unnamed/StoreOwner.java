@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** ViewModelStoreOwner under its names. */
-public interface StoreOwner extends zd5, ViewModelOwner {
+public interface StoreOwner extends ViewModelStoreOwner, ViewModelOwner {
 
     Map<String, Object> getViewModelStore();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Part of the stand-in of DrawArea (Compose UI's DrawScope over an Android Canvas, as the ripple's state layer and the node observers draw). */
-public final class TransformState extends an5 {
+public final class TransformState extends DrawTransform {
 
     final Object state;
 

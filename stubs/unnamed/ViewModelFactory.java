@@ -1,7 +1,7 @@
 package unnamed;
 
 /** ViewModelProvider.Factory under its names. */
-public interface ViewModelFactory extends z52 {
+public interface ViewModelFactory extends ViewModelProviderFactory {
 
     Object create(kotlin.reflect.KClass<?> type, Object extras);
 }

@@ -3,12 +3,12 @@ package unnamed;
 /** The year-selection task: scrolls the months list to the displayed month of the chosen year. */
 public final class c50 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
-    final zj2 target;
+    final LazyListState target;
     final int year;
-    final c82 displayedMonth;
-    final q40 yearRange;
+    final CalendarMonth displayedMonth;
+    final YearRange yearRange;
 
-    public c50(zj2 target, int year, c82 displayedMonth, q40 yearRange, Object completion, int kind) {
+    public c50(LazyListState target, int year, CalendarMonth displayedMonth, YearRange yearRange, Object completion, int kind) {
         this.target = target;
         this.year = year;
         this.displayedMonth = displayedMonth;

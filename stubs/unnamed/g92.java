@@ -13,7 +13,7 @@ public final class g92 {
     }
 
     /** CardDefaults.cardElevation(defaultElevation). */
-    public static w60 r(float elevation) {
-        return new w60(elevation);
+    public static CardElevation r(float elevation) {
+        return new CardElevation(elevation);
     }
 }

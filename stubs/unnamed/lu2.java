@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
 /** The animation helpers R8 merged here: T tween, S spring. */
 public final class lu2 {
 
-    public static tj1 T(int durationMillis, int delayMillis, bw0 easing, int defaults) {
-        return new z45(durationMillis, delayMillis, easing);
+    public static FiniteAnimationSpec T(int durationMillis, int delayMillis, Easing easing, int defaults) {
+        return new TweenSpec(durationMillis, delayMillis, easing);
     }
 
-    public static tj1 S(float stiffness, h82 visibilityThreshold, int defaults) {
-        return new tj1();
+    public static FiniteAnimationSpec S(float stiffness, h82 visibilityThreshold, int defaults) {
+        return new FiniteAnimationSpec();
     }
 
     /** rememberLauncherForActivityResult(contract, onResult): the registered launcher as ManagedActivityResultLauncher. */

@@ -15,7 +15,7 @@ public final class nq0 {
     }
 
     /** The draw-scope outline that ends a saved draw: restores the canvas and the draw size kept before. */
-    static void u(bj5 context, long size) {
+    static void u(DrawContext context, long size) {
         context.q().restore();
         context.size = size;
     }

@@ -6,7 +6,7 @@ public final class ql1 {
     final Animatable e;
 
     public ql1(float defaultElevation, float pressedElevation, float hoveredElevation, float focusedElevation) {
-        e = new Animatable(new h81(defaultElevation));
+        e = new Animatable(new Dp(defaultElevation));
     }
 
     static final class Animatable {

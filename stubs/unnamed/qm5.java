@@ -19,7 +19,7 @@ public final class qm5 implements Parcelable.Creator {
         }
         String[] texts = new String[9];
         Uri uri = null;
-        jt3 extra = null;
+        PublicKeyCredential extra = null;
         if (parcel.readInt() != 20293) {
             throw new IllegalArgumentException("Not a safe parcel");
         }
@@ -30,7 +30,7 @@ public final class qm5 implements Parcelable.Creator {
             if (id == 5) {
                 uri = parcel.readParcelable(Uri.class.getClassLoader());
             } else if (id == 9) {
-                extra = parcel.readParcelable(jt3.class.getClassLoader());
+                extra = parcel.readParcelable(PublicKeyCredential.class.getClassLoader());
             } else if (id >= 1 && id <= 8) {
                 texts[id] = parcel.readString();
             }

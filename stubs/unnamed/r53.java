@@ -16,16 +16,16 @@ public final class r53 {
     private r53() {
     }
 
-    public static ma1 e(Composer composer) {
+    public static DrawerState e(Composer composer) {
         Object state = composer.rememberedValue();
-        if (!(state instanceof ma1)) {
+        if (!(state instanceof DrawerState)) {
             state = new DrawerController(new AnchoredDrag(new AnchorMap(new java.util.LinkedHashMap<>()), DrawerPosition.Closed));
             composer.updateRememberedValue(state);
         }
-        return (ma1) state;
+        return (DrawerState) state;
     }
 
-    public static void c(Object drawerContent, mz2 modifier, ma1 state, boolean gesturesEnabled, long scrimColor, Object content, Composer composer,
+    public static void c(Object drawerContent, mz2 modifier, DrawerState state, boolean gesturesEnabled, long scrimColor, Object content, Composer composer,
                          int changed) {
         LayoutNode frame = composer.emitView(-1400, FrameLayout::new);
         frame.setModifier(modifier == null ? androidx.compose.foundation.layout.c.c : modifier.e(androidx.compose.foundation.layout.c.c));

@@ -12,7 +12,7 @@ public final class s24 {
         composer.startReplaceGroup(-1640);
         Object state = composer.rememberedValue();
         if (state == Empty.INSTANCE) {
-            state = new zj2(0, 0);
+            state = new LazyListState(0, 0);
             composer.updateRememberedValue(state);
         }
         composer.endGroup(false);

@@ -3,19 +3,19 @@ package unnamed;
 /** The transitions: d fadeIn, e expandHorizontally, c fadeOut, a shrinkHorizontally. */
 public final class se1 {
 
-    public static xg1 d(tj1 spec, int defaults) {
-        return new xg1();
+    public static EnterTransition d(FiniteAnimationSpec spec, int defaults) {
+        return new EnterTransition();
     }
 
-    public static xg1 e(Object alignment, tj1 spec, dz4 size) {
-        return new xg1();
+    public static EnterTransition e(Object alignment, FiniteAnimationSpec spec, dz4 size) {
+        return new EnterTransition();
     }
 
-    public static xe1 c(tj1 spec, int defaults) {
-        return new xe1();
+    public static ExitTransition c(FiniteAnimationSpec spec, int defaults) {
+        return new ExitTransition();
     }
 
-    public static xe1 a(Object alignment, tj1 spec, dz4 size) {
-        return new xe1();
+    public static ExitTransition a(Object alignment, FiniteAnimationSpec spec, dz4 size) {
+        return new ExitTransition();
     }
 }

@@ -13,10 +13,10 @@ public final class sl1 implements Function2<Object, Object, Object> {
     final hg4 shape;
     final long containerColor;
     final long contentColor;
-    final nl1 elevation;
+    final FloatingActionButtonElevation elevation;
     final int changed;
 
-    public sl1(Function0 onClick, mz2 modifier, boolean expanded, hg4 shape, long containerColor, long contentColor, nl1 elevation, int changed) {
+    public sl1(Function0 onClick, mz2 modifier, boolean expanded, hg4 shape, long containerColor, long contentColor, FloatingActionButtonElevation elevation, int changed) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.expanded = expanded;

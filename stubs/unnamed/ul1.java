@@ -12,12 +12,12 @@ public final class ul1 implements Function2<Object, Object, Object> {
     final hg4 shape;
     final long containerColor;
     final long contentColor;
-    final nl1 elevation;
+    final FloatingActionButtonElevation elevation;
     final kh0 content;
     final int changed;
     final int defaults;
 
-    public ul1(Function0 onClick, mz2 modifier, hg4 shape, long containerColor, long contentColor, nl1 elevation, kh0 content, int changed, int defaults) {
+    public ul1(Function0 onClick, mz2 modifier, hg4 shape, long containerColor, long contentColor, FloatingActionButtonElevation elevation, kh0 content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.shape = shape;

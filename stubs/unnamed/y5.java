@@ -3,7 +3,7 @@ package unnamed;
 /** The holder of the current launcher that rememberLauncherForActivityResult keeps. */
 public final class y5 {
 
-    public e6.Launcher a;
+    public ActivityResultRegistry.Launcher a;
 
     public void launch(Object input) {
         a.launch(input);

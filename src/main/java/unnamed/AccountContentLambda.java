@@ -86,11 +86,11 @@ public final class AccountContentLambda implements Function3<Object, Object, Obj
 				Context context = (Context) contextValue;
 				Updater updater = (Updater) callbackValue;
 				zo4 failedState = (zo4) downloadFailedValue;
-				ef0 scope = (ef0) arg0;
+				ColumnScope scope = (ColumnScope) arg0;
 				sj0 composer = (sj0) arg1;
 				int intValue = ((Integer) arg2).intValue();
 				String versionName = version;
-				oy verticalAlignment = yj1.x;
+				AlignmentVertical verticalAlignment = yj1.x;
 				scope.getClass();
 				// When R returns false, nothing is emitted; U runs and unit is returned.
 				if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
@@ -147,7 +147,7 @@ public final class AccountContentLambda implements Function3<Object, Object, Obj
 					LandingSections.divider(null, 0.0f, 0L, composer, 0, 7);
 					j94.c(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, 6));
 					// Gate mode shows gateItems; otherwise it shows the full item list.
-					kn2 drawerItems = isGate ? DrawerItems.gateItems : DrawerItems.items;
+					ListBuilder drawerItems = isGate ? DrawerItems.gateItems : DrawerItems.items;
 					ArrayList arrayList = new ArrayList();
 					ListIterator listIterator = drawerItems.listIterator(0);
 					while (listIterator.hasNext()) {
@@ -332,15 +332,15 @@ public final class AccountContentLambda implements Function3<Object, Object, Obj
 					}
 					s24.k(composer2, fj0.d, materialized4);
 					t32.a(bc3.E(), null, androidx.compose.foundation.layout.c.m(modifierCompanion, 64), ((MaterialColors) composer2.j(ue0.a)).primary, composer2, 432, 0);
-					iz4.b(cs1.j(R.string.verify_email_title, composer2), null, 0L, 0L, kp1.t, 0L, null, new xv4(3), 0L, 0, false, 0, 0, ((MaterialTypography) composer2.j(w55.a)).titleMedium, composer2, 196608, 0, 64990);
-					iz4.b(cs1.j(isGate ? R.string.verify_email_gate_sub : R.string.verify_email_sub, composer2), null, ((MaterialColors) composer2.j(ue0.a)).onSurfaceVariant, 0L, null, 0L, null, new xv4(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 130554);
+					iz4.b(cs1.j(R.string.verify_email_title, composer2), null, 0L, 0L, FontWeight.t, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, ((MaterialTypography) composer2.j(w55.a)).titleMedium, composer2, 196608, 0, 64990);
+					iz4.b(cs1.j(isGate ? R.string.verify_email_gate_sub : R.string.verify_email_sub, composer2), null, ((MaterialColors) composer2.j(ue0.a)).onSurfaceVariant, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 130554);
 					// The message line appears only when the state carries a non-null message.
 					String message = ((VerifyEmailState) uiState.getValue()).message;
 					if (message == null) {
 						composer2.a0(1335696901);
 					} else {
 						composer2.a0(1335696902);
-						iz4.b(message, null, ((MaterialColors) composer2.j(ue0.a)).primary, 0L, null, 0L, null, new xv4(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 130554);
+						iz4.b(message, null, ((MaterialColors) composer2.j(ue0.a)).primary, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 130554);
 					}
 					composer2.p(false);
 					// The gate shows three buttons: a check button disabled while checkPending, an

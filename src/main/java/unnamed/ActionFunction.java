@@ -18,7 +18,7 @@ public final class ActionFunction extends Lambda<Object> implements Function1<Ob
 	public final Object fourth;
 	public final Object fifth;
 
-	public ActionFunction(y5 holder, e6 registry, String key, s5 contract, g23 state) {
+	public ActionFunction(y5 holder, ActivityResultRegistry registry, String key, ActivityResultContract contract, g23 state) {
 		super(1);
 		this.kind = 0;
 		this.first = holder;
@@ -28,7 +28,7 @@ public final class ActionFunction extends Lambda<Object> implements Function1<Ob
 		this.second = state;
 	}
 
-	public ActionFunction(CoroutineScope scope, g23 state, zj2 target, c82 payload, q40 callback) {
+	public ActionFunction(CoroutineScope scope, g23 state, LazyListState target, CalendarMonth payload, YearRange callback) {
 		super(1);
 		this.kind = 2;
 		this.first = scope;
@@ -38,7 +38,7 @@ public final class ActionFunction extends Lambda<Object> implements Function1<Ob
 		this.fifth = callback;
 	}
 
-	public ActionFunction(final xn3 view, final Function0 action, final ao3 options, final String tag, final pf2 mode) {
+	public ActionFunction(final PopupLayout view, final Function0 action, final PopupProperties options, final String tag, final LayoutDirection mode) {
 		super(1);
 		kind = 1;
 		first = view;
@@ -60,29 +60,29 @@ public final class ActionFunction extends Lambda<Object> implements Function1<Ob
 				// The boolean is inverted before the task starts, and a non-Boolean value throws
 				// ClassCastException.
 				mutableState2.setValue(!((Boolean) mutableState.getValue()).booleanValue());
-				zj2 target = (zj2) this.third;
-				c50 task = new c50(target, k, (c82) this.fourth, (q40) this.fifth, null, 2);
+				LazyListState target = (LazyListState) this.third;
+				c50 task = new c50(target, k, (CalendarMonth) this.fourth, (YearRange) this.fifth, null, 2);
 				h92.y((CoroutineScope) this.first, null, null, task, 3);
 				return Unit.INSTANCE;
 			}
 			case 0: {
-				p71 $this$DisposableEffect = (p71) obj;
+				DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
 				y5 view = (y5) this.first;
 				mutableState = (g23) this.second;
-				e6 registry = (e6) this.third;
+				ActivityResultRegistry registry = (ActivityResultRegistry) this.third;
 				String str = (String) this.fourth;
-				s5 contract = (s5) this.fifth;
-				// view.a keeps the registration, and the returned g6 carries view for disposal.
+				ActivityResultContract contract = (ActivityResultContract) this.fifth;
+				// view.a keeps the registration, and the returned DisposableEffectResult carries view for disposal.
 				view.a = registry.c(str, contract, new f6(0, mutableState));
-				return new g6(0, view);
+				return new DisposableEffectResult(0, view);
 			}
 			case 1: {
-				p71 $this$DisposableEffect = (p71) obj;
-				xn3 view = (xn3) this.first;
+				DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) obj;
+				PopupLayout view = (PopupLayout) this.first;
 				// View is added to z with A before l configures it.
 				view.z.addView(view, view.A);
-				view.l((Function0) this.third, (ao3) this.fifth, (String) this.fourth, (pf2) this.second);
-				return new g6(3, view);
+				view.l((Function0) this.third, (PopupProperties) this.fifth, (String) this.fourth, (LayoutDirection) this.second);
+				return new DisposableEffectResult(3, view);
 			}
 		}
 	}

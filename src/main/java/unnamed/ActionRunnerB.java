@@ -13,8 +13,8 @@ public final class ActionRunnerB {
      * composable(route, arguments, ..., content) with its defaults (bit 2 leaves the arguments
      * empty): adds a ComposeNavigator destination for the route to the graph.
      */
-    public static void addRoute(i43 builder, String route, List arguments, Function4 content, int defaults) {
-        f43 destination = new DeferredResultTask(builder.navigator, route, content).a();
+    public static void addRoute(NavGraphBuilder builder, String route, List arguments, Function4 content, int defaults) {
+        NavDestination destination = new DeferredResultTask(builder.navigator, route, content).a();
         if ((defaults & 2) == 0 && arguments != null) {
             destination.arguments.addAll(arguments);
         }

@@ -30,7 +30,7 @@ public final class AppNavGraph implements ComposableFunction {
 
    @Override
    public final Object invoke(Object o) {
-      i43 builder = (i43) o;
+      NavGraphBuilder builder = (NavGraphBuilder) o;
       // Throws NullPointerException on a null builder before any route is registered.
       builder.getClass();
       CallScope controller = this.navController;
@@ -79,12 +79,12 @@ public final class AppNavGraph implements ComposableFunction {
       AccountRouteLambda profile = new AccountRouteLambda(controller, authViewModel, 2);
       ActionRunnerB.addRoute(builder, "profile", null, new ComposableSlot(-1802243611, profile, true), 254);
       // Argument names match the matchId and name placeholders in the pattern below.
-      List conversationArgs = GroupIcons.listOfAll(new d33[]{GroupIcons.namedArgument(new ArgumentTypeLambda(8), "matchId"), GroupIcons.namedArgument(new ArgumentTypeLambda(9), "name")});
+      List conversationArgs = GroupIcons.listOfAll(new NamedNavArgument[]{GroupIcons.namedArgument(new ArgumentTypeLambda(8), "matchId"), GroupIcons.namedArgument(new ArgumentTypeLambda(9), "name")});
       RouteScreenLambda conversation = new RouteScreenLambda(controller, 27);
       ActionRunnerB.addRoute(builder, "conversation/{matchId}/{name}", conversationArgs, new ComposableSlot(25255428, conversation, true), 252);
       // Four arguments are declared, in the same order as the path segments callId, matchId, mode
       // and name.
-      List callArgs = GroupIcons.listOfAll(new d33[]{GroupIcons.namedArgument(new ArgumentTypeLambda(10), "callId"), GroupIcons.namedArgument(new ArgumentTypeLambda(11), "matchId"),
+      List callArgs = GroupIcons.listOfAll(new NamedNavArgument[]{GroupIcons.namedArgument(new ArgumentTypeLambda(10), "callId"), GroupIcons.namedArgument(new ArgumentTypeLambda(11), "matchId"),
             GroupIcons.namedArgument(new ArgumentTypeLambda(12), "mode"), GroupIcons.namedArgument(new ArgumentTypeLambda(1), "name")});
       RouteScreenLambda call = new RouteScreenLambda(controller, 1);
       ActionRunnerB.addRoute(builder, "call/{callId}/{matchId}/{mode}/{name}", callArgs, new ComposableSlot(1852754467, call, true), 252);
@@ -96,7 +96,7 @@ public final class AppNavGraph implements ComposableFunction {
       RouteScreenLambda messages = new RouteScreenLambda(controller, 4);
       ActionRunnerB.addRoute(builder, "messages", null, new ComposableSlot(-1254683008, messages, true), 254);
       // uid and name must match the placeholders in the "pm/{uid}/{name}" pattern.
-      List privateMessageArgs = GroupIcons.listOfAll(new d33[]{GroupIcons.namedArgument(new ArgumentTypeLambda(4), "uid"), GroupIcons.namedArgument(new ArgumentTypeLambda(5), "name")});
+      List privateMessageArgs = GroupIcons.listOfAll(new NamedNavArgument[]{GroupIcons.namedArgument(new ArgumentTypeLambda(4), "uid"), GroupIcons.namedArgument(new ArgumentTypeLambda(5), "name")});
       RouteScreenLambda privateMessage = new RouteScreenLambda(controller, 5);
       ActionRunnerB.addRoute(builder, "pm/{uid}/{name}", privateMessageArgs, new ComposableSlot(572816031, privateMessage, true), 252);
       RouteScreenLambda likes = new RouteScreenLambda(controller, 7);

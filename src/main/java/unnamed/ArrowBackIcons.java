@@ -63,9 +63,9 @@ public final class ArrowBackIcons {
 
     /** A view model kept while its screen shows, cleared when the screen goes. */
     static final class Scoped implements RememberObserver {
-        final rd5 model;
+        final ViewModel model;
 
-        Scoped(rd5 model) {
+        Scoped(ViewModel model) {
             this.model = model;
         }
 

@@ -45,7 +45,7 @@ public final class AuthRouteLambda implements Function4<Object, Object, Object, 
                 AuthScreens.onboarding(controller, signedIn, c);
                 break;
             default:
-                BaseBundle args = ((o33) entry).t.a();
+                BaseBundle args = ((NavBackStackEntry) entry).t.a();
                 AuthScreens.verifyEmail(controller, signedIn, isGate(args), c);
         }
         return Unit.INSTANCE;

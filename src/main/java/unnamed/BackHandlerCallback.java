@@ -12,7 +12,7 @@ public final class BackHandlerCallback implements ScopeAction {
     @Override
     public Object invoke(Object scope) {
         holder.connect();
-        return new g6(4, holder) {
+        return new DisposableEffectResult(4, holder) {
             @Override
             public void dispose() {
                 holder.disconnect();

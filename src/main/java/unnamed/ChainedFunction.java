@@ -14,13 +14,13 @@ public final class ChainedFunction implements Function1<Object, Object> {
 		final int _kind = kind;
 		switch (_kind) {
 			case 0: {
-				p71  $this$DisposableEffect = (p71)obj;
+				DisposableEffectScope  $this$DisposableEffect = (DisposableEffectScope)obj;
 				$this$DisposableEffect.getClass();
-				return new g6(10, delegate);
+				return new DisposableEffectResult(10, delegate);
 			}
 			case 1: {
-				final cm4 transportRuntime = (cm4) obj;
-				final yl4 invoke = (yl4) delegate.invoke(transportRuntime);
+				final SnapshotIdSet transportRuntime = (SnapshotIdSet) obj;
+				final Snapshot invoke = (Snapshot) delegate.invoke(transportRuntime);
 				// em4.d is replaced only while holding em4.c. The delegate's result is returned
 				// unchanged.
 				synchronized (em4.c) {

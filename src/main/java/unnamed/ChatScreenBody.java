@@ -162,7 +162,7 @@ public final class ChatScreenBody implements Function3<Object, Object, Object, O
                 composer.a0(1731920632);
                 // The item count is passed as the key alongside the ScrollToNewestEffect task, which is rebuilt
                 // when the state holder or scrollState changes.
-                zj2 scrollState = ak2.a(0, composer, 3);
+                LazyListState scrollState = LazyListStateKt.a(0, composer, 3);
                 Integer size = ((ConversationState) mutableStateHolder.getValue()).messages.size();
                 boolean changedLazyList = composer.f(mutableStateHolder);
                 boolean changedScroll = composer.f(scrollState);
@@ -195,7 +195,7 @@ public final class ChatScreenBody implements Function3<Object, Object, Object, O
             if (recording) {
                 composer.a0(-1286154598);
                 mz2 voicePadding = androidx.compose.foundation.layout.a.l(fillElement2, 12.0f, 8.0f);
-                oy voiceArrangement = yj1.x;
+                AlignmentVertical voiceArrangement = yj1.x;
                 r64 voiceMeasure = q64.a(
                         new zm(8.0f, true, new w(8)),
                         voiceArrangement, composer, 54);

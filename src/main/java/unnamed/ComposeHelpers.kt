@@ -74,7 +74,7 @@ abstract class ComposeHelpers {
             // caller gave another value.
             val imageAlpha = if ((defaults and 0x80) != 0) 1.0f else alpha
             val filterQuality: e20 = hf1.a
-            var imageLoader = composer.j(mp2.a) as hw3?
+            var imageLoader = composer.j(mp2.a) as ImageLoader?
             if (imageLoader == null) {
                 val context = composer.j(AndroidCompositionLocals_androidKt.b) as Context
                 imageLoader = iz1.n
@@ -129,7 +129,7 @@ abstract class ComposeHelpers {
             // (dirty and 0x13) equals 18 only when bit 1 is clear and bits 2 and 16 are both set.
             if (composer.R(dirty and 1, (dirty and 0x13) != 18)) {
                 CardComponents.clickableCard(
-                    onClick, null, false, j64.b(18.0f), null, null, null,
+                    onClick, null, false, RoundedCornerShapeKt.b(18.0f), null, null, null,
                     zr0.J(-1138276432, CatalogCardContent(item, 3), composer), composer,
                     ((dirty shr 3) and 0xe) or 0x6000000, 246
                 )
@@ -168,7 +168,7 @@ abstract class ComposeHelpers {
                     navFactory = n43(context, 0)
                     composer.l0(navFactory)
                 }
-                val nav = nx5.d0(saverInputs, navSaver, navFactory as () -> Any?, composer, 0, 4) as m43
+                val nav = nx5.d0(saverInputs, navSaver, navFactory as () -> Any?, composer, 0, 4) as NavHostController
 
                 // Signed in while the refresh token is present and not expired
                 var loggedInSlot = composer.O()
@@ -216,8 +216,8 @@ abstract class ComposeHelpers {
 
                 val backStack: ch4 = nav.b.z
                 val currentEntryState: zo4 = v74.f(tv3(backStack), null, composer, 48, 2)
-                val currentEntry = currentEntryState.value as o33?
-                val destination: f43? = currentEntry?.e
+                val currentEntry = currentEntryState.value as NavBackStackEntry?
+                val destination: NavDestination? = currentEntry?.e
                 val route: String? = if (destination != null) destination.e.e as String? else null
                 // Routes are compared as their template strings, such as
                 // "call/{callId}/{matchId}/{mode}/{name}", not as filled-in paths.
@@ -256,20 +256,20 @@ abstract class ComposeHelpers {
                 composer.p(false)
 
                 val repository = (composer.j(AppLocals.LocalAppContainer) as AppContainer).repository()
-                val factoryBuilder = a62(0)
+                val factoryBuilder = InitializerViewModelFactoryBuilder(0)
                 val initializer = RepositoryViewModelFactory(repository, 0)
                 factoryBuilder.a(CallViewModel::class, initializer)
-                val factory: z52 = factoryBuilder.c()
-                val owner: zd5? = qp2.a(composer)
+                val factory: ViewModelProviderFactory = factoryBuilder.c()
+                val owner: ViewModelStoreOwner? = LocalViewModelStoreOwner.a(composer)
                 if (owner == null) {
                     k.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     return
                 }
-                // The owner's own creation extras are used only when it is a cz1. Any other owner
+                // The owner's own creation extras are used only when it is a HasDefaultViewModelProviderFactory. Any other owner
                 // gets eu0.b.
-                val extras: gu0 = if (owner is cz1) owner.defaultViewModelCreationExtras else eu0.b
+                val extras: gu0 = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else eu0.b
                 val callViewModel =
-                    da4.e(CallViewModel::class, owner, factory, extras, composer) as CallViewModel
+                    TaskExecutor.e(CallViewModel::class, owner, factory, extras, composer) as CallViewModel
                 val callState = v74.g(callViewModel.state, composer)
 
                 val lifecycleOwner = composer.j(np2.a) as hl2
@@ -453,7 +453,7 @@ abstract class ComposeHelpers {
                 val isRootScreen =
                     route == null || TopLevelRoutes.all.any { it.route == route } || route == "anon-home"
 
-                val titleEntry = currentEntryState.value as o33?
+                val titleEntry = currentEntryState.value as NavBackStackEntry?
                 val arguments: BaseBundle? = titleEntry?.t?.a()
                 var title: String? = arguments?.getString("name")
                 if (title != null && title.isBlank()) {
@@ -532,7 +532,7 @@ abstract class ComposeHelpers {
                     "notifications", "security", "speed", "change-password",
                     "public-chat", "user/{userId}"
                 ).contains(route)
-                val drawerState: ma1 = r53.e(composer)
+                val drawerState: DrawerState = r53.e(composer)
                 var drawerScopeSlot = composer.O()
                 if (drawerScopeSlot === empty) {
                     drawerScopeSlot = r01.A(composer)
@@ -614,18 +614,18 @@ abstract class ComposeHelpers {
             CardColors(containerColor, contentColor)
 
         @JvmStatic
-        fun navigateToRoute(nav: m43, route: String) {
+        fun navigateToRoute(nav: NavHostController, route: String) {
             // Top-level routes are opened with their own back stack handling
             if (TopLevelRoutes.all.any { it.route == route }) {
                 nav.a(NavigateOptions(nav, 13), route)
                 return
             }
-            m43.b(nav, route)
+            NavHostController.b(nav, route)
         }
 
         // The flag is cleared before navigating to "anon-home".
         @JvmStatic
-        fun dismissAndGoHome(nav: m43, g: g23) {
+        fun dismissAndGoHome(nav: NavHostController, g: g23) {
             g.value = false
             nav.a(PopAllOptions(3), "anon-home")
         }
@@ -636,13 +636,13 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun dismissCallNotification(context: Context, callInfo: CallInfo, b: CallViewModel) {
             val id = callInfo.id
-            y83(context).b.cancel(null, id.toInt())
+            NotificationManagerCompat(context).b.cancel(null, id.toInt())
             val callId = callInfo.id
             b.activeCallId = callId
             val state: cp4 = b.mutableState
             val cleared = CallUiState(null)
             state.i(null, cleared)
-            h92.y(ud5.a(b), null, null, AnsweredCallEffect(b, callId, null, 1), 3)
+            h92.y(ViewModelKt.a(b), null, null, AnsweredCallEffect(b, callId, null, 1), 3)
         }
 
         // Both flags are set to true before the task is launched, so they already read true on the
@@ -654,7 +654,7 @@ abstract class ComposeHelpers {
             loadingState: g23,
             overlayState: g23,
             resultState: g23,
-            nav: m43
+            nav: NavHostController
         ) {
             loadingState.value = true
             overlayState.value = true
@@ -670,18 +670,18 @@ abstract class ComposeHelpers {
             val dirty = changed or (if (composer.h(onOpen)) 4 else 2)
             if (composer.R(dirty and 1, (dirty and 3) != 2)) {
                 val repository = (composer.j(AppLocals.LocalAppContainer) as AppContainer).repository()
-                val factoryBuilder = a62(0)
+                val factoryBuilder = InitializerViewModelFactoryBuilder(0)
                 val initializer = RepositoryViewModelFactory(repository, 1)
                 factoryBuilder.a(SearchViewModel::class, initializer)
-                val factory: z52 = factoryBuilder.c()
-                val owner: zd5? = qp2.a(composer)
+                val factory: ViewModelProviderFactory = factoryBuilder.c()
+                val owner: ViewModelStoreOwner? = LocalViewModelStoreOwner.a(composer)
                 if (owner == null) {
                     k.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     return
                 }
-                val extras: gu0 = if (owner is cz1) owner.defaultViewModelCreationExtras else eu0.b
+                val extras: gu0 = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else eu0.b
                 val viewModel =
-                    da4.e(SearchViewModel::class, owner, factory, extras, composer) as SearchViewModel
+                    TaskExecutor.e(SearchViewModel::class, owner, factory, extras, composer) as SearchViewModel
                 val stateFlow: vv3 = viewModel.state
                 val state = v74.f(stateFlow, stateFlow.value, composer, 0, 0)
                 var focusSlot = composer.O()
@@ -735,7 +735,7 @@ abstract class ComposeHelpers {
                     onQuerySlot = onQueryReference
                 }
                 val onQuery = onQuerySlot as wd2
-                val keyboardOptions = xe2(0, 3, 119)
+                val keyboardOptions = KeyboardOptions(0, 3, 119)
                 val searchChanged = composer.f(keyboard) or composer.h(viewModel)
                 var onSearchSlot = composer.O()
                 if (searchChanged || onSearchSlot === empty) {
@@ -748,7 +748,7 @@ abstract class ComposeHelpers {
                     androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.c.a, 12.0f),
                     focusRequester
                 )
-                oe3.b(
+                OutlinedTextFieldKt.b(
                     query, onQuery as (Any?) -> Any?, fieldModifier, false, false, null, null, h92.c, h92.d,
                     zr0.J(-2050894656, ClearQueryIcon(0, viewModel, state), composer),
                     null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer,

@@ -2,25 +2,25 @@ package unnamed;
 
 import kotlin.jvm.functions.Function4;
 
-public final class DeferredResultTask extends am0 {
-    public final si0 client;
+public final class DeferredResultTask extends NavDestinationBuilder {
+    public final ComposeNavigator client;
     public final Function4 config;
 
-    public DeferredResultTask(si0 client, String uri, Function4 config) {
+    public DeferredResultTask(ComposeNavigator client, String uri, Function4 config) {
         super(client, uri);
         this.client = client;
         this.config = config;
     }
 
     @Override
-    public final f43 a() {
-        // Throws ClassCastException if the superclass result is not an ri0.
-        return (ri0) super.a();
+    public final NavDestination a() {
+        // Throws ClassCastException if the superclass result is not an ComposeNavigatorDestination.
+        return (ComposeNavigatorDestination) super.a();
     }
 
     @Override
-    public final f43 b() {
-        // Builds a new ri0 on every call.
-        return new ri0(this.client, this.config);
+    public final NavDestination b() {
+        // Builds a new ComposeNavigatorDestination on every call.
+        return new ComposeNavigatorDestination(this.client, this.config);
     }
 }

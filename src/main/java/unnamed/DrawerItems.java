@@ -12,7 +12,7 @@ public final class DrawerItems {
     private DrawerItems() {
     }
 
-    public static final kn2 items = list(
+    public static final ListBuilder items = list(
         new DrawerItem("home", R.string.nav_home, "Outlined.Home"),
         new DrawerItem("chats", R.string.nav_chats, "Outlined.Chat"),
         new DrawerItem("likes", R.string.profile_likes, "Outlined.FavoriteBorder"),
@@ -31,13 +31,13 @@ public final class DrawerItems {
         new DrawerItem("support", R.string.nav_support, "Outlined.SupportAgent"),
         new DrawerItem("contacts", R.string.nav_contacts, "Outlined.Mail"));
 
-    public static final kn2 gateItems = list(
+    public static final ListBuilder gateItems = list(
         new DrawerItem("settings", R.string.profile_settings, "Outlined.Settings"),
         new DrawerItem("language", R.string.settings_language, "Outlined.Language"),
         new DrawerItem("support", R.string.nav_support, "Outlined.SupportAgent"));
 
-    private static kn2 list(DrawerItem... entries) {
-        kn2 list = new kn2();
+    private static ListBuilder list(DrawerItem... entries) {
+        ListBuilder list = new ListBuilder();
         java.util.Collections.addAll(list, entries);
         return list;
     }

@@ -4,7 +4,7 @@ public final class DualCounterState {
     public final int variant;
     public final pg3 firstCounter;
     public final pg3 secondCounter;
-    public final ui2 smoother;
+    public final LazyLayoutNearestRangeState smoother;
     public boolean isDirty;
     public Object pending;
 
@@ -18,12 +18,12 @@ public final class DualCounterState {
             case 1:
                 this.firstCounter = new pg3(i);
                 this.secondCounter = new pg3(i2);
-                this.smoother = new ui2(i, 30, 100);
+                this.smoother = new LazyLayoutNearestRangeState(i, 30, 100);
                 break;
             default:
                 this.firstCounter = new pg3(i);
                 this.secondCounter = new pg3(i2);
-                this.smoother = new ui2(i, 90, 200);
+                this.smoother = new LazyLayoutNearestRangeState(i, 90, 200);
                 break;
         }
     }
@@ -36,7 +36,7 @@ public final class DualCounterState {
         switch (this.variant) {
             case 0:
                 if (!(i >= 0.0f)) {
-                    i62.a("Index should be non-negative");
+                    ComposePreconditions.a("Index should be non-negative");
                 }
                 this.firstCounter.i(i);
                 this.smoother.b(i);
@@ -44,7 +44,7 @@ public final class DualCounterState {
                 return;
             default:
                 if (!(i >= 0.0f)) {
-                    i62.a("Index should be non-negative (" + i + ")");
+                    ComposePreconditions.a("Index should be non-negative (" + i + ")");
                 }
                 this.firstCounter.i(i);
                 this.smoother.b(i);

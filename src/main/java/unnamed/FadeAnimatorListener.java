@@ -7,7 +7,7 @@ import android.view.View;
 import java.util.WeakHashMap;
 
 /**
- * Mode 0 wraps a View and mode 1 wraps a ci1. layerChanged means a temporary layer was added in
+ * Mode 0 wraps a View and mode 1 wraps a FastScroller. layerChanged means a temporary layer was added in
  * mode 0, and that the animation was cancelled in mode 1.
  */
 public final class FadeAnimatorListener extends AnimatorListenerAdapter {
@@ -21,7 +21,7 @@ public final class FadeAnimatorListener extends AnimatorListenerAdapter {
         this.target = view;
     }
 
-    public FadeAnimatorListener(ci1 controller) {
+    public FadeAnimatorListener(FastScroller controller) {
         this.mode = 1;
         this.layerChanged = false;
         this.target = controller;
@@ -47,14 +47,14 @@ public final class FadeAnimatorListener extends AnimatorListenerAdapter {
             case 0:
                 View view = (View) this.target;
                 // Runs even after a cancel, so a cancelled fade still ends at 1.0f.
-                ie5.a.t(view, 1.0f);
+                ViewUtils.a.t(view, 1.0f);
                 if (this.layerChanged) {
                     view.setLayerType(0, null);
                     return;
                 }
                 return;
             default:
-                ci1 controller = (ci1) this.target;
+                FastScroller controller = (FastScroller) this.target;
                 if (this.layerChanged) {
                     this.layerChanged = false;
                     return;
@@ -77,7 +77,7 @@ public final class FadeAnimatorListener extends AnimatorListenerAdapter {
         switch (this.mode) {
             case 0:
                 View view = (View) this.target;
-                WeakHashMap weakHashMap = gd5.a;
+                WeakHashMap weakHashMap = ViewCompat.a;
                 // A hardware layer is added only when none is set, so the end handler never
                 // removes a layer the view already had.
                 if (view.hasOverlappingRendering() && view.getLayerType() == 0) {

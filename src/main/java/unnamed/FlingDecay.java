@@ -4,7 +4,7 @@ package unnamed;
  * Exponential decay: a value is scaled by e^(deceleration × seconds) until the speed falls to
  * velocityThreshold.
  */
-public final class FlingDecay implements hl1 {
+public final class FlingDecay implements FloatDecayAnimationSpec {
     public final float velocityThreshold;
     public final float deceleration;
 
@@ -14,7 +14,7 @@ public final class FlingDecay implements hl1 {
         this.deceleration = Math.max(0.0001F, 1.0F) * -4.2F;
     }
 
-    public FlingDecay(float velocityThreshold, k41 density) {
+    public FlingDecay(float velocityThreshold, Density density) {
         this.velocityThreshold = velocityThreshold;
         float scale = density.b();
         float ratio = al1.a;
@@ -28,11 +28,11 @@ public final class FlingDecay implements hl1 {
         return this.velocityThreshold;
     }
 
-    public zk1 computeFlingState(float velocity) {
+    public FlingInfo computeFlingState(float velocity) {
         double logDecay = computeLogDecay(velocity);
         double rate = al1.a;
         double distanceScale = this.velocityThreshold * this.deceleration;
-        return new zk1(
+        return new FlingInfo(
                 velocity,
                 (float) (Math.exp((rate / (rate - 1.0d)) * logDecay) * distanceScale),
                 (long) (Math.exp(logDecay / (rate - 1.0d)) * 1000.0d));

@@ -17,18 +17,18 @@ import java.util.Set;
 /**
  * Google Sign-In service client that merges the settings' scopes into a copy of the given options.
  */
-public final class GoogleSignInApiClient extends gw1 {
+public final class GoogleSignInApiClient extends GmsClient {
     public final GoogleSignInOptions signInOptions;
 
-    public GoogleSignInApiClient(Context context, Looper looper, ih0 settings, GoogleSignInOptions googleSignInOptions,
-                                 gl5 connectionListener,
-                                 gl5 failureListener) {
+    public GoogleSignInApiClient(Context context, Looper looper, ClientSettings settings, GoogleSignInOptions googleSignInOptions,
+                                 ConnectionListenerWrapper connectionListener,
+                                 ConnectionListenerWrapper failureListener) {
         super(context, looper, 91, settings, connectionListener, failureListener);
-        uw1 builder;
+        GoogleSignInOptionsBuilder builder;
         // settings.e must be a non-null Set of Scope; it is read even when no options are given.
         Set set = (Set) settings.e;
         if (googleSignInOptions != null) {
-            builder = new uw1();
+            builder = new GoogleSignInOptionsBuilder();
             builder.a = new HashSet();
             builder.h = new HashMap();
             // Copies the scopes and flags from the given options into a fresh builder.
@@ -42,7 +42,7 @@ public final class GoogleSignInApiClient extends gw1 {
             builder.h = GoogleSignInOptions.c(googleSignInOptions.u);
             builder.i = googleSignInOptions.v;
         } else {
-            builder = new uw1();
+            builder = new GoogleSignInOptionsBuilder();
             builder.a = new HashSet();
             builder.h = new HashMap();
         }

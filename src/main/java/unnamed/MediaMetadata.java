@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class MediaMetadata extends r1 {
+public final class MediaMetadata extends AbstractSafeParcelable {
     public static final Parcelable.Creator<MediaMetadata> CREATOR = new qm5(11);
     public final String primaryText;
     public final String secondaryText;
@@ -16,9 +16,9 @@ public final class MediaMetadata extends r1 {
     public final String caption;
     public final String description;
     public final String tag;
-    public final jt3 extra;
+    public final PublicKeyCredential extra;
 
-    public MediaMetadata(String str, String str2, String str3, String str4, Uri uri, String str5, String str6, String str7, jt3 extra) {
+    public MediaMetadata(String str, String str2, String str3, String str4, Uri uri, String str5, String str6, String str7, PublicKeyCredential extra) {
         // primaryText goes through r01.v before any field is assigned. The other eight values,
         // including imageUri and extra, are stored as given.
         r01.v(str);

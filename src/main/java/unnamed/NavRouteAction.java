@@ -5,10 +5,10 @@ import kotlin.Unit;
 /** A click that opens a route (navigate), or goes back when the route is null. */
 public final class NavRouteAction implements ClickAction {
 
-    public final m43 nav;
+    public final NavHostController nav;
     public final String route;
 
-    public NavRouteAction(m43 nav, String route) {
+    public NavRouteAction(NavHostController nav, String route) {
         this.nav = nav;
         this.route = route;
     }
@@ -18,7 +18,7 @@ public final class NavRouteAction implements ClickAction {
         if (route == null) {
             nav.popBackStack();
         } else {
-            m43.b(nav, route);
+            NavHostController.b(nav, route);
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,6 @@ import android.view.View;
 public interface OverlayHost {
     boolean isEnabled();
 
-    ul3 attachTo(View view, boolean deepMerge, long delay, float negative, float swap,
-                 boolean inplace, k41 alignment, float scaleFactor);
+    PlatformMagnifier attachTo(View view, boolean deepMerge, long delay, float negative, float swap,
+                 boolean inplace, Density alignment, float scaleFactor);
 }

@@ -27,7 +27,7 @@ public final class RecordingBarSingletons {
     }
 
     /** Coil's ImageLoader for the context. */
-    public static hw3 imageLoader(android.content.Context context) {
-        return new hw3(context);
+    public static ImageLoader imageLoader(android.content.Context context) {
+        return new ImageLoader(context);
     }
 }

@@ -104,7 +104,7 @@ public final class ResourceTextLambda implements Function2<Object, Object, Objec
                 sj0 composer8 = (sj0) obj;
                 int intValue8 = ((Integer) obj2).intValue();
                 if (composer8.R(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    t32.a(m34.e(), cs1.j(R.string.search_hint, composer8), null, 0L, composer8, 0, 12);
+                    t32.a(SearchIcon.e(), cs1.j(R.string.search_hint, composer8), null, 0L, composer8, 0, 12);
                 } else {
                     composer8.U();
                 }

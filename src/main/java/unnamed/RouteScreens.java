@@ -32,7 +32,7 @@ public final class RouteScreens {
 
     /** blog/{slug}: the post's page. */
     public static final ComposableSlot blogPostScreen = new ComposableSlot(-2714, (Function4) (scope, entry, composer, changed) -> {
-        BaseBundle args = ((o33) entry).t.a();
+        BaseBundle args = ((NavBackStackEntry) entry).t.a();
         BlogScreens.post(args != null ? args.getString("slug") : "", (Composer) composer);
         return Unit.INSTANCE;
     }, false);

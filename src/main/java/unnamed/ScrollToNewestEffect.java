@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function2;
 /** Index 1: the conversation's effect on a new message: scrolls the list to the newest one (its first item). */
 public final class ScrollToNewestEffect implements Function2<Object, Object, Object> {
 
-    private final zj2 listState;
+    private final LazyListState listState;
 
-    public ScrollToNewestEffect(zj2 listState, g23 state, Object completion, int index) {
+    public ScrollToNewestEffect(LazyListState listState, g23 state, Object completion, int index) {
         this.listState = listState;
     }
 

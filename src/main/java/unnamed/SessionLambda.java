@@ -196,7 +196,7 @@ public final class SessionLambda extends Lambda<Object> implements Function1<Obj
 				}
 			case 15:
 				{
-					xn3 view = (xn3) obj;
+					PopupLayout view = (PopupLayout) obj;
 					if (view.isAttachedToWindow()) {
 						view.o();
 					}
@@ -215,14 +215,14 @@ public final class SessionLambda extends Lambda<Object> implements Function1<Obj
 			case 18:
 				{
 					fg2 scope = (fg2) obj;
-					bj5 snapshot = scope.d.e;
+					DrawContext snapshot = scope.d.e;
 					long gap = snapshot.w();
 					snapshot.q().i();
 					// The finally block passes gap back to nq0.u even when scope.a throws, so the
 					// state opened by q().i() is always closed.
 					try {
-						an5 holder = (an5) snapshot.e;
-						bj5 inner = (bj5) holder.e;
+						DrawTransform holder = (DrawTransform) snapshot.e;
+						DrawContext inner = (DrawContext) holder.e;
 						// Bounds run from -Float.MAX_VALUE to Float.MAX_VALUE on the first axis
 						// and from 0 to Float.MAX_VALUE on the second.
 						inner.q().n(-3.4028235E38f, 0.0f, Float.MAX_VALUE, Float.MAX_VALUE, 1);
@@ -254,7 +254,7 @@ public final class SessionLambda extends Lambda<Object> implements Function1<Obj
 				}
 			case 23:
 				{
-					hr0 exception = (hr0) obj;
+					CorruptionException exception = (CorruptionException) obj;
 					exception.getClass();
 					StringBuilder sb = new StringBuilder("CorruptionException in sessions DataStore in ");
 					// On API 33 and up the name comes from Process.myProcessName, and on API 28 to
@@ -282,13 +282,13 @@ public final class SessionLambda extends Lambda<Object> implements Function1<Obj
 					sb.append(str);
 					sb.append('.');
 					// The corruption is logged as a warning rather than rethrown, and new
-					// w13(true) is returned in its place.
+					// Preferences(true) is returned in its place.
 					Log.w("FirebaseSessionsRepo", sb.toString(), exception);
-					return new w13(true);
+					return new Preferences(true);
 				}
 			case 24:
 				{
-					hr0 exception = (hr0) obj;
+					CorruptionException exception = (CorruptionException) obj;
 					exception.getClass();
 					StringBuilder sb = new StringBuilder("CorruptionException in settings DataStore in ");
 					// Same process-name lookup as the sessions branch; only the message text and
@@ -315,7 +315,7 @@ public final class SessionLambda extends Lambda<Object> implements Function1<Obj
 					sb.append(str);
 					sb.append('.');
 					Log.w("SessionsSettings", sb.toString(), exception);
-					return new w13(true);
+					return new Preferences(true);
 				}
 			case 25:
 				{

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class SharedRegistry extends da4 {
-    public static final um registryLock = new um(0);
+public final class SharedRegistry extends TaskExecutor {
+    public static final MainThreadExecutor registryLock = new MainThreadExecutor(0);
     public static volatile SharedRegistry instance;
-    public final v21 cache = new v21();
+    public final DefaultTaskExecutor cache = new DefaultTaskExecutor();
 
     public SharedRegistry() {
         super(0);

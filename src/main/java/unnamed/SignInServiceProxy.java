@@ -3,9 +3,9 @@ package unnamed;
 import android.os.IBinder;
 
 /**
- * Passes the binder, descriptor and int straight to al5 unchanged.
+ * Passes the binder, descriptor and int straight to BaseBinderProxy unchanged.
  */
-public final class SignInServiceProxy extends al5 {
+public final class SignInServiceProxy extends BaseBinderProxy {
     public SignInServiceProxy(IBinder binder, String descriptor, int i) {
         super(binder, descriptor, i);
     }

@@ -26,8 +26,8 @@ public class StateListFunction implements Function4<Object, Object, Object, Obje
         final int switch_kind = kind;
         switch (switch_kind) {
             default: {
-                final jg actionReceiver = (jg) $this$Trigger;
-                final o33 requestContext = (o33) trigger;
+                final AnimatedContentScope actionReceiver = (AnimatedContentScope) $this$Trigger;
+                final NavBackStackEntry requestContext = (NavBackStackEntry) trigger;
                 final sj0 currentComposer = (sj0) $composer;
                 // getClass() acts as a null check, so a null argument throws NullPointerException
                 // before any slot is read.
@@ -90,8 +90,8 @@ public class StateListFunction implements Function4<Object, Object, Object, Obje
                 return Unit.INSTANCE;
             }
             case 1: {
-                final jg actionReceiver2 = (jg) $this$Trigger;
-                final o33 requestContext2 = (o33) trigger;
+                final AnimatedContentScope actionReceiver2 = (AnimatedContentScope) $this$Trigger;
+                final NavBackStackEntry requestContext2 = (NavBackStackEntry) trigger;
                 final sj0 currentComposer2 = (sj0) $composer;
                 $dirty.getClass();
                 actionReceiver2.getClass();
@@ -149,8 +149,8 @@ public class StateListFunction implements Function4<Object, Object, Object, Obje
                 return Unit.INSTANCE;
             }
             case 0: {
-                final jg actionReceiver3 = (jg) $this$Trigger;
-                final o33 requestContext3 = (o33) trigger;
+                final AnimatedContentScope actionReceiver3 = (AnimatedContentScope) $this$Trigger;
+                final NavBackStackEntry requestContext3 = (NavBackStackEntry) trigger;
                 final sj0 currentComposer3 = (sj0) $composer;
                 $dirty.getClass();
                 actionReceiver3.getClass();

@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * composables.
  */
 public abstract class SwitchComposables {
-    public static final xg1 sizeSpec;
-    public static final xe1 thumbSpec;
+    public static final EnterTransition sizeSpec;
+    public static final ExitTransition thumbSpec;
 
     static {
-        bw0 fadeEasing = i03.c;
-        xg1 enterBase = se1.d(lu2.T(100, 0, fadeEasing, 2), 2);
-        bw0 sizeEasing = i03.a;
-        tj1 expandAnimation = lu2.T(500, 0, sizeEasing, 2);
+        Easing fadeEasing = EasingCurves.c;
+        EnterTransition enterBase = se1.d(lu2.T(100, 0, fadeEasing, 2), 2);
+        Easing sizeEasing = EasingCurves.a;
+        FiniteAnimationSpec expandAnimation = lu2.T(500, 0, sizeEasing, 2);
         ny expandAlternate = yj1.B;
         ny expandDefault = yj1.z;
         // the flag tests below are constant; they remain from inlined default arguments
@@ -31,8 +31,8 @@ public abstract class SwitchComposables {
             expandFrom = expandDefault;
         }
         sizeSpec = enterBase.a(se1.e(h92.h(expandFrom, expandDefault) ? yj1.p : h92.h(expandFrom, expandAlternate) ? yj1.r : yj1.q, expandAnimation, new dz4(1, 6)));
-        xe1 exitBase = se1.c(new z45(200, 100, fadeEasing), 2);
-        tj1 shrinkAnimation = lu2.T(500, 0, sizeEasing, 2);
+        ExitTransition exitBase = se1.c(new TweenSpec(200, 100, fadeEasing), 2);
+        FiniteAnimationSpec shrinkAnimation = lu2.T(500, 0, sizeEasing, 2);
         ny shrinkAlternate = yj1.B;
         ny shrinkDefault = yj1.z;
         // Same constant tests as above: shrinkTo is always shrinkDefault, so yj1.p is picked.
@@ -53,7 +53,7 @@ public abstract class SwitchComposables {
      * Fixes the icons to SupportButtons.fabText and SupportButtons.fabIcon and forwards to SwitchThumb. Each parameter owns a
      * three-bit field in changed; bit 0 is kept for a separate flag.
      */
-    public static final void SwitchContent(Function0 onCheckedChange, mz2 modifier, boolean checked, hg4 thumbShape, long uncheckedThumbColor, long uncheckedTrackColor, nl1 thumbPaddingStart, sj0 composer, int changed) {
+    public static final void SwitchContent(Function0 onCheckedChange, mz2 modifier, boolean checked, hg4 thumbShape, long uncheckedThumbColor, long uncheckedTrackColor, FloatingActionButtonElevation thumbPaddingStart, sj0 composer, int changed) {
         int dirty;
         kh0 checkedIcon = SupportButtons.fabText;
         kh0 uncheckedIcon = SupportButtons.fabIcon;
@@ -99,10 +99,10 @@ public abstract class SwitchComposables {
             // On this path the shape, both colors, padding and checked are replaced by fixed
             // values. The arguments survive only when bit 0 is set and A() is false.
             if ((changed & 1) == 0 || composer.A()) {
-                thumbShape = xg4.a(6, composer);
+                thumbShape = ShapeTokens.a(6, composer);
                 uncheckedThumbColor = ue0.d(27, composer);
                 uncheckedTrackColor = ue0.b(uncheckedThumbColor, composer);
-                thumbPaddingStart = new nl1(6.0f, 6.0f, 6.0f, 8.0f);
+                thumbPaddingStart = new FloatingActionButtonElevation(6.0f, 6.0f, 6.0f, 8.0f);
                 checked = true;
             } else {
                 composer.U();
@@ -129,10 +129,10 @@ public abstract class SwitchComposables {
      * In defaults, bit 4 marks thumbShape and bit 32 marks thumbPaddingStart as left at their
      * default. Bit 64 sets field 6 without asking the composer.
      */
-    public static final void SwitchThumb(Function0 onCheckedChange, mz2 modifier, hg4 thumbShape, long checkedTrackColor, long checkedThumbColor, nl1 thumbPaddingStart, kh0 content, sj0 composer, int changed, int defaults) {
+    public static final void SwitchThumb(Function0 onCheckedChange, mz2 modifier, hg4 thumbShape, long checkedTrackColor, long checkedThumbColor, FloatingActionButtonElevation thumbPaddingStart, kh0 content, sj0 composer, int changed, int defaults) {
         int dirty;
         hg4 thumbShape2;
-        nl1 thumbPaddingStart2;
+        FloatingActionButtonElevation thumbPaddingStart2;
         composer.c0(-731723913);
         if ((changed & 6) != 0) {
             dirty = changed;
@@ -169,7 +169,7 @@ public abstract class SwitchComposables {
             composer.W();
             if ((changed & 1) == 0 || composer.A()) {
                 if ((defaults & 4) != 0) {
-                    hg4 shape = xg4.a(6, composer);
+                    hg4 shape = ShapeTokens.a(6, composer);
                     thumbShape2 = shape;
                     // -897 clears bits 7-9 and -458753 clears bits 16-18, so defaulted shape and
                     // padding fields read as undecided afterwards.
@@ -178,7 +178,7 @@ public abstract class SwitchComposables {
                     thumbShape2 = thumbShape;
                 }
                 if ((defaults & 32) != 0) {
-                    nl1 padding = new nl1(6.0f, 6.0f, 6.0f, 8.0f);
+                    FloatingActionButtonElevation padding = new FloatingActionButtonElevation(6.0f, 6.0f, 6.0f, 8.0f);
                     thumbPaddingStart2 = padding;
                     dirty2 &= -458753;
                 } else {
@@ -201,13 +201,13 @@ public abstract class SwitchComposables {
             composer.a0(519755085);
             Object remembered = composer.O();
             sw empty = jj0.a;
-            // jj0.a marks an empty slot, so the h13 is made on the first pass and reused on later
+            // jj0.a marks an empty slot, so the MutableInteractionSourceImpl is made on the first pass and reused on later
             // passes.
             if (remembered == empty) {
-                remembered = new h13();
+                remembered = new MutableInteractionSourceImpl();
                 composer.l0(remembered);
             }
-            h13 interactions = (h13) remembered;
+            MutableInteractionSourceImpl interactions = (MutableInteractionSourceImpl) remembered;
             composer.p(false);
             mz2 extendedMod = ad4.a(modifier, false, dz0.D);
             float density = thumbPaddingStart2.a;
@@ -237,7 +237,7 @@ public abstract class SwitchComposables {
                 composer.l0(remembered4);
             }
             r01.f(composer, (Function2) remembered4, interactions);
-            float uncheckedThumbColor = ((h81) paddings.e.c.e.getValue()).d;
+            float uncheckedThumbColor = ((Dp) paddings.e.c.e.getValue()).d;
             kh0 fillUncheckedThumbColor = zr0.J(1249316354, new tl1(checkedThumbColor, content), composer);
             int shiftedLeft = dirty2 << 3;
             // Fields are renumbered for vs4.c: field 0 stays, and fields 2, 3 and 4 move up three

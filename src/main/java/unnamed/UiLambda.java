@@ -85,7 +85,7 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
      * state to firstCapture, callback to fourthCapture) is the one read back by case 3 and by the
      * default branch.
      */
-    public UiLambda(rd5 viewModel, Function0 action, g23 state, Function1 callback, int i) {
+    public UiLambda(ViewModel viewModel, Function0 action, g23 state, Function1 callback, int i) {
         this.kind = i;
         this.thirdCapture = viewModel;
         this.secondCapture = action;
@@ -159,7 +159,7 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
                     composer.a0(1022268838);
                     // Four feature rows are added in this order (discover, chat, verified,
                     // languages). The loop below renders them in the same order.
-                    kn2 features = ConversationHeader.buildList();
+                    ListBuilder features = ConversationHeader.buildList();
                     i42 discoverIcon = p84.k();
                     jb1 localColors = ue0.a;
                     long discoverColor = ((MaterialColors) composer.j(localColors)).primary;
@@ -246,13 +246,13 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
                         h42.a(builder, path.a, 0, outlineFill);
                         xm4 checkFill = new xm4(black);
                         ArrayList checkPath = new ArrayList<>(32);
-                        checkPath.add(new jh3(10.09F, 13.75F));
-                        checkPath.add(new qh3(-2.32F, -2.33F));
-                        checkPath.add(new qh3(-1.48F, 1.49F));
-                        checkPath.add(new qh3(3.8F, 3.81F));
-                        checkPath.add(new qh3(7.34F, -7.36F));
-                        checkPath.add(new qh3(-1.48F, -1.49F));
-                        checkPath.add(fh3.c);
+                        checkPath.add(new PathNodeMoveTo(10.09F, 13.75F));
+                        checkPath.add(new PathNodeRelativeLineTo(-2.32F, -2.33F));
+                        checkPath.add(new PathNodeRelativeLineTo(-1.48F, 1.49F));
+                        checkPath.add(new PathNodeRelativeLineTo(3.8F, 3.81F));
+                        checkPath.add(new PathNodeRelativeLineTo(7.34F, -7.36F));
+                        checkPath.add(new PathNodeRelativeLineTo(-1.48F, -1.49F));
+                        checkPath.add(PathNodeClose.c);
                         h42.a(builder, checkPath, 0, checkFill);
                         verifiedIcon = builder.b();
                         v74.a = verifiedIcon;
@@ -270,7 +270,7 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
                     String languagesDescription = cs1.k(R.string.anon_feat_langs_d, new Object[]{languagesText}, composer);
                     features.add(new FeatureItem((VectorImage) languagesIcon, languagesColor, languagesTitle, languagesDescription));
                     composer.p(false);
-                    kn2 builtFeatures = ConversationHeader.build(features);
+                    ListBuilder builtFeatures = ConversationHeader.build(features);
                     composer.p(false);
                     composer.a0(1022312069);
                     // Each FeatureItem from builtFeatures becomes one row through LandingSections.feature.
@@ -331,7 +331,7 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
             case 2: {
                 PeopleViewModel viewModel = (PeopleViewModel) this.secondCapture;
                 g23 state = (g23) this.thirdCapture;
-                bi2 gridState = (bi2) this.firstCapture;
+                LazyGridState gridState = (LazyGridState) this.firstCapture;
                 Function1 onOpen = (Function1) this.fourthCapture;
                 sj0 composer = (sj0) p1;
                 int changed = (Integer) obj;
@@ -357,7 +357,7 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
                         composer.p(false);
                     } else if (((PeopleState) state.getValue()).items.isEmpty()) {
                         composer.a0(-1948934463);
-                        StatusViews.message(cs1.j(R.string.empty_people_title, composer), null, null, null, q00.w(), null, composer, 0, 46);
+                        StatusViews.message(cs1.j(R.string.empty_people_title, composer), null, null, null, PersonSearchIcon.w(), null, composer, 0, 46);
                         composer.p(false);
                     } else {
                         composer.a0(-287287234);
@@ -420,7 +420,7 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
                     }
                     ej0 setModifier = fj0.d;
                     s24.k(composer, setModifier, materialized);
-                    oy centerVertically = yj1.x;
+                    AlignmentVertical centerVertically = yj1.x;
                     w rowAlignment = new w(8);
                     r64 rowPolicy = q64.a(new zm(10.0F, true, rowAlignment), centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
@@ -462,7 +462,7 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
                     String label = ((ClubState) state.getValue()).club.getLabel();
                     jb1 localTypography = w55.a;
                     c05 titleStyle = ((MaterialTypography) composer.j(localTypography)).titleLarge;
-                    iz4.b(label, null, 0L, 0L, kp1.t, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                    iz4.b(label, null, 0L, 0L, FontWeight.t, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     String subtitle = ClubSections.subtitle(((ClubState) state.getValue()).club, composer);
                     c05 bodyStyle = ((MaterialTypography) composer.j(localTypography)).bodySmall;
                     jb1 localColors = ue0.a;
@@ -534,7 +534,7 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
                     // empty.
                     if (!((Collection) ((ClubState) state.getValue()).newestItems).isEmpty()) {
                         composer.a0(-1778648450);
-                        iz4.b(cs1.j(R.string.clubs_newest, composer), null, 0L, 0L, kp1.r, 0L, null, null, 0L, 0, false,
+                        iz4.b(cs1.j(R.string.clubs_newest, composer), null, 0L, 0L, FontWeight.r, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 196608, 0, 131038);
                         w itemAlignment = new w(8);
                         zm itemSpacing = new zm(12.0F, true, itemAlignment);
@@ -603,7 +603,7 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
                         s24.k(composer, fj0.d, materialized);
                         Headers.IconHeader(RecordingBarSingletons.forgotPasswordIcon(), cs1.j(R.string.forgot_title, composer), cs1.j(R.string.forgot_desc, composer), composer, 0);
                         String value = (String) email.getValue();
-                        xe2 keyboardOptions = new xe2(6, 0, 123);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(6, 0, 123);
                         FillElement fillWidth = androidx.compose.foundation.layout.c.a;
                         // Built once with no input check, so it keeps the email holder it first
                         // captured.
@@ -612,7 +612,7 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
                             onValueChange = new ValueChangeLambda(email, 21);
                             composer.l0(onValueChange);
                         }
-                        oe3.b(value, (Function1) onValueChange, fillWidth, false, false, null, h92.b, null, null, null, null, false, null,
+                        OutlinedTextFieldKt.b(value, (Function1) onValueChange, fillWidth, false, false, null, h92.b, null, null, null, null, false, null,
                                 keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8224696);
                         String error = ((ForgotPasswordState) state.getValue()).error;
                         if (error == null) {
@@ -790,7 +790,7 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
                 composer.l0(onContacts);
             }
             OverflowMenu.entry(contactsIcon, R.string.nav_contacts, (Function0) onContacts, composer, 0);
-            i42 settingsIcon = ca4.c();
+            i42 settingsIcon = SettingsIcon.c();
             boolean changedSettings = composer.f(onNavigate);
             Object onSettings = composer.O();
             if (changedSettings || onSettings == empty) {
@@ -892,8 +892,8 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
         sj0 composer = (sj0) p1;
         if (item != null) {
             composer.a0(-58714801);
-            i64 shape = j64.b(16.0F);
-            w60 elevation = g92.r(8.0F);
+            i64 shape = RoundedCornerShapeKt.b(16.0F);
+            CardElevation elevation = g92.r(8.0F);
             v60 colors = g92.q(((MaterialColors) composer.j(ue0.a)).surface, 0L, composer, 0, 14);
             // Horizontal padding of 12, then full width.
             mz2 modifier = androidx.compose.foundation.layout.a.m(jz2.d, 12.0F, 0.0F, 2)
@@ -1023,7 +1023,7 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
             if (detail != null && !closed) {
                 composer.a0(-1470106080);
                 mz2 rowModifier = androidx.compose.foundation.layout.a.k(fillWidth, 8.0F);
-                oy centerVertically = yj1.x;
+                AlignmentVertical centerVertically = yj1.x;
                 r64 rowPolicy = q64.a(new zm(8.0F, true, new w(8)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 cj3 rowLocals = composer.l();
@@ -1048,7 +1048,7 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
                     onValueChange = new TextChangeLambda(message, 29);
                     composer.l0(onValueChange);
                 }
-                oe3.b(value, (Function1) onValueChange, new LayoutWeightElement(1.0F, true), false, false, null, null, SupportButtons.replyHint, null, null,
+                OutlinedTextFieldKt.b(value, (Function1) onValueChange, new LayoutWeightElement(1.0F, true), false, false, null, null, SupportButtons.replyHint, null, null,
                         null, false, null, null, null, false, 4, 0, null, null, composer, 12582960, 100663296, 8126328);
                 // Rebuilt only when onSend changes. message is captured but not part of the check.
                 boolean changedSend = composer.f(onSend);

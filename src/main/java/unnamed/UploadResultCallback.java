@@ -2,14 +2,14 @@ package unnamed;
 
 import java.util.Map;
 
-public final class UploadResultCallback implements ay5 {
+public final class UploadResultCallback implements NetworkCallback {
     public final int kind;
 	public final String tag;
-	public final x91 extra;
-	public final x46 target;
+	public final MeasurementValue extra;
+	public final MeasurementService target;
 
 
-	public UploadResultCallback(x46 target, String tag, x91 extra, int kind) {
+	public UploadResultCallback(MeasurementService target, String tag, MeasurementValue extra, int kind) {
 		this.kind = kind;
 		this.tag = tag;
 		this.extra = extra;

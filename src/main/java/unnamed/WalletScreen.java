@@ -23,8 +23,8 @@ public final class WalletScreen {
         PurchaseOverlay overlay = AppScreens.remember(composer, PurchaseOverlay::new);
         WalletEffects effects = AppScreens.remember(composer, WalletEffects::new);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        m43 nav = (m43) composer.consume(NavHost.LOCAL_CONTROLLER);
-        RouteNavigator navigator = route -> m43.b(nav, route);
+        NavHostController nav = (NavHostController) composer.consume(NavHost.LOCAL_CONTROLLER);
+        RouteNavigator navigator = route -> NavHostController.b(nav, route);
         // Billing is connected while the wallet shows, as on the membership screen, so the launcher can use it.
         IconCatalog.disposableEffect(kotlin.Unit.INSTANCE, AppScreens.remember(composer, () -> new BackHandlerCallback(4, ActivityHolder.INSTANCE)), composer);
         ScreenContentLambda3 launcher = new ScreenContentLambda3(new PurchaseHandler(ActivityHolder.INSTANCE), context, navigator, purchaseType, overlay, 99);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /** The wallet: loads its summary and buys profile boosts from the balance. */
-public class WalletViewModel extends rd5 {
+public class WalletViewModel extends ViewModel {
 
     private final Repository repository;
     private final MutableStateFlow<Object> flow = StateFlowKt.MutableStateFlow(new WalletState(null, false, null, false, null));

@@ -27,14 +27,14 @@ public class WindowBarAppearance extends j94 {
                 View decorView = window.getDecorView();
                 decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 16);
             }
-            bh5.y(insetsController);
+            WindowInsetsControllerCompat.y(insetsController);
             return;
         }
         if (window != null) {
             View decorView2 = window.getDecorView();
             decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & -17);
         }
-        bh5.A(insetsController);
+        WindowInsetsControllerCompat.A(insetsController);
     }
 
     @Override
@@ -48,13 +48,13 @@ public class WindowBarAppearance extends j94 {
                 View decorView = window.getDecorView();
                 decorView.setSystemUiVisibility(decorView.getSystemUiVisibility() | 8192);
             }
-            bh5.p(insetsController);
+            WindowInsetsControllerCompat.p(insetsController);
             return;
         }
         if (window != null) {
             View decorView2 = window.getDecorView();
             decorView2.setSystemUiVisibility(decorView2.getSystemUiVisibility() & (-8193));
         }
-        bh5.w(insetsController);
+        WindowInsetsControllerCompat.w(insetsController);
     }
 }

@@ -169,8 +169,8 @@ public class ComposeInternalsAndroidTest {
         assertEquals(true, SessionLambda.KIND_26.invoke(app.createConfigurationContext(night).getResources()));
         night.uiMode = Configuration.UI_MODE_NIGHT_NO | Configuration.UI_MODE_TYPE_NORMAL;
         assertEquals(false, SessionLambda.KIND_26.invoke(app.createConfigurationContext(night).getResources()));
-        assertTrue(((w13) SessionLambda.KIND_23.invoke(new hr0("bad"))).frozen);
-        assertTrue(((w13) SessionLambda.KIND_24.invoke(new hr0("bad"))).frozen);
+        assertTrue(((Preferences) SessionLambda.KIND_23.invoke(new CorruptionException("bad"))).frozen);
+        assertTrue(((Preferences) SessionLambda.KIND_24.invoke(new CorruptionException("bad"))).frozen);
         assertTrue(ShadowLog.getLogsForTag("FirebaseSessionsRepo").get(0).msg.startsWith("CorruptionException in sessions DataStore in "));
         assertTrue(ShadowLog.getLogsForTag("SessionsSettings").get(0).msg.startsWith("CorruptionException in settings DataStore in "));
     }

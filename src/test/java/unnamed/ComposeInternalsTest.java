@@ -144,7 +144,7 @@ public class ComposeInternalsTest {
 
     @Test
     public void flingDecayComputesAFling() {
-        zk1 fling = new FlingDecay(0.015f, () -> 2f).computeFlingState(1000f);
+        FlingInfo fling = new FlingDecay(0.015f, () -> 2f).computeFlingState(1000f);
         assertEquals(1000f, fling.initialVelocity, 0f);
         assertEquals(116.64f, fling.distance, 0.05f);
         assertEquals(333L, fling.duration);

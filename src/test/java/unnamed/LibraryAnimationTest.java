@@ -112,7 +112,7 @@ public class LibraryAnimationTest {
         assertEquals(1f, view.getTransitionAlpha(), 0f);
         assertEquals(View.LAYER_TYPE_NONE, view.getLayerType());
 
-        ci1 scroller = new ci1(view);
+        FastScroller scroller = new FastScroller(view);
         FadeAnimatorListener scrollerFade = new FadeAnimatorListener(scroller);
         scroller.z.setCurrentFraction(1f);
         scrollerFade.onAnimationEnd(animator);

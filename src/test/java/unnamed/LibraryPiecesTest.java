@@ -110,13 +110,13 @@ public class LibraryPiecesTest {
 
     @Test
     public void chainedFunctionRunsEachKind() {
-        Function1 delegate = value -> value instanceof Long ? (Long) value + 1 : new yl4(42);
-        g6 result = (g6) new ChainedFunction(delegate, 0).invoke(new p71());
+        Function1 delegate = value -> value instanceof Long ? (Long) value + 1 : new Snapshot(42);
+        DisposableEffectResult result = (DisposableEffectResult) new ChainedFunction(delegate, 0).invoke(new DisposableEffectScope());
         assertEquals(10, result.kind);
         assertSame(delegate, result.target);
 
-        Object snapshot = new ChainedFunction(delegate, 1).invoke(new cm4());
-        assertEquals(42, ((yl4) snapshot).g());
+        Object snapshot = new ChainedFunction(delegate, 1).invoke(new SnapshotIdSet());
+        assertEquals(42, ((Snapshot) snapshot).g());
         assertTrue(em4.d.get(42));
 
         assertEquals(6L, new ChainedFunction(delegate, 2).invoke(5L));

@@ -38,7 +38,7 @@ public class PlayServicesPiecesTest {
 
     private static GoogleSignInApiClient client(GoogleSignInOptions options, Scope... requested) {
         return new GoogleSignInApiClient(RuntimeEnvironment.getApplication(), Looper.getMainLooper(),
-                new ih0(new HashSet<>(List.of(requested))), options, null, null);
+                new ClientSettings(new HashSet<>(List.of(requested))), options, null, null);
     }
 
     @Test
@@ -99,8 +99,8 @@ public class PlayServicesPiecesTest {
     @Test
     public void uploadResultGoesToTheService() {
         List<Object> calls = new ArrayList<>();
-        x46 service = (tag, status, cause, body, extra) -> calls.addAll(List.of(tag, status, body, extra));
-        x91 extra = new x91();
+        MeasurementService service = (tag, status, cause, body, extra) -> calls.addAll(List.of(tag, status, body, extra));
+        MeasurementValue extra = new MeasurementValue();
         byte[] body = {1};
         new UploadResultCallback(service, "tag", extra, 0).c("key", 200, null, body, null);
         new UploadResultCallback(service, "other", extra, 1).c("key", 404, null, body, null);

@@ -13,7 +13,7 @@ data class LoginUiState(
 )
 
 /** Signs in with email and password, or with a provider (which needs its SDK's account on the device). */
-class LoginViewModel(private val repository: Repository) : rd5() {
+class LoginViewModel(private val repository: Repository) : ViewModel() {
 
     private val mutable = MutableStateFlow(LoginUiState())
 
@@ -27,7 +27,7 @@ class LoginViewModel(private val repository: Repository) : rd5() {
     /** Signs in; on success onSuccess runs, on refusal the backend's message is shown. */
     fun login(email: String, password: String, onSuccess: () -> Any?) {
         mutable.value = LoginUiState(loading = true)
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             try {
                 repository.auth.login(email.trim(), password)
                 nextRoute = repository.nextRoute()
@@ -58,7 +58,7 @@ data class RegisterUiState(
 )
 
 /** Creates an account (email, password, display name, birthdate) and signs it in. */
-class RegisterViewModel(private val repository: Repository) : rd5() {
+class RegisterViewModel(private val repository: Repository) : ViewModel() {
 
     private val mutable = MutableStateFlow(RegisterUiState())
 
@@ -71,7 +71,7 @@ class RegisterViewModel(private val repository: Repository) : rd5() {
 
     fun register(email: String, password: String, displayName: String, birthdate: String, onSuccess: () -> Any?) {
         mutable.value = RegisterUiState(loading = true)
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             try {
                 repository.register(email.trim(), password, displayName.trim(), birthdate.trim())
                 nextRoute = repository.nextRoute()
@@ -92,7 +92,7 @@ data class VerifyEmailState(
 )
 
 /** Checks whether the account's email is verified yet, and sends the verification email again (VerifyEmailViewModel is this model). */
-open class VerifyEmailModel(private val repository: Repository) : rd5() {
+open class VerifyEmailModel(private val repository: Repository) : ViewModel() {
 
     protected val mutable = MutableStateFlow(VerifyEmailState())
 
@@ -102,7 +102,7 @@ open class VerifyEmailModel(private val repository: Repository) : rd5() {
     /** Reads the account status; when verified onVerified runs, else notYet is shown as the message. */
     fun check(notYet: String, onVerified: () -> Any?) {
         mutable.value = mutable.value.copy(checkPending = true, message = null)
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             try {
                 val verified = repository.status().emailVerified
                 mutable.value = mutable.value.copy(checkPending = false, message = if (verified) null else notYet)
@@ -116,7 +116,7 @@ open class VerifyEmailModel(private val repository: Repository) : rd5() {
     /** Sends the verification email again; sent is shown when it went out, else retry. */
     fun resend(retry: String, sent: String) {
         mutable.value = mutable.value.copy(actionPending = true, message = null)
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             val ok = try {
                 repository.resendEmailVerification()
                 true

@@ -24,7 +24,7 @@ import kotlinx.serialization.json.put
  * A screen's data from the backend: state holds a LoadState (loading, the error, or the data);
  * act runs an action whose answer is the new data.
  */
-open class DataViewModel(private val load: suspend () -> Any?) : rd5() {
+open class DataViewModel(private val load: suspend () -> Any?) : ViewModel() {
 
     private val flow = MutableStateFlow<LoadState>(LoadingState.INSTANCE)
 
@@ -41,7 +41,7 @@ open class DataViewModel(private val load: suspend () -> Any?) : rd5() {
     }
 
     fun act(call: suspend () -> Any?) {
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             flow.value = try {
                 SuccessState(call())
             } catch (e: Exception) {
@@ -82,7 +82,7 @@ data class SearchUiState(
 )
 
 /** Searches people by name or city when the query is submitted. */
-class SearchViewModel(private val repository: Repository) : rd5() {
+class SearchViewModel(private val repository: Repository) : ViewModel() {
 
     private val flow = MutableStateFlow(SearchUiState())
 
@@ -101,7 +101,7 @@ class SearchViewModel(private val repository: Repository) : rd5() {
         val query = flow.value.query.trim()
         if (query.isEmpty()) return
         flow.value = flow.value.copy(loading = true, error = null)
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             flow.value = try {
                 val found = repository.api.get("search?q=" + java.net.URLEncoder.encode(query, "UTF-8"), ListSerializer(UserProfile.serializer()))
                 flow.value.copy(loading = false, suggestions = found, hasSearched = true)
@@ -206,7 +206,7 @@ class LoveReelsViewModel(r: Repository) : DataViewModel({ Reels(r.api.get("games
         val on = !reels().auto
         act { reels().copy(auto = on) }
         autoJob?.cancel()
-        autoJob = if (on) ud5.a(this).launch {
+        autoJob = if (on) ViewModelKt.a(this).launch {
             while (true) {
                 delay(AUTO_MS)
                 next()

@@ -36,7 +36,7 @@ data class CallUiState(@JvmField val call: CallInfo?, @JvmField val error: Strin
 val CallInfo.route: String get() = "call/$id/$matchId/${if (video) "video" else "voice"}/${Uri.encode(name)}"
 
 /** The app-wide call state: which call is active or ringing, starting, answering and ending one. */
-class CallViewModel(private val repository: Repository) : rd5(), DispatchHolder {
+class CallViewModel(private val repository: Repository) : ViewModel(), DispatchHolder {
     @JvmField var activeCallId: Long? = null
     @JvmField val mutableState = cp4(CallUiState(null))
     @JvmField val state: StateFlow<Any?> = mutableState
@@ -54,7 +54,7 @@ class CallViewModel(private val repository: Repository) : rd5(), DispatchHolder 
     fun open(callId: Long, matchId: Long, name: String, video: Boolean) {
         if (callId != 0L && callId == activeCallId) return
         if ((state.value as CallUiState).call?.id != callId) mutableState.i(null, CallUiState(null))
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             try {
                 val call = if (callId == 0L) {
                     repository.api.post("matches/$matchId/calls", buildJsonObject { put("video", video) }, CallInfo.serializer())
@@ -88,7 +88,7 @@ class CallViewModel(private val repository: Repository) : rd5(), DispatchHolder 
         val ringing = repository.api.get("calls/ringing", ListSerializer(CallInfo.serializer())).firstOrNull()
         val shown = (state.value as CallUiState).call
         if (activeCallId != null || shown == ringing) return
-        val manager = y83(context).b
+        val manager = NotificationManagerCompat(context).b
         if (shown != null) manager.cancel(shown.id.toInt())
         if (ringing != null) {
             manager.createNotificationChannel(NotificationChannel("incoming_calls", context.getString(R.string.call_incoming), NotificationManager.IMPORTANCE_HIGH))
@@ -106,7 +106,7 @@ class CallViewModel(private val repository: Repository) : rd5(), DispatchHolder 
         val callId = activeCallId ?: return
         activeCallId = null
         mutableState.i(null, CallUiState(null))
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             try {
                 repository.api.call("POST", "calls/$callId/end", JsonObject(emptyMap()))
             } catch (e: Exception) {

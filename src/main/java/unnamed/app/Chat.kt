@@ -25,7 +25,7 @@ data class ConversationState(
 )
 
 /** A match's conversation: loads it, sends texts and voice notes, blocks, pins and starts calls. */
-class ConversationViewModel(private val repository: Repository, private val matchId: Long) : rd5() {
+class ConversationViewModel(private val repository: Repository, private val matchId: Long) : ViewModel() {
 
     private val flow = MutableStateFlow(ConversationState())
 
@@ -66,7 +66,7 @@ class ConversationViewModel(private val repository: Repository, private val matc
 
     /** Starts a voice or video call with the other member; onStarted gets the call. */
     fun startCall(video: Boolean, onStarted: (CallInfo) -> Unit) {
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             try {
                 onStarted(repository.api.post("matches/$matchId/calls", buildJsonObject { put("video", video) }, CallInfo.serializer()))
             } catch (e: Exception) {
@@ -76,7 +76,7 @@ class ConversationViewModel(private val repository: Repository, private val matc
     }
 
     private fun call(request: suspend () -> ChatData) {
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             flow.value = try {
                 val data = request()
                 ConversationState(loading = false, canSend = data.canSend, messages = data.messages, blocked = data.blocked, pinned = data.pinned, title = data.title)

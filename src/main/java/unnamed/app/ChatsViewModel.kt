@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
 /** The chats list screen: loads the conversations (each time the screen shows); state is a LoadState (loading, error, or ready with the list). */
-class ChatsViewModel(private val repository: Repository) : rd5() {
+class ChatsViewModel(private val repository: Repository) : ViewModel() {
 
     private val current = MutableStateFlow<Any?>(LoadStates.loading())
 
@@ -16,7 +16,7 @@ class ChatsViewModel(private val repository: Repository) : rd5() {
     /** Loads the list again, and the unread counts with it. */
     fun refresh() {
         current.value = LoadStates.loading()
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             current.value = try {
                 LoadStates.ready(repository.chats()).also { repository.loadUnreadOverview() }
             } catch (e: Exception) {
@@ -32,7 +32,7 @@ class ChatsViewModel(private val repository: Repository) : rd5() {
     fun toggleBlock(chat: ChatPreview) = update(chat, if (chat.blocked) "unblock" else "block")
 
     private fun update(chat: ChatPreview, action: String) {
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             try {
                 repository.api.call("POST", "matches/${chat.id}/$action", JsonObject(emptyMap()))
                 current.value = LoadStates.ready(repository.chats())

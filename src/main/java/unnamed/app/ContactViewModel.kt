@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** The contact form: sends the message, sending meanwhile, then sent or the backend's error. */
-class ContactViewModel(private val repository: Repository) : rd5() {
+class ContactViewModel(private val repository: Repository) : ViewModel() {
 
     private val current = MutableStateFlow(ContactFormState())
 
@@ -14,7 +14,7 @@ class ContactViewModel(private val repository: Repository) : rd5() {
     fun send(name: String, email: String, message: String) {
         if (current.value.sending) return
         current.value = ContactFormState(sending = true)
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             current.value = try {
                 repository.sendContactMessage(name, email, message)
                 ContactFormState(sent = true)

@@ -97,13 +97,13 @@ class DispatchCoroutine(
 }
 
 /** A view model that runs a submission of two texts and hands its result (or failure) to a callback. */
-abstract class ActionHost : rd5() {
+abstract class ActionHost : ViewModel() {
 
     abstract suspend fun submit(first: String, second: String): Any?
 
     fun dispatch(onResult: Any, block: Any) {
         @Suppress("UNCHECKED_CAST")
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             val result = try {
                 (block as suspend () -> Any?).invoke()
             } catch (e: Exception) {
@@ -123,7 +123,7 @@ data class OfferBox(
 )
 
 /** The photo-required gate: offers the sign-in provider's photo and uploads a picked one. */
-class PhotoDimens(private val repository: Repository) : rd5() {
+class PhotoDimens(private val repository: Repository) : ViewModel() {
 
     private val flow = kotlinx.coroutines.flow.MutableStateFlow(OfferBox())
 
@@ -131,7 +131,7 @@ class PhotoDimens(private val repository: Repository) : rd5() {
     val state: vv3 = vv3.of(flow)
 
     init {
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             try {
                 flow.value = flow.value.copy(offer = repository.api.get("photos/offer", PhotoOffer.serializer()).offer)
             } catch (e: Exception) {
@@ -147,7 +147,7 @@ class PhotoDimens(private val repository: Repository) : rd5() {
     private fun upload(body: kotlinx.serialization.json.JsonObject) {
         if (flow.value.uploading) return
         flow.value = flow.value.copy(uploading = true, failed = false)
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             flow.value = try {
                 repository.api.call("POST", "photos", body)
                 flow.value.copy(uploading = false, done = true)

@@ -102,7 +102,7 @@ data class HomeUiState(
 )
 
 /** Loads the home screen's data once it is created (and on load), and hands out the XP toast once. */
-class HomeViewModel(private val repository: Repository) : rd5() {
+class HomeViewModel(private val repository: Repository) : ViewModel() {
 
     private val flow = MutableStateFlow(HomeUiState())
 
@@ -115,7 +115,7 @@ class HomeViewModel(private val repository: Repository) : rd5() {
 
     fun load() {
         flow.value = flow.value.copy(loading = true, error = null)
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             flow.value = try {
                 val data = coroutineScope { OnboardingLoader(HomeRepository(repository), HomeRequest()).load(this) }
                 HomeUiState(

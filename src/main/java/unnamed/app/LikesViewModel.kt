@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** The likes screen: the overview, received and sent tabs; each tab loads when first shown, the lists page by page. */
-class LikesViewModel(private val repository: Repository) : rd5() {
+class LikesViewModel(private val repository: Repository) : ViewModel() {
 
     private val current = MutableStateFlow(LikesState())
 
@@ -27,7 +27,7 @@ class LikesViewModel(private val repository: Repository) : rd5() {
     fun reloadCurrent() {
         val tab = current.value.tab
         current.value = current.value.copy(loading = true, error = null)
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             try {
                 current.value = when (tab) {
                     LikesTab.OVERVIEW -> current.value.copy(overview = repository.likesOverview())
@@ -48,7 +48,7 @@ class LikesViewModel(private val repository: Repository) : rd5() {
         val list = if (tab == LikesTab.SENT) current.value.sent else current.value.received
         if (tab == LikesTab.OVERVIEW || !list.hasMore) return
         val next = (pages[tab] ?: 0) + 1
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             try {
                 val page = repository.likesPage(if (tab == LikesTab.SENT) "sent" else "received", next)
                 val merged = page.copy(items = list.items + page.items)

@@ -36,7 +36,7 @@ data class MembershipActionState(
  * billing client and then verified with Play by the backend; verifyFailed is set when Play does
  * not verify it.
  */
-class PlayVerifyViewModel(private val repository: Repository, private val decode: (String) -> Any?) : rd5() {
+class PlayVerifyViewModel(private val repository: Repository, private val decode: (String) -> Any?) : ViewModel() {
 
     private val data = MutableStateFlow<VerifyState>(VerifyLoading())
     private val actions = MutableStateFlow(MembershipActionState())
@@ -52,7 +52,7 @@ class PlayVerifyViewModel(private val repository: Repository, private val decode
 
     fun load() {
         data.value = VerifyLoading()
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             data.value = try {
                 VerifySuccess(decode(repository.api.call("GET", "membership", null)))
             } catch (e: Exception) {
@@ -64,7 +64,7 @@ class PlayVerifyViewModel(private val repository: Repository, private val decode
     /** Checks a promo code with the backend: applied with its discount, or refused with the backend's error code. */
     fun applyPromo(code: String) {
         actions.value = actions.value.copy(busy = true, promoError = null)
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             actions.value = try {
                 val answer = repository.api.post("membership/promo", buildJsonObject { put("code", code.trim()) }, JsonObject.serializer())
                 actions.value.copy(busy = false, promoCode = code.trim(),
@@ -84,7 +84,7 @@ class PlayVerifyViewModel(private val repository: Repository, private val decode
      */
     fun subscribe(planId: String, period: String, pay: (String, (String?) -> Unit) -> Unit) {
         actions.value = actions.value.copy(busy = true, purchase = null)
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             try {
                 val purchase = repository.api.post("membership/purchases", buildJsonObject {
                     put("planId", planId)
@@ -106,7 +106,7 @@ class PlayVerifyViewModel(private val repository: Repository, private val decode
     }
 
     private fun verify(purchaseId: String, token: String) {
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             try {
                 repository.api.post("membership/purchases/$purchaseId/verify", buildJsonObject { put("purchaseToken", token) },
                     JsonObject.serializer())

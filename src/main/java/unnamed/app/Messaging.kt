@@ -10,7 +10,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 /** A LoadState flow filled by one repository call at a time. */
-abstract class LoadingViewModel(protected val repository: Repository) : rd5() {
+abstract class LoadingViewModel(protected val repository: Repository) : ViewModel() {
 
     protected val current = MutableStateFlow<Any?>(LoadStates.loading())
 
@@ -18,7 +18,7 @@ abstract class LoadingViewModel(protected val repository: Repository) : rd5() {
     val state: vv3 = vv3.of(current)
 
     protected fun load(request: suspend () -> Any?) {
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             current.value = try {
                 LoadStates.ready(request())
             } catch (e: Exception) {
@@ -55,7 +55,7 @@ class PmViewModel(repository: Repository, private val userId: Int) : LoadingView
 
     fun send(text: String) {
         if (text.isBlank()) return
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             try {
                 current.value = LoadStates.ready(repository.api.post("pm/$userId", buildJsonObject { put("text", text) }, PmConversation.serializer()))
                 refused.value = null

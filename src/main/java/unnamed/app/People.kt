@@ -19,7 +19,7 @@ data class PeopleState(
 )
 
 /** Loads the people others can see, for the people grid. */
-class PeopleViewModel(private val repository: Repository) : rd5() {
+class PeopleViewModel(private val repository: Repository) : ViewModel() {
 
     private val flow = MutableStateFlow(PeopleState())
 
@@ -32,7 +32,7 @@ class PeopleViewModel(private val repository: Repository) : rd5() {
 
     fun load() {
         flow.value = flow.value.copy(loading = true, error = null)
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             flow.value = try {
                 PeopleState(loading = false, items = repository.api.get("people", ListSerializer(UserProfile.serializer())))
             } catch (e: Exception) {
@@ -53,7 +53,7 @@ data class ClubState(
 )
 
 /** One club: join or leave it, boost it, see its newest members. */
-class ClubViewModel(private val repository: Repository, private val key: String) : rd5() {
+class ClubViewModel(private val repository: Repository, private val key: String) : ViewModel() {
 
     private val flow = MutableStateFlow(ClubState())
 
@@ -76,7 +76,7 @@ class ClubViewModel(private val repository: Repository, private val key: String)
     private fun run(action: String?, call: suspend () -> ClubDetail) {
         if (flow.value.busy) return
         flow.value = flow.value.copy(busy = action != null, error = null)
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             flow.value = try {
                 val detail = call()
                 ClubState(loading = false, club = detail.club, boost = detail.boost, newestItems = detail.newest)
@@ -95,7 +95,7 @@ data class ForgotPasswordState(
 )
 
 /** Asks the backend to mail a password-reset link. */
-class ForgotPasswordViewModel(private val repository: Repository) : rd5() {
+class ForgotPasswordViewModel(private val repository: Repository) : ViewModel() {
 
     private val flow = MutableStateFlow(ForgotPasswordState())
 
@@ -105,7 +105,7 @@ class ForgotPasswordViewModel(private val repository: Repository) : rd5() {
     fun submit(email: String) {
         if (flow.value.sending) return
         flow.value = flow.value.copy(sending = true, error = null)
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             flow.value = try {
                 repository.requestPasswordReset(email)
                 ForgotPasswordState(sent = true)
@@ -126,7 +126,7 @@ data class ZodiacState(
 )
 
 /** Loads the user's sign and the people whose signs go with it (each time the screen shows: a birthdate may have been entered). */
-class ZodiacViewModel(private val repository: Repository) : rd5() {
+class ZodiacViewModel(private val repository: Repository) : ViewModel() {
 
     private val flow = MutableStateFlow(ZodiacState())
 
@@ -135,7 +135,7 @@ class ZodiacViewModel(private val repository: Repository) : rd5() {
 
     fun load() {
         flow.value = flow.value.copy(loading = true, error = null)
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             flow.value = try {
                 val data = repository.api.get("games/zodiac", ZodiacData.serializer())
                 ZodiacState(loading = false, needsBirthdate = data.needsBirthdate, sign = data.sign, matches = data.matches)

@@ -20,7 +20,7 @@ suspend fun Repository.profileAction(userId: Int, action: String, body: JsonObje
  * The profile screen's view model: user userId's profile and recommended items, the like, pass,
  * block and report actions, and the message (the backend's answer or error) the screen shows once.
  */
-class ProfileViewModel(private val repository: Repository, private val userId: Int) : rd5() {
+class ProfileViewModel(private val repository: Repository, private val userId: Int) : ViewModel() {
 
     private val profile = MutableStateFlow<UserProfile?>(null)
     private val catalog = MutableStateFlow<List<CatalogItem>>(emptyList())
@@ -38,7 +38,7 @@ class ProfileViewModel(private val repository: Repository, private val userId: I
 
     fun load() {
         loading.value = true
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             try {
                 val page = repository.profilePage(userId)
                 profile.value = page.profile
@@ -51,7 +51,7 @@ class ProfileViewModel(private val repository: Repository, private val userId: I
     }
 
     private fun act(action: String, body: JsonObject? = null, done: (JsonObject) -> Unit = {}) {
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             try {
                 val answer = repository.profileAction(userId, action, body)
                 done(answer)

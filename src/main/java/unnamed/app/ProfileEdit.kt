@@ -35,7 +35,7 @@ data class ProfileEditState(
 )
 
 /** The profile edit screen's view model: the own profile's fields saved, and the photos made primary or deleted. */
-class ProfileEditViewModel(private val repository: Repository) : rd5(), PhotoActions {
+class ProfileEditViewModel(private val repository: Repository) : ViewModel(), PhotoActions {
 
     private val current = MutableStateFlow(ProfileEditState())
 
@@ -48,7 +48,7 @@ class ProfileEditViewModel(private val repository: Repository) : rd5(), PhotoAct
 
     private fun run(saving: Boolean, call: suspend () -> OwnProfile) {
         current.value = current.value.copy(saving = saving, error = null)
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             current.value = try {
                 current.value.copy(own = call(), loading = false, saving = false, saved = saving)
             } catch (e: Exception) {

@@ -24,7 +24,7 @@ data class PublicChatState(
 )
 
 /** The public chat room: load (read, so the unread counts follow), send, block a user, report a message, show the participants. */
-class PublicChatViewModel(private val repository: Repository) : rd5() {
+class PublicChatViewModel(private val repository: Repository) : ViewModel() {
 
     private val flow = MutableStateFlow(PublicChatState())
 
@@ -37,7 +37,7 @@ class PublicChatViewModel(private val repository: Repository) : rd5() {
 
     fun refresh() {
         flow.value = flow.value.copy(loading = flow.value.messages.isEmpty(), error = null)
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             flow.value = try {
                 room(repository.api.get("public/chat", PublicChatRoom.serializer())).also { repository.loadUnreadOverview() }
             } catch (e: Exception) {
@@ -54,7 +54,7 @@ class PublicChatViewModel(private val repository: Repository) : rd5() {
     fun send(text: String, onSent: () -> Unit) {
         if (text.isBlank() || flow.value.sending) return
         flow.value = flow.value.copy(sending = true, statusText = null)
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             flow.value = try {
                 room(repository.api.post("public/messages", buildJsonObject { put("text", text) }, PublicChatRoom.serializer())).also { onSent() }
             } catch (e: Exception) {
@@ -65,7 +65,7 @@ class PublicChatViewModel(private val repository: Repository) : rd5() {
 
     /** Hides the author's messages from this user; onDone gets whether it worked. */
     fun blockUser(message: PublicChatMessage, onDone: (Boolean) -> Unit) {
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             try {
                 flow.value = room(repository.api.post("public/block/${message.userId}", JsonObject(emptyMap()), PublicChatRoom.serializer()))
                 onDone(true)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** The active sessions screen: lists the account's devices and signs out all but this one. */
-class SessionsViewModel(private val repository: Repository) : rd5() {
+class SessionsViewModel(private val repository: Repository) : ViewModel() {
 
     private val current = MutableStateFlow(SessionsState(loading = true))
 
@@ -22,7 +22,7 @@ class SessionsViewModel(private val repository: Repository) : rd5() {
 
     private fun update(call: suspend () -> List<SessionInfo>) {
         current.value = current.value.copy(loading = true, error = null)
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             current.value = try {
                 val sessions = call()
                 SessionsState(sessions, sessions.count { !it.current })

@@ -23,7 +23,7 @@ data class SettingsUiState(
 )
 
 /** The signed-in account's settings: profile, email verification, theme, username, export and deletion. */
-class SettingsViewModel(private val repository: Repository) : rd5() {
+class SettingsViewModel(private val repository: Repository) : ViewModel() {
 
     private val mutable = MutableStateFlow(SettingsUiState())
 
@@ -36,7 +36,7 @@ class SettingsViewModel(private val repository: Repository) : rd5() {
 
     private fun run(block: suspend () -> SettingsUiState) {
         mutable.value = mutable.value.copy(busy = true, error = null)
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             mutable.value = try {
                 block().copy(busy = false)
             } catch (e: Exception) {
@@ -76,7 +76,7 @@ class SettingsViewModel(private val repository: Repository) : rd5() {
 
     /** Signs out on the backend and forgets the session's tokens. */
     fun logout(onDone: () -> Any?) {
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             try {
                 repository.auth.logout()
             } catch (e: Exception) {
@@ -94,7 +94,7 @@ data class ListUiState<T>(
 )
 
 /** Loads a list and runs changes to it, keeping the latest list in the state. */
-abstract class ListViewModel<T> : rd5() {
+abstract class ListViewModel<T> : ViewModel() {
 
     protected val mutable = MutableStateFlow(ListUiState<T>())
 
@@ -103,7 +103,7 @@ abstract class ListViewModel<T> : rd5() {
 
     protected fun update(block: suspend () -> List<T>) {
         mutable.value = mutable.value.copy(loading = true, error = null)
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             mutable.value = try {
                 ListUiState(block(), false, null)
             } catch (e: Exception) {
@@ -124,7 +124,7 @@ class BlockedViewModel(private val repository: Repository) : ListViewModel<Block
 }
 
 /** Photo verification: the request's status, and asking the team to verify the account (with a selfie when one is picked). */
-class PhotoVerificationViewModel(private val repository: Repository) : rd5() {
+class PhotoVerificationViewModel(private val repository: Repository) : ViewModel() {
 
     private val mutable = MutableStateFlow(VerificationState(loading = true))
 
@@ -139,7 +139,7 @@ class PhotoVerificationViewModel(private val repository: Repository) : rd5() {
 
     private fun send(call: suspend () -> String?) {
         mutable.value = mutable.value.copy(loading = true, error = null)
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             mutable.value = try {
                 VerificationState(status = call())
             } catch (e: Exception) {
@@ -150,7 +150,7 @@ class PhotoVerificationViewModel(private val repository: Repository) : rd5() {
 }
 
 /** Onboarding: loads what is saved, and saves the profile (OnboardingState: saving and the last error). */
-class OnboardingViewModel(private val repository: Repository) : rd5() {
+class OnboardingViewModel(private val repository: Repository) : ViewModel() {
 
     private val mutable = MutableStateFlow(OnboardingState())
 
@@ -163,7 +163,7 @@ class OnboardingViewModel(private val repository: Repository) : rd5() {
     val onboarding: vv3 = vv3.of(loaded)
 
     init {
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             try {
                 loaded.value = repository.onboardingState()
             } catch (e: Exception) {
@@ -178,7 +178,7 @@ class OnboardingViewModel(private val repository: Repository) : rd5() {
 
     fun save(profile: OnboardingProfile, onDone: () -> Any?) {
         mutable.value = OnboardingState(saving = true)
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             try {
                 repository.saveOnboarding(profile)
                 nextRoute = repository.nextRoute()

@@ -104,7 +104,7 @@ class SessionEffect private constructor(
         val count = if (loggedIn.isTrue()) total else 0
         if (lastBadge!!.value == count) return
         lastBadge.value = count
-        val manager = y83(context!!).b
+        val manager = NotificationManagerCompat(context!!).b
         if (count == 0 || manager.getNotificationChannel(BADGE_CHANNEL) == null) {
             manager.cancel(BADGE_ID)
             return
@@ -155,7 +155,7 @@ class UnreadCountsCallback(private val first: Any?, private val second: Any?, pr
             }
         }
         owner?.addObserver(observer)
-        return object : g6(19, owner) {
+        return object : DisposableEffectResult(19, owner) {
             override fun dispose() {
                 owner?.removeObserver(observer)
                 scope.coroutineContext[Job]?.cancel()
@@ -165,7 +165,7 @@ class UnreadCountsCallback(private val first: Any?, private val second: Any?, pr
 }
 
 /** The deep link: once the start route is settled and the user is signed in, the link's route opens, and the link is used up. */
-class DeepLinkEffect(private val deepLink: g23?, private val nav: m43, private val loggedIn: g23, private val navReady: g23, completion: Any?, private val kind: Int) :
+class DeepLinkEffect(private val deepLink: g23?, private val nav: NavHostController, private val loggedIn: g23, private val navReady: g23, completion: Any?, private val kind: Int) :
     ShellEffect() {
     override suspend fun run(scope: CoroutineScope) {
         val link = deepLink?.value as String? ?: return
@@ -265,7 +265,7 @@ class NotificationSetupEffect(
 }
 
 /** The back press while the drawer is open: the drawer closes. */
-class CloseDrawerAction(private val scope: CoroutineScope, private val drawerState: ma1, private val kind: Int) : () -> Any? {
+class CloseDrawerAction(private val scope: CoroutineScope, private val drawerState: DrawerState, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         scope.launch { drawerState.close() }
         return Unit
@@ -286,7 +286,7 @@ class PresenceEffect(private val container: AppContainer, private val loggedIn: 
 }
 
 /** Opens route as the only entry of the back stack, unless it is already on top. */
-private fun openAlone(nav: m43, route: String) {
+private fun openAlone(nav: NavHostController, route: String) {
     if (nav.currentEntry?.e?.route == route || nav.graph == null) return
     nav.a(PopAllOptions(3), route)
 }
@@ -296,7 +296,7 @@ private fun openAlone(nav: m43, route: String) {
  * verification gate or home (routing while it is asked). navReady tells the deep link it may go.
  */
 class StartRouteEffect(
-    private val container: AppContainer, private val nav: m43, private val loggedIn: g23, private val routing: g23, private val navReady: g23,
+    private val container: AppContainer, private val nav: NavHostController, private val loggedIn: g23, private val routing: g23, private val navReady: g23,
     completion: Any?, private val kind: Int
 ) : ShellEffect() {
     override suspend fun run(scope: CoroutineScope) {
@@ -316,7 +316,7 @@ class StartRouteEffect(
 }
 
 /** After a navigation task: the start destination resolved again and opened alone; resultState gets it. */
-class StartDestinationTask(private val container: AppContainer, private val nav: m43, private val resultState: g23, completion: Any?, private val kind: Int) :
+class StartDestinationTask(private val container: AppContainer, private val nav: NavHostController, private val resultState: g23, completion: Any?, private val kind: Int) :
     ShellEffect() {
     override suspend fun run(scope: CoroutineScope) {
         val destination = ComposeHelpers.resolveStartDestination(container)
@@ -346,7 +346,7 @@ class IncomingCallCheck(private val viewModel: CallViewModel, private val contex
 }
 
 /** navigate's options: 13 opens a top-level route over the root entry, once, restoring its state; 3 clears the whole back stack. */
-class NavigateOptions(private val nav: m43, private val kind: Int) : (Any?) -> Any? {
+class NavigateOptions(private val nav: NavHostController, private val kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? {
         val options = p1 as NavOptionsBuilder
         options.popUpTo(nav.b.entries.firstOrNull()?.e?.route ?: nav.startRoute, false)
@@ -387,7 +387,7 @@ class NavigationHostRestart(private val deepLink: g23?, private val changed: Int
 
 /** The drawer: AccountContentLambda's sheet (gate items on the gate routes), the update row from the updater; a choice closes the drawer and opens its route. */
 class DrawerContent(
-    private val route: String?, private val drawerScope: CoroutineScope, private val drawerState: ma1, private val nav: m43, private val container: AppContainer,
+    private val route: String?, private val drawerScope: CoroutineScope, private val drawerState: DrawerState, private val nav: NavHostController, private val container: AppContainer,
     private val loggedIn: g23
 ) : ComposableAction {
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -423,7 +423,7 @@ class DrawerContent(
  * with the call banner, the presence toast, the photo-required prompt and, while routing, a spinner over it.
  */
 class MainScaffoldContent(
-    private val drawerScope: CoroutineScope, private val drawerState: ma1, private val nav: m43, private val onCallRoute: Boolean, private val container: AppContainer,
+    private val drawerScope: CoroutineScope, private val drawerState: DrawerState, private val nav: NavHostController, private val onCallRoute: Boolean, private val container: AppContainer,
     private val route: String?, private val gesturesEnabled: Boolean, private val loggedIn: g23, private val onDiscover: Boolean,
     private val topBarColor: Long, private val showTitle: Boolean, private val backNavigationRoute: Boolean, private val title: String?,
     private val discoverOverlay: g23, private val unread: Any, private val routing: g23, private val navReady: g23, private val callState: zo4,

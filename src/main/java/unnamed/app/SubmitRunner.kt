@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 
 /** The change-password form's view model: runs a submit and keeps its progress as a SecurityState. */
-class SubmitRunner(private val repository: Repository) : rd5() {
+class SubmitRunner(private val repository: Repository) : ViewModel() {
 
     private val current = MutableStateFlow(SecurityState())
 
@@ -16,7 +16,7 @@ class SubmitRunner(private val repository: Repository) : rd5() {
     /** Runs the task (a suspend block) in the view model's scope; its result, an error message or null, goes to the callback. */
     fun launch(callback: Function1<Any?, Any?>, task: Function1<Any?, Any?>) {
         current.value = SecurityState(saving = true)
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             @Suppress("UNCHECKED_CAST")
             val error = (task as Function1<Continuation<Any?>, Any?>).let { block -> suspendBlock(block) } as String?
             current.value = SecurityState(error = error, done = error == null)

@@ -53,7 +53,7 @@ suspend fun Repository.reportProblem(description: String, screenshot: File?): St
     }, kotlinx.serialization.json.JsonObject.serializer()).let { it["id"].toString() }
 
 /** The support screen's view model: the overview, new tickets, a ticket's thread and replies, and problem reports. */
-class SupportViewModel(private val repository: Repository) : rd5() {
+class SupportViewModel(private val repository: Repository) : ViewModel() {
 
     private val state = MutableStateFlow(SupportUiState())
 
@@ -70,7 +70,7 @@ class SupportViewModel(private val repository: Repository) : rd5() {
 
     fun loadOverview() {
         update { it.copy(overview = LoadingState.INSTANCE) }
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             val overview = try {
                 SuccessState(repository.supportOverview())
             } catch (e: Exception) {
@@ -83,7 +83,7 @@ class SupportViewModel(private val repository: Repository) : rd5() {
     /** Opens ticket id: its thread is loaded into ticketDetail. */
     fun openTicket(id: Int) {
         update { it.copy(ticketDetail = null, loading = true, error = null) }
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             try {
                 val detail = repository.supportTicket(id)
                 update { it.copy(ticketDetail = detail, loading = false) }
@@ -96,7 +96,7 @@ class SupportViewModel(private val repository: Repository) : rd5() {
     /** Opens a ticket; onCreated runs once the backend has it, and the overview is loaded again. */
     fun createTicket(category: String, subject: String, body: String, onCreated: () -> Unit) {
         update { it.copy(isSending = true, errorMessage = null) }
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             try {
                 repository.createSupportTicket(category, subject, body)
                 update { it.copy(isSending = false) }
@@ -111,7 +111,7 @@ class SupportViewModel(private val repository: Repository) : rd5() {
     /** Adds a reply to ticket id; the thread shown is the backend's answer, and the overview is loaded again. */
     fun reply(id: Int, body: String) {
         update { it.copy(isSending = true, error = null) }
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             try {
                 val detail = repository.replyToTicket(id, body)
                 update { it.copy(isSending = false, ticketDetail = detail) }
@@ -125,7 +125,7 @@ class SupportViewModel(private val repository: Repository) : rd5() {
     /** Sends a problem report with an optional screenshot; onResult gets whether the backend took it. */
     fun reportProblem(description: String, screenshot: File?, onResult: (Boolean) -> Unit) {
         update { it.copy(isSending = true) }
-        ud5.a(this).launch {
+        ViewModelKt.a(this).launch {
             val sent = try {
                 repository.reportProblem(description.trim(), screenshot)
                 true

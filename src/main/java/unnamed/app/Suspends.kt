@@ -6,8 +6,8 @@ import kotlinx.coroutines.launch
 object Suspends {
 
     @JvmStatic
-    fun launch(viewModel: rd5, call: suspend () -> Any?, onResult: (Any?) -> Unit, onError: (Throwable) -> Unit) {
-        ud5.a(viewModel).launch {
+    fun launch(viewModel: ViewModel, call: suspend () -> Any?, onResult: (Any?) -> Unit, onError: (Throwable) -> Unit) {
+        ViewModelKt.a(viewModel).launch {
             val result = try {
                 call()
             } catch (e: Exception) {

@@ -12,8 +12,8 @@ import unnamed.AppContainer;
 import unnamed.ComposeHelpers;
 import unnamed.ContentComposeView;
 import unnamed.MutableStateHolder;
-import unnamed.e6;
-import unnamed.m43;
+import unnamed.ActivityResultRegistry;
+import unnamed.NavHostController;
 
 /**
  * The launcher activity: it owns the app container, the view models and the activity-result
@@ -25,13 +25,13 @@ public class MainActivity extends Activity implements unnamed.ActivityHost {
     public ContentComposeView contentView;
     public AppContainer container;
     private final Map<String, Object> viewModels = new HashMap<>();
-    private e6 resultRegistry;
+    private ActivityResultRegistry resultRegistry;
     /** The activity's OnBackPressedDispatcher: BackHandlers in the compositions take back presses first. */
     public final unnamed.BackPressedDispatcher backDispatcher = new unnamed.BackPressedDispatcher();
     /** The activity's lifecycle as the compositions observe it. */
     public final unnamed.hl2 lifecycle = new unnamed.hl2();
     public final MutableStateHolder deepLink = unnamed.c84.g(null);
-    public m43 navController;
+    public NavHostController navController;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,7 +40,7 @@ public class MainActivity extends Activity implements unnamed.ActivityHost {
             unnamed.LanguageCatalog.apply(this, unnamed.LanguageCatalog.selected(this));
         }
         container = new AppContainer(this);
-        resultRegistry = new e6(this);
+        resultRegistry = new ActivityResultRegistry(this);
         contentView = new ContentComposeView(this);
         setContentView(contentView);
         deepLink.setValue(getIntent().getStringExtra("route"));
@@ -72,7 +72,7 @@ public class MainActivity extends Activity implements unnamed.ActivityHost {
     }
 
     @Override
-    public void onNavController(m43 controller) {
+    public void onNavController(NavHostController controller) {
         navController = controller;
     }
 
@@ -92,7 +92,7 @@ public class MainActivity extends Activity implements unnamed.ActivityHost {
     }
 
     @Override
-    public e6 getActivityResultRegistry() {
+    public ActivityResultRegistry getActivityResultRegistry() {
         return resultRegistry;
     }
 

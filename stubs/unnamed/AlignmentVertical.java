@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's Alignment.Vertical; AlignValue implements it. */
+public interface AlignmentVertical {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Compose UI's Density: b is the density (pixels per dp). */
+public interface Density {
+
+    float b();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Easing. */
+public interface Easing {
+}

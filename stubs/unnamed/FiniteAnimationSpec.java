@@ -1,0 +1,5 @@
+package unnamed;
+
+/** FiniteAnimationSpec. */
+public class FiniteAnimationSpec {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Lifecycle's HasDefaultViewModelProviderFactory. */
+public interface HasDefaultViewModelProviderFactory {
+
+    gu0 getDefaultViewModelCreationExtras();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stands in for Compose's InteractionSource. */
+public interface InteractionSource {
+}

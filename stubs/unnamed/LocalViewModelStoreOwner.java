@@ -1,0 +1,9 @@
+package unnamed;
+
+/** LocalViewModelStoreOwner.current. */
+public final class LocalViewModelStoreOwner {
+
+    public static StoreOwner a(Composer composer) {
+        return ViewModels.currentOwner(composer);
+    }
+}

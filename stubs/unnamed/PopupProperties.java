@@ -1,0 +1,5 @@
+package unnamed;
+
+/** PopupProperties. */
+public final class PopupProperties {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Lifecycle's ViewModelProvider.Factory; ViewModelFactory extends it. */
+public interface ViewModelProviderFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Lifecycle's ViewModelStoreOwner; StoreOwner extends it. */
+public interface ViewModelStoreOwner {
+}

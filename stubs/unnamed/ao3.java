@@ -1,5 +1,0 @@
-package unnamed;
-
-/** PopupProperties. */
-public final class ao3 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Easing. */
-public interface bw0 {
-}

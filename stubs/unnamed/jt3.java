@@ -1,7 +1,0 @@
-package unnamed;
-
-import android.os.Parcelable;
-
-/** Stands in for the FIDO PublicKeyCredential parcelable; nothing of it is called here. */
-public abstract class jt3 implements Parcelable {
-}

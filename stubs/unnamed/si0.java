@@ -1,5 +1,0 @@
-package unnamed;
-
-/** ComposeNavigator: the navigator whose destinations (ri0) are composed when shown. */
-public class si0 {
-}

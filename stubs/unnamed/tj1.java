@@ -1,5 +1,0 @@
-package unnamed;
-
-/** FiniteAnimationSpec. */
-public class tj1 {
-}

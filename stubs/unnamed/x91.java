@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stands in for the Play services measurement value passed along with an upload result; nothing of it is called here. */
-public class x91 {
-}

@@ -14,7 +14,7 @@ public final class CardComponents {
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, content): a clickable card. */
     public static void clickableCard(Object onClick, mz2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content,
-                         Composer composer, int changed, int defaults) {
+                                     Composer composer, int changed, int defaults) {
         long container = colors instanceof v60 ? ((v60) colors).container : AppTheme.SURFACE_VARIANT;
         Material.surface(onClick, modifier, (defaults & 4) != 0 || enabled, shape, container, 0L, (ComposableAction) (c, ch) -> {
             Slots.run(content, (Composer) c);

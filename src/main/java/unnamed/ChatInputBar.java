@@ -14,7 +14,7 @@ public final class ChatInputBar {
     }
 
     public static void content(InputValue value, Object onChange, Object onSend, boolean enabled, String hint, List suggestions, Object menu,
-                         boolean busy, Composer composer, int changed, int defaults) {
+                               boolean busy, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1580);
         if (suggestions != null && !suggestions.isEmpty()) {
             LayoutNode chips = composer.emitView(-1581, android.widget.LinearLayout::new);

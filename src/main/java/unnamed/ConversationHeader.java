@@ -12,8 +12,8 @@ public final class ConversationHeader {
     }
 
     /** A new builder list; its iterator is the builder's own (tz1), as the files expect when they walk it. */
-    public static kn2 buildList() {
-        return new kn2() {
+    public static ListBuilder buildList() {
+        return new ListBuilder() {
             @Override
             public java.util.ListIterator<Object> listIterator(int index) {
                 return new tz1(super.listIterator(index));
@@ -21,7 +21,7 @@ public final class ConversationHeader {
         };
     }
 
-    public static kn2 build(kn2 list) {
+    public static ListBuilder build(ListBuilder list) {
         return list;
     }
 
@@ -38,7 +38,7 @@ public final class ConversationHeader {
      * block or unblock button and the menu button.
      */
     public static void header(boolean blocked, Object onToggleBlock, Object onMenu, Object onVoiceCall, Object onVideoCall, boolean enabled, Object title,
-                         boolean pinned, Composer composer, int changed, int defaults) {
+                              boolean pinned, Composer composer, int changed, int defaults) {
         LayoutNode row = composer.emitView(-1590, context -> {
             android.widget.LinearLayout layout = new android.widget.LinearLayout(context);
             layout.setGravity(android.view.Gravity.CENTER_VERTICAL);

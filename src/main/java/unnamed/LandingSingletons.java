@@ -25,7 +25,7 @@ public final class LandingSingletons {
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, fling, userScrollEnabled, overscroll, content). */
     public static void lazyRow(mz2 modifier, Object state, Object padding, Object arrangement, Object alignment, Object fling, boolean userScrollEnabled,
-                         Object overscroll, Object content, Composer composer, int changed, int defaults) {
+                               Object overscroll, Object content, Composer composer, int changed, int defaults) {
         LazyLists.row(modifier, padding, arrangement, content, composer);
     }
 

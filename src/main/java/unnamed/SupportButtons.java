@@ -23,19 +23,19 @@ public final class SupportButtons {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void button(Object onClick, mz2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding,
-                         Object content, Composer composer, int changed, int defaults) {
+                              Object content, Composer composer, int changed, int defaults) {
         Material.button(onClick, modifier, (defaults & 4) != 0 || enabled, AppTheme.PRIMARY, AppTheme.WHITE, content, composer);
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
     public static void outlinedButton(Object onClick, mz2 modifier, boolean enabled, Object shape, Object colors, Object border, Object padding, Object content,
-                         Composer composer, int changed, int defaults) {
+                                      Composer composer, int changed, int defaults) {
         Material.button(onClick, modifier, (defaults & 4) != 0 || enabled, 0L, AppTheme.PRIMARY, content, composer);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content). */
     public static void textButton(Object onClick, mz2 modifier, boolean enabled, Object shape, Object colors, Object padding, Object content, Composer composer,
-                         int changed, int defaults) {
+                                  int changed, int defaults) {
         Material.button(onClick, modifier, (defaults & 4) != 0 || enabled, 0L, AppTheme.PRIMARY, content, composer);
     }
 

@@ -23,7 +23,7 @@ public final class TypeToken {
     }
     @Override
     public boolean equals(java.lang.Object other) {
-        if (other instanceof TypeToken == false) { return false; }
+        if (!(other instanceof TypeToken)) { return false; }
         return GsonTypes.equals(this.type, ((TypeToken)other).type);
     }
     @Override

@@ -1,11 +1,8 @@
 package unnamed;
 
-/** Compose UI's materializeModifier under a holder name the files call. */
+/** R8-merged holder: CardDefaults' cardColors (q) and cardElevation (r). */
 public final class g92 {
 
-    public static Modifier2 D(Composer composer, mz2 modifier) {
-        return ModifierFactory.materialize(composer, modifier);
-    }
 
     /** CardDefaults.cardColors(containerColor, contentColor). */
     public static v60 q(long containerColor, long contentColor, Composer composer, int changed, int defaults) {

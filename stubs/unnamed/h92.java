@@ -3,19 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The R8-merged holder h92: Intrinsics.areEqual (h) and kotlinx launch (y), among its members. */
+/** The R8-merged holder h92: an icon, composable singletons and BackHandler. */
 public final class h92 {
 
     private h92() {
     }
 
-    public static boolean h(Object first, Object second) {
-        return ComposerValueCheck.areEqual(first, second);
-    }
 
-    public static kotlinx.coroutines.Job y(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, Object block, int defaults) {
-        return Coroutines.launch(scope, context, start, block, defaults);
-    }
 
     /** Icons.Filled.Language. */
     public static VectorImage u() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8-merged holder of Compose outlines: updateCompositeKeyHash and the others the files call. */
+/** R8-merged holder of Compose outlines the files call. */
 public final class nq0 {
 
     /** Outlined toString tail: appends the last value and the closing character. */
@@ -10,9 +10,6 @@ public final class nq0 {
         return builder.toString();
     }
 
-    public static void s(int hash, Composer composer, int value, Object setter) {
-        KeyHashes.apply(hash, composer, value, setter);
-    }
 
     /** The draw-scope outline that ends a saved draw: restores the canvas and the draw size kept before. */
     static void u(DrawContext context, long size) {

@@ -1,14 +1,10 @@
 package unnamed;
 
-import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 
-/** R8-merged holder of library statics; here Play services' Objects.equal. */
+/** R8-merged holder of library statics: an icon, rememberSaveable and Color.luminance. */
 public final class nx5 {
 
-    public static boolean B(Object first, Object second) {
-        return Objects.equals(first, second);
-    }
 
     /** Icons.Filled.Chat. */
     public static VectorImage H() {

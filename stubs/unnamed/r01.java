@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** R8-merged holder of library statics: Play services' Preconditions.checkNotEmpty (v) and Compose's effects: f LaunchedEffect(key), h LaunchedEffect(key1, key2), g with three keys, d DisposableEffect(key1, key2). */
+/** R8-merged holder of library statics: Play services' Preconditions.checkNotEmpty (v) and Compose's effects: h LaunchedEffect(key1, key2), g with three keys, d DisposableEffect(key1, key2). */
 public final class r01 {
 
     public static String v(String value) {
@@ -15,9 +15,6 @@ public final class r01 {
     }
 
 
-    public static void f(Composer composer, Function2 block, Object key) {
-        Effects.launchedEffect(composer, block, key);
-    }
 
     public static void h(Object key1, Object key2, Function2 block, Composer composer) {
         Effects.launchedEffect(composer, block, key1, key2);

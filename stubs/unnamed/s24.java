@@ -1,11 +1,8 @@
 package unnamed;
 
-/** Compose's Updater.set under a holder name the files call. */
+/** R8-merged holder: rememberScrollState (i) and Modifier.verticalScroll (j). */
 public final class s24 {
 
-    public static void k(Composer composer, Object setter, Object value) {
-        NodeSetters.set(composer, setter, value);
-    }
 
     /** rememberScrollState. */
     public static Object i(Composer composer) {

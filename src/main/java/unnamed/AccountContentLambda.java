@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -99,7 +100,7 @@ public final class AccountContentLambda implements Function3<Object, Object, Obj
 					df0 columnPolicy = bf0.a(arrangement, yj1.z, composer, 0);
 					int hashCode = Long.hashCode(composer.T);
 					cj3 localMap = composer.l();
-					mz2 materialized = g92.D(composer, scrollModifier);
+					mz2 materialized = ModifierFactory.materialize(composer, scrollModifier);
 					gj0.c.getClass();
 					gk0 composeNodeConstructor = fj0.b;
 					// A node is started first, then created on insert or reused otherwise. Only
@@ -111,33 +112,33 @@ public final class AccountContentLambda implements Function3<Object, Object, Obj
 					} else {
 						composer.o0();
 					}
-					s24.k(composer, fj0.f, columnPolicy);
-					s24.k(composer, fj0.e, localMap);
+					NodeSetters.set(composer, fj0.f, columnPolicy);
+					NodeSetters.set(composer, fj0.e, localMap);
 					ej0 update = fj0.g;
 					// The compound hash is written only on insert or when the stored value differs
 					// from the current one.
-					if (composer.S || !h92.h(composer.O(), Integer.valueOf(hashCode))) {
-						nq0.s(hashCode, composer, hashCode, update);
+					if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode))) {
+						KeyHashes.apply(hashCode, composer, hashCode, update);
 					}
-					s24.k(composer, fj0.d, materialized);
+					NodeSetters.set(composer, fj0.d, materialized);
 					mz2 headerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.a, 4.0f, 10.0f, 12.0f, 8.0f);
 					r64 headerPolicy = q64.a(bn.a, verticalAlignment, composer, 48);
 					int hashCode2 = Long.hashCode(composer.T);
 					cj3 localMap2 = composer.l();
-					mz2 materialized2 = g92.D(composer, headerModifier);
+					mz2 materialized2 = ModifierFactory.materialize(composer, headerModifier);
 					composer.e0();
 					if (composer.S) {
 						composer.k(composeNodeConstructor);
 					} else {
 						composer.o0();
 					}
-					s24.k(composer, fj0.f, headerPolicy);
-					s24.k(composer, fj0.e, localMap2);
+					NodeSetters.set(composer, fj0.f, headerPolicy);
+					NodeSetters.set(composer, fj0.e, localMap2);
 					ej0 update2 = fj0.g;
-					if (composer.S || !h92.h(composer.O(), Integer.valueOf(hashCode2))) {
-						nq0.s(hashCode2, composer, hashCode2, update2);
+					if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode2))) {
+						KeyHashes.apply(hashCode2, composer, hashCode2, update2);
 					}
-					s24.k(composer, fj0.d, materialized2);
+					NodeSetters.set(composer, fj0.d, materialized2);
 					kh0 headerIcon = DrawerSingletons.headerIcon;
 					ConversationHeader.iconButton(this.onAction, null, false, null, headerIcon, composer, 196608, 30);
 					j94.c(composer, androidx.compose.foundation.layout.c.q(modifierCompanion, 4));
@@ -161,7 +162,7 @@ public final class AccountContentLambda implements Function3<Object, Object, Obj
 					while (it.hasNext()) {
 						DrawerItem item = (DrawerItem) it.next();
 						// An item is highlighted when its id equals the string held in email.
-						boolean selected = h92.h(email, item.id);
+						boolean selected = Intrinsics.areEqual(email, item.id);
 						// The non-short-circuit | runs both checks on every pass. The cached click
 						// is rebuilt only when onSelect or the item changes, or when nothing is
 						// stored yet.
@@ -186,7 +187,7 @@ public final class AccountContentLambda implements Function3<Object, Object, Obj
 					composer.p(false);
 					j94.c(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, 8));
 					LandingSections.divider(null, 0.0f, 0L, composer, 0, 7);
-					String appTitle = cs1.j(R.string.app_name, composer);
+					String appTitle = StringResources.stringResource(R.string.app_name, composer);
 					// The version is appended only when the c0 check on it fails. For example,
 					// version 2.3 gives "<title> · v2.3".
 					if (!StringsKt.isBlank(versionName)) {
@@ -202,7 +203,7 @@ public final class AccountContentLambda implements Function3<Object, Object, Obj
 						titleClick = new DrawerAction(onSelect, 0);
 						composer.l0(titleClick);
 					}
-					iz4.b(appTitle, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(modifierCompanion, false, null, (Function0) titleClick, 15), 20, 12), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
+					Material.text(appTitle, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(modifierCompanion, false, null, (Function0) titleClick, 15), 20, 12), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65528);
 					// The update row appears only while uiState holds an UpdateInfo. Null opens an
 					// empty group under a separate key.
 					UpdateInfo updateInfo = (UpdateInfo) uiState.getValue();
@@ -222,22 +223,22 @@ public final class AccountContentLambda implements Function3<Object, Object, Obj
 						r64 updatePolicy = q64.a(spacing, verticalAlignment, composer, 54);
 						int hashCode3 = Long.hashCode(composer.T);
 						cj3 localMap3 = composer.l();
-						mz2 materialized3 = g92.D(composer, updateModifier);
+						mz2 materialized3 = ModifierFactory.materialize(composer, updateModifier);
 						composer.e0();
 						if (composer.S) {
 							composer.k(composeNodeConstructor);
 						} else {
 							composer.o0();
 						}
-						s24.k(composer, fj0.f, updatePolicy);
-						s24.k(composer, fj0.e, localMap3);
+						NodeSetters.set(composer, fj0.f, updatePolicy);
+						NodeSetters.set(composer, fj0.e, localMap3);
 						ej0 update3 = fj0.g;
-						if (composer.S || !h92.h(composer.O(), Integer.valueOf(hashCode3))) {
-							nq0.s(hashCode3, composer, hashCode3, update3);
+						if (composer.S || !Intrinsics.areEqual(composer.O(), Integer.valueOf(hashCode3))) {
+							KeyHashes.apply(hashCode3, composer, hashCode3, update3);
 						}
-						s24.k(composer, fj0.d, materialized3);
-						i42 updateIcon = m94.a;
-						// The icon is built on first use and cached in m94.a, so later passes
+						NodeSetters.set(composer, fj0.d, materialized3);
+						i42 updateIcon = SystemUpdateIcon.cached;
+						// The icon is built on first use and cached in SystemUpdateIcon.cached, so later passes
 						// reuse it. The path coordinates are in a 24×24 viewport.
 						if (updateIcon == null) {
 							h42 iconBuilder = new h42("Outlined.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -267,17 +268,17 @@ public final class AccountContentLambda implements Function3<Object, Object, Obj
 							pathBuilder.a();
 							h42.a(iconBuilder, pathBuilder.a, 0, fill);
 							updateIcon = iconBuilder.b();
-							m94.a = updateIcon;
+							SystemUpdateIcon.cached = updateIcon;
 						}
 						t32.a(updateIcon, null, androidx.compose.foundation.layout.c.m(modifierCompanion, 18), ((MaterialColors) composer.j(colorsLocal)).primary, composer, 432, 0);
-						iz4.b(cs1.k(R.string.update_drawer_row, new Object[]{updateInfo.version}, composer), null, ((MaterialColors) composer.j(colorsLocal)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(typographyLocal)).labelLarge, composer, 0, 0, 65530);
+						Material.text(StringResources.formattedStringResource(R.string.update_drawer_row, new Object[]{updateInfo.version}, composer), null, ((MaterialColors) composer.j(colorsLocal)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(typographyLocal)).labelLarge, composer, 0, 0, 65530);
 						// Closes the update row node, so the failure text below sits outside the
 						// row.
 						composer.p(true);
 						// The failure text shows only while failedState is true.
 						if (((Boolean) failedState.getValue()).booleanValue()) {
 							composer.a0(1709340519);
-							iz4.b(cs1.j(R.string.update_download_failed, composer), androidx.compose.foundation.layout.a.l(modifierCompanion, 20, 4), ((MaterialColors) composer.j(colorsLocal)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(typographyLocal)).labelSmall, composer, 48, 0, 65528);
+							Material.text(StringResources.stringResource(R.string.update_download_failed, composer), androidx.compose.foundation.layout.a.l(modifierCompanion, 20, 4), ((MaterialColors) composer.j(colorsLocal)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((MaterialTypography) composer.j(typographyLocal)).labelSmall, composer, 48, 0, 65528);
 						} else {
 							composer.a0(1695512907);
 						}
@@ -315,7 +316,7 @@ public final class AccountContentLambda implements Function3<Object, Object, Obj
 					df0 contentPolicy = bf0.a(new zm(16, false, alignment), yj1.A, composer2, 54);
 					int hashCode4 = Long.hashCode(composer2.T);
 					cj3 localMap4 = composer2.l();
-					mz2 materialized4 = g92.D(composer2, contentModifier);
+					mz2 materialized4 = ModifierFactory.materialize(composer2, contentModifier);
 					gj0.c.getClass();
 					gk0 composeNodeConstructor2 = fj0.b;
 					composer2.e0();
@@ -324,23 +325,23 @@ public final class AccountContentLambda implements Function3<Object, Object, Obj
 					} else {
 						composer2.o0();
 					}
-					s24.k(composer2, fj0.f, contentPolicy);
-					s24.k(composer2, fj0.e, localMap4);
+					NodeSetters.set(composer2, fj0.f, contentPolicy);
+					NodeSetters.set(composer2, fj0.e, localMap4);
 					ej0 update4 = fj0.g;
-					if (composer2.S || !h92.h(composer2.O(), Integer.valueOf(hashCode4))) {
-						nq0.s(hashCode4, composer2, hashCode4, update4);
+					if (composer2.S || !Intrinsics.areEqual(composer2.O(), Integer.valueOf(hashCode4))) {
+						KeyHashes.apply(hashCode4, composer2, hashCode4, update4);
 					}
-					s24.k(composer2, fj0.d, materialized4);
+					NodeSetters.set(composer2, fj0.d, materialized4);
 					t32.a(bc3.E(), null, androidx.compose.foundation.layout.c.m(modifierCompanion, 64), ((MaterialColors) composer2.j(ue0.a)).primary, composer2, 432, 0);
-					iz4.b(cs1.j(R.string.verify_email_title, composer2), null, 0L, 0L, FontWeight.t, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, ((MaterialTypography) composer2.j(w55.a)).titleMedium, composer2, 196608, 0, 64990);
-					iz4.b(cs1.j(isGate ? R.string.verify_email_gate_sub : R.string.verify_email_sub, composer2), null, ((MaterialColors) composer2.j(ue0.a)).onSurfaceVariant, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 130554);
+					Material.text(StringResources.stringResource(R.string.verify_email_title, composer2), null, 0L, 0L, FontWeight.t, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, ((MaterialTypography) composer2.j(w55.a)).titleMedium, composer2, 196608, 0, 64990);
+					Material.text(StringResources.stringResource(isGate ? R.string.verify_email_gate_sub : R.string.verify_email_sub, composer2), null, ((MaterialColors) composer2.j(ue0.a)).onSurfaceVariant, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 130554);
 					// The message line appears only when the state carries a non-null message.
 					String message = ((VerifyEmailState) uiState.getValue()).message;
 					if (message == null) {
 						composer2.a0(1335696901);
 					} else {
 						composer2.a0(1335696902);
-						iz4.b(message, null, ((MaterialColors) composer2.j(ue0.a)).primary, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 130554);
+						Material.text(message, null, ((MaterialColors) composer2.j(ue0.a)).primary, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, composer2, 0, 0, 130554);
 					}
 					composer2.p(false);
 					// The gate shows three buttons: a check button disabled while checkPending, an

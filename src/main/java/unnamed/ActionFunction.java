@@ -62,7 +62,7 @@ public final class ActionFunction extends Lambda<Object> implements Function1<Ob
 				mutableState2.setValue(!((Boolean) mutableState.getValue()).booleanValue());
 				LazyListState target = (LazyListState) this.third;
 				c50 task = new c50(target, k, (CalendarMonth) this.fourth, (YearRange) this.fifth, null, 2);
-				h92.y((CoroutineScope) this.first, null, null, task, 3);
+				Coroutines.launch((CoroutineScope) this.first, null, null, task, 3);
 				return Unit.INSTANCE;
 			}
 			case 0: {

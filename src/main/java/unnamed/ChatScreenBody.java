@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws inside the given padding: a ConversationHeader.header row for the block toggle, then a weighted box with
@@ -65,14 +66,14 @@ public final class ChatScreenBody implements Function3<Object, Object, Object, O
         // receives bit 0 and the negated test to decide whether to run the body.
         if (composer.R(flags & 1, (flags & 19) != 18)) {
             FillElement fillElement = androidx.compose.foundation.layout.c.c;
-            mz2 fillModifier = o94.f(androidx.compose.foundation.layout.a.j(fillElement, padding));
+            mz2 fillModifier = ModifierExtras.imePadding(androidx.compose.foundation.layout.a.j(fillElement, padding));
             df0 darkPainter = bf0.a(bn.c, yj1.z, composer, 0);
             int density = Long.hashCode(composer.T);
             cj3 intrinsicsPolicy = composer.l();
-            mz2 intrinsics = g92.D(composer, fillModifier);
+            mz2 intrinsics = ModifierFactory.materialize(composer, fillModifier);
             gj0.c.getClass();
             gk0 constructor = fj0.b;
-            // When S is set the node is built from constructor; otherwise o0 is called. The s24.k
+            // When S is set the node is built from constructor; otherwise o0 is called. The NodeSetters.set
             // setters that follow run on both paths.
             composer.e0();
             if (composer.S) {
@@ -80,14 +81,14 @@ public final class ChatScreenBody implements Function3<Object, Object, Object, O
             } else {
                 composer.o0();
             }
-            s24.k(composer, fj0.f, darkPainter);
-            s24.k(composer, fj0.e, intrinsicsPolicy);
+            NodeSetters.set(composer, fj0.f, darkPainter);
+            NodeSetters.set(composer, fj0.e, intrinsicsPolicy);
             ej0 densityUpdate = fj0.g;
             // The hash update runs only when S is set or the stored value differs.
-            if (composer.S || !h92.h(composer.O(), density)) {
-                nq0.s(density, composer, density, densityUpdate);
+            if (composer.S || !Intrinsics.areEqual(composer.O(), density)) {
+                KeyHashes.apply(density, composer, density, densityUpdate);
             }
-            s24.k(composer, fj0.d, intrinsics);
+            NodeSetters.set(composer, fj0.d, intrinsics);
             g23 mutableStateHolder = chatState;
             boolean selected = ((ConversationState) mutableStateHolder.getValue()).blocked;
             boolean changedViewModel = composer.h(viewModel);
@@ -116,19 +117,19 @@ public final class ChatScreenBody implements Function3<Object, Object, Object, O
             ru2 centerAlignment = w00.c(yj1.e, false);
             int alignmentHash = Long.hashCode(composer.T);
             cj3 spacerSize = composer.l();
-            mz2 paddedModifier = g92.D(composer, columnModifier);
+            mz2 paddedModifier = ModifierFactory.materialize(composer, columnModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            s24.k(composer, fj0.f, centerAlignment);
-            s24.k(composer, fj0.e, spacerSize);
-            if (composer.S || !h92.h(composer.O(), alignmentHash)) {
-                nq0.s(alignmentHash, composer, alignmentHash, densityUpdate);
+            NodeSetters.set(composer, fj0.f, centerAlignment);
+            NodeSetters.set(composer, fj0.e, spacerSize);
+            if (composer.S || !Intrinsics.areEqual(composer.O(), alignmentHash)) {
+                KeyHashes.apply(alignmentHash, composer, alignmentHash, densityUpdate);
             }
-            s24.k(composer, fj0.d, paddedModifier);
+            NodeSetters.set(composer, fj0.d, paddedModifier);
             // The order matters. Flag a overrides everything else, and the error view shows only
             // when h is set and the list is empty, so a failure with items still shows the list.
             if (((ConversationState) mutableStateHolder.getValue()).loading) {
@@ -138,9 +139,9 @@ public final class ChatScreenBody implements Function3<Object, Object, Object, O
             } else if (((ConversationState) mutableStateHolder.getValue()).error != null &&
                     ((ConversationState) mutableStateHolder.getValue()).messages.isEmpty()) {
                 composer.a0(-1468165507);
-                String loadingText = cs1.j(R.string.common_couldnt_load,
+                String loadingText = StringResources.stringResource(R.string.common_couldnt_load,
                         composer);
-                String retryLabel = cs1.j(R.string.action_retry, composer);
+                String retryLabel = StringResources.stringResource(R.string.action_retry, composer);
                 boolean changedReload = composer.h(viewModel);
                 Object reloadBlock = composer.O();
                 if (changedReload || reloadBlock == emptyState) {
@@ -154,7 +155,7 @@ public final class ChatScreenBody implements Function3<Object, Object, Object, O
                 composer.p(false);
             } else if (((ConversationState) mutableStateHolder.getValue()).messages.isEmpty()) {
                 composer.a0(-1468156503);
-                String emptyHint = cs1.j(R.string.chats_empty, composer);
+                String emptyHint = StringResources.stringResource(R.string.chats_empty, composer);
                 StatusViews.message(emptyHint, null, null, null, null, null,
                         composer, 0, 62);
                 composer.p(false);
@@ -171,7 +172,7 @@ public final class ChatScreenBody implements Function3<Object, Object, Object, O
                     scrollTask = new ScrollToNewestEffect(scrollState, mutableStateHolder, null, 1);
                     composer.l0(scrollTask);
                 }
-                r01.f(composer, (Function2) scrollTask, size);
+                Effects.launchedEffect(composer, (Function2) scrollTask, size);
                 cf3 lazyPadding = new cf3(12.0f, 12.0f, 12.0f, 12.0f);
                 zm lazyArrangement = new zm(8.0f, true, new w(8));
                 boolean changedList = composer.f(mutableStateHolder);
@@ -201,26 +202,26 @@ public final class ChatScreenBody implements Function3<Object, Object, Object, O
                         voiceArrangement, composer, 54);
                 int voiceWidth = Long.hashCode(composer.T);
                 cj3 voicePolicy = composer.l();
-                mz2 voiceModifier = g92.D(composer, voicePadding);
+                mz2 voiceModifier = ModifierFactory.materialize(composer, voicePadding);
                 composer.e0();
                 if (composer.S) {
                     composer.k(constructor);
                 } else {
                     composer.o0();
                 }
-                s24.k(composer, fj0.f, voiceMeasure);
-                s24.k(composer, fj0.e, voicePolicy);
-                if (composer.S || !h92.h(composer.O(), voiceWidth)) {
-                    nq0.s(voiceWidth, composer, voiceWidth, densityUpdate);
+                NodeSetters.set(composer, fj0.f, voiceMeasure);
+                NodeSetters.set(composer, fj0.e, voicePolicy);
+                if (composer.S || !Intrinsics.areEqual(composer.O(), voiceWidth)) {
+                    KeyHashes.apply(voiceWidth, composer, voiceWidth, densityUpdate);
                 }
-                s24.k(composer, fj0.d, voiceModifier);
+                NodeSetters.set(composer, fj0.d, voiceModifier);
                 t32.a(
                         r01.G(), null, null,
                         ((MaterialColors) composer.j(ue0.a)).error, composer, 48, 4);
                 // The recorded seconds are formatted into voice_recording as an int.
-                String recordingText = cs1.k(R.string.voice_recording,
+                String recordingText = StringResources.formattedStringResource(R.string.voice_recording,
                         new Object[]{((Number) mutableStateHolder4.getValue()).intValue()}, composer);
-                iz4.b(recordingText, null, 0L, 0L,
+                Material.text(recordingText, null, 0L, 0L,
                         null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((MaterialTypography) composer.j(w55.a)).bodyLarge, composer, 0, 0, 65534);
                 j94.c(composer, new LayoutWeightElement(1.0f, true));
@@ -267,7 +268,7 @@ public final class ChatScreenBody implements Function3<Object, Object, Object, O
                 }
                 Function0 onSendAction = (Function0) sendBlock;
                 boolean sendEnabled = ((ConversationState) mutableStateHolder.getValue()).canSend;
-                String hintText = cs1.j(R.string.conversation_hint, composer);
+                String hintText = StringResources.stringResource(R.string.conversation_hint, composer);
                 // The slot captures context, recorder, config and both recording holders.
                 kh0 menuSlot = zr0.J(1912367265,
                         new MicrophoneButton(context, activeRecorder, config, mutableStateHolder3, mutableStateHolder4, 1),

@@ -204,7 +204,7 @@ abstract class ComposeHelpers {
                     initialEffect = AuthEffects(appContainer, loggedIn, null, 0)
                     composer.l0(initialEffect)
                 }
-                r01.f(composer, initialEffect as (Any?, Any?) -> Any?, Unit)
+                Effects.launchedEffect(composer, initialEffect as (Any?, Any?) -> Any?, Unit)
                 val loggedInKey = loggedIn.value as Boolean
                 val containerChanged1 = composer.h(appContainer)
                 var loggedInEffect = composer.O()
@@ -212,20 +212,20 @@ abstract class ComposeHelpers {
                     loggedInEffect = AuthEffects(appContainer, loggedIn, null, 1)
                     composer.l0(loggedInEffect)
                 }
-                r01.f(composer, loggedInEffect as (Any?, Any?) -> Any?, loggedInKey)
+                Effects.launchedEffect(composer, loggedInEffect as (Any?, Any?) -> Any?, loggedInKey)
 
                 val backStack: ch4 = nav.b.z
-                val currentEntryState: zo4 = v74.f(tv3(backStack), null, composer, 48, 2)
+                val currentEntryState: zo4 = ViewModels.collectWithInitial(tv3(backStack), null, composer, 48, 2)
                 val currentEntry = currentEntryState.value as NavBackStackEntry?
                 val destination: NavDestination? = currentEntry?.e
                 val route: String? = if (destination != null) destination.e.e as String? else null
                 // Routes are compared as their template strings, such as
                 // "call/{callId}/{matchId}/{mode}/{name}", not as filled-in paths.
-                val onCallRoute = h92.h(route, "call/{callId}/{matchId}/{mode}/{name}")
+                val onCallRoute = route == "call/{callId}/{matchId}/{mode}/{name}"
                 // Gestures stay off while signed out and on any route that is not in
                 // TopLevelRoutes.all.
                 val gesturesEnabled = (loggedIn.value as Boolean) && TopLevelRoutes.all.any { it.route == route }
-                val onDiscover = h92.h(route, "discover")
+                val onDiscover = route == "discover"
                 var discoverOverlaySlot = composer.O()
                 if (discoverOverlaySlot === empty) {
                     discoverOverlaySlot = c84.g(false)
@@ -270,7 +270,7 @@ abstract class ComposeHelpers {
                 val extras: gu0 = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else eu0.b
                 val callViewModel =
                     TaskExecutor.e(CallViewModel::class, owner, factory, extras, composer) as CallViewModel
-                val callState = v74.g(callViewModel.state, composer)
+                val callState = ViewModels.collect(callViewModel.state, composer)
 
                 val lifecycleOwner = composer.j(np2.a) as hl2
                 val lifecycleKey = loggedIn.value as Boolean
@@ -289,7 +289,7 @@ abstract class ComposeHelpers {
                     sessionEffect = SessionEffect(loggedIn, appContainer, null, 19)
                     composer.l0(sessionEffect)
                 }
-                r01.f(composer, sessionEffect as (Any?, Any?) -> Any?, sessionKey)
+                Effects.launchedEffect(composer, sessionEffect as (Any?, Any?) -> Any?, sessionKey)
 
                 val refreshKey = loggedIn.value as Boolean
                 val containerChanged3 = composer.h(appContainer)
@@ -298,7 +298,7 @@ abstract class ComposeHelpers {
                     refreshEffect = AuthEffects(appContainer, loggedIn, null, 2)
                     composer.l0(refreshEffect)
                 }
-                r01.f(composer, refreshEffect as (Any?, Any?) -> Any?, refreshKey)
+                Effects.launchedEffect(composer, refreshEffect as (Any?, Any?) -> Any?, refreshKey)
 
                 val routeKey = loggedIn.value as Boolean
                 val containerChanged4 = composer.h(appContainer)
@@ -312,7 +312,7 @@ abstract class ComposeHelpers {
                 val localContext: jb1 = AndroidCompositionLocals_androidKt.b
                 val badgeContext = composer.j(localContext) as Context
                 val unreadFlow: vv3 = appContainer.repository().unreadOverview
-                val unreadState: zo4 = v74.f(unreadFlow, unreadFlow.value, composer, 0, 0)
+                val unreadState: zo4 = ViewModels.collectWithInitial(unreadFlow, unreadFlow.value, composer, 0, 0)
                 // Each unread count falls back to 0 when the overview or that field is null. For
                 // example, matchChat 2, privateMessages null and publicChat 5 give totalUnread =
                 // 7.
@@ -423,7 +423,7 @@ abstract class ComposeHelpers {
                     )
                     composer.l0(setupEffect)
                 }
-                r01.f(composer, setupEffect as (Any?, Any?) -> Any?, setupKey)
+                Effects.launchedEffect(composer, setupEffect as (Any?, Any?) -> Any?, setupKey)
 
                 // The dialog is built only while pendingDialog holds an Int. A null value shows
                 // nothing.
@@ -559,7 +559,7 @@ abstract class ComposeHelpers {
                     presenceEffect = PresenceEffect(appContainer, loggedIn, null, 12)
                     composer.l0(presenceEffect)
                 }
-                r01.f(composer, presenceEffect as (Any?, Any?) -> Any?, presenceKey)
+                Effects.launchedEffect(composer, presenceEffect as (Any?, Any?) -> Any?, presenceKey)
 
                 val startKey = loggedIn.value as Boolean
                 val startChanged = composer.h(appContainer) or composer.h(nav)
@@ -570,11 +570,11 @@ abstract class ComposeHelpers {
                     startEffect = StartRouteEffect(appContainer, nav, loggedIn, routing, navReady, null, 19)
                     composer.l0(startEffect)
                 }
-                r01.f(composer, startEffect as (Any?, Any?) -> Any?, startKey)
+                Effects.launchedEffect(composer, startEffect as (Any?, Any?) -> Any?, startKey)
 
-                val eventsState = v74.g(appContainer.events.state as vv3, composer)
+                val eventsState = ViewModels.collect(appContainer.events.state as vv3, composer)
                 val unreadFlow1: vv3 = appContainer.repository().unreadOverview
-                val unreadState1 = v74.f(unreadFlow1, unreadFlow1.value, composer, 0, 0)
+                val unreadState1 = ViewModels.collectWithInitial(unreadFlow1, unreadFlow1.value, composer, 0, 0)
                 r53.c(
                     zr0.J(1645096698, DrawerContent(route, drawerScope, drawerState, nav, appContainer, loggedIn), composer),
                     null, drawerState, gesturesEnabled, 0L,
@@ -642,7 +642,7 @@ abstract class ComposeHelpers {
             val state: cp4 = b.mutableState
             val cleared = CallUiState(null)
             state.i(null, cleared)
-            h92.y(ViewModelKt.a(b), null, null, AnsweredCallEffect(b, callId, null, 1), 3)
+            Coroutines.launch(ViewModelKt.a(b), null, null, AnsweredCallEffect(b, callId, null, 1), 3)
         }
 
         // Both flags are set to true before the task is launched, so they already read true on the
@@ -658,7 +658,7 @@ abstract class ComposeHelpers {
         ) {
             loadingState.value = true
             overlayState.value = true
-            h92.y(scope, null, null, StartDestinationTask(appContainer, nav, resultState, null, 2), 3)
+            Coroutines.launch(scope, null, null, StartDestinationTask(appContainer, nav, resultState, null, 2), 3)
         }
 
         // Only one state is shown, in a fixed priority: loading, then error, then the prompt
@@ -683,7 +683,7 @@ abstract class ComposeHelpers {
                 val viewModel =
                     TaskExecutor.e(SearchViewModel::class, owner, factory, extras, composer) as SearchViewModel
                 val stateFlow: vv3 = viewModel.state
-                val state = v74.f(stateFlow, stateFlow.value, composer, 0, 0)
+                val state = ViewModels.collectWithInitial(stateFlow, stateFlow.value, composer, 0, 0)
                 var focusSlot = composer.O()
                 val empty: sw = jj0.a
                 if (focusSlot === empty) {
@@ -697,13 +697,13 @@ abstract class ComposeHelpers {
                     focusEffect = SearchFocusEffect(focusRequester, null, 9)
                     composer.l0(focusEffect)
                 }
-                r01.f(composer, focusEffect as (Any?, Any?) -> Any?, Unit)
+                Effects.launchedEffect(composer, focusEffect as (Any?, Any?) -> Any?, Unit)
 
                 val fillMax: FillElement = androidx.compose.foundation.layout.c.c
                 val columnPolicy: df0 = bf0.a(bn.c, yj1.z, composer, 0)
                 val columnHash = composer.T.hashCode()
                 val columnLocals: cj3 = composer.l()
-                val columnModifier: mz2 = g92.D(composer, fillMax)
+                val columnModifier: mz2 = ModifierFactory.materialize(composer, fillMax)
                 val nodeFactory: gk0 = fj0.b
                 composer.e0()
                 if (composer.S) {
@@ -712,17 +712,17 @@ abstract class ComposeHelpers {
                     composer.o0()
                 }
                 val setMeasurePolicy: ej0 = fj0.f
-                s24.k(composer, setMeasurePolicy, columnPolicy)
+                NodeSetters.set(composer, setMeasurePolicy, columnPolicy)
                 val setLocals: ej0 = fj0.e
-                s24.k(composer, setLocals, columnLocals)
+                NodeSetters.set(composer, setLocals, columnLocals)
                 val setCompositeHash: ej0 = fj0.g
                 // The composite hash is written when inserting, or when the stored value differs
                 // from columnHash. Otherwise it is left alone.
-                if (composer.S || !h92.h(composer.O(), columnHash)) {
-                    nq0.s(columnHash, composer, columnHash, setCompositeHash)
+                if (composer.S || composer.O() != columnHash) {
+                    KeyHashes.apply(columnHash, composer, columnHash, setCompositeHash)
                 }
                 val setModifier: ej0 = fj0.d
-                s24.k(composer, setModifier, columnModifier)
+                NodeSetters.set(composer, setModifier, columnModifier)
 
                 val query = (state.value as SearchUiState).query
                 val viewModelChanged = composer.h(viewModel)
@@ -758,52 +758,52 @@ abstract class ComposeHelpers {
                 val boxPolicy: ru2 = w00.c(yj1.e, false)
                 val boxHash = composer.T.hashCode()
                 val boxLocals: cj3 = composer.l()
-                val boxModifier: mz2 = g92.D(composer, fillMax)
+                val boxModifier: mz2 = ModifierFactory.materialize(composer, fillMax)
                 composer.e0()
                 if (composer.S) {
                     composer.k(nodeFactory)
                 } else {
                     composer.o0()
                 }
-                s24.k(composer, setMeasurePolicy, boxPolicy)
-                s24.k(composer, setLocals, boxLocals)
-                if (composer.S || !h92.h(composer.O(), boxHash)) {
-                    nq0.s(boxHash, composer, boxHash, setCompositeHash)
+                NodeSetters.set(composer, setMeasurePolicy, boxPolicy)
+                NodeSetters.set(composer, setLocals, boxLocals)
+                if (composer.S || composer.O() != boxHash) {
+                    KeyHashes.apply(boxHash, composer, boxHash, setCompositeHash)
                 }
-                s24.k(composer, setModifier, boxModifier)
+                NodeSetters.set(composer, setModifier, boxModifier)
 
                 if ((state.value as SearchUiState).loading) {
                     composer.a0(1017080764)
                     val loadingPolicy: ru2 = w00.c(yj1.q, false)
                     val loadingHash = composer.T.hashCode()
                     val loadingLocals: cj3 = composer.l()
-                    val loadingModifier: mz2 = g92.D(composer, fillMax)
+                    val loadingModifier: mz2 = ModifierFactory.materialize(composer, fillMax)
                     composer.e0()
                     if (composer.S) {
                         composer.k(nodeFactory)
                     } else {
                         composer.o0()
                     }
-                    s24.k(composer, setMeasurePolicy, loadingPolicy)
-                    s24.k(composer, setLocals, loadingLocals)
-                    if (composer.S || !h92.h(composer.O(), loadingHash)) {
-                        nq0.s(loadingHash, composer, loadingHash, setCompositeHash)
+                    NodeSetters.set(composer, setMeasurePolicy, loadingPolicy)
+                    NodeSetters.set(composer, setLocals, loadingLocals)
+                    if (composer.S || composer.O() != loadingHash) {
+                        KeyHashes.apply(loadingHash, composer, loadingHash, setCompositeHash)
                     }
-                    s24.k(composer, setModifier, loadingModifier)
+                    NodeSetters.set(composer, setModifier, loadingModifier)
                     cs3.a(null, (composer.j(ue0.a) as MaterialColors).primary, 0.0f, 0L, 0, composer, 0, 29)
                     composer.p(true)
                     composer.p(false)
                 } else if ((state.value as SearchUiState).error != null) {
                     composer.a0(1017087473)
-                    StatusViews.message(cs1.j(R.string.common_couldnt_load, composer), null, null, null, null, null, composer, 0, 62)
+                    StatusViews.message(StringResources.stringResource(R.string.common_couldnt_load, composer), null, null, null, null, null, composer, 0, 62)
                     composer.p(false)
                 } else if (!(state.value as SearchUiState).hasSearched) {
                     composer.a0(1017090731)
-                    StatusViews.message(cs1.j(R.string.search_prompt, composer), null, null, null, null, null, composer, 0, 62)
+                    StatusViews.message(StringResources.stringResource(R.string.search_prompt, composer), null, null, null, null, null, composer, 0, 62)
                     composer.p(false)
                 } else if ((state.value as SearchUiState).suggestions.isEmpty()) {
                     composer.a0(1017093994)
-                    StatusViews.message(cs1.j(R.string.search_empty, composer), null, null, null, null, null, composer, 0, 62)
+                    StatusViews.message(StringResources.stringResource(R.string.search_empty, composer), null, null, null, null, null, composer, 0, 62)
                     composer.p(false)
                 } else {
                     composer.a0(1465237263)

@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Arrays;
+import java.util.Objects;
 
 public final class MediaMetadata extends AbstractSafeParcelable {
     public static final Parcelable.Creator<MediaMetadata> CREATOR = new qm5(11);
@@ -42,7 +43,7 @@ public final class MediaMetadata extends AbstractSafeParcelable {
             return false;
         }
         MediaMetadata mediaMetadata = (MediaMetadata) obj;
-        return nx5.B(this.primaryText, mediaMetadata.primaryText) && nx5.B(this.secondaryText, mediaMetadata.secondaryText) && nx5.B(this.subtitle, mediaMetadata.subtitle) && nx5.B(this.label, mediaMetadata.label) && nx5.B(this.imageUri, mediaMetadata.imageUri) && nx5.B(this.caption, mediaMetadata.caption) && nx5.B(this.description, mediaMetadata.description) && nx5.B(this.tag, mediaMetadata.tag) && nx5.B(this.extra, mediaMetadata.extra);
+        return Objects.equals(this.primaryText, mediaMetadata.primaryText) && Objects.equals(this.secondaryText, mediaMetadata.secondaryText) && Objects.equals(this.subtitle, mediaMetadata.subtitle) && Objects.equals(this.label, mediaMetadata.label) && Objects.equals(this.imageUri, mediaMetadata.imageUri) && Objects.equals(this.caption, mediaMetadata.caption) && Objects.equals(this.description, mediaMetadata.description) && Objects.equals(this.tag, mediaMetadata.tag) && Objects.equals(this.extra, mediaMetadata.extra);
     }
 
     public final int hashCode() {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two specs built once in the static initializer, plus the SwitchContent and SwitchThumb
@@ -30,7 +31,7 @@ public abstract class SwitchComposables {
         } else {
             expandFrom = expandDefault;
         }
-        sizeSpec = enterBase.a(se1.e(h92.h(expandFrom, expandDefault) ? yj1.p : h92.h(expandFrom, expandAlternate) ? yj1.r : yj1.q, expandAnimation, new dz4(1, 6)));
+        sizeSpec = enterBase.a(se1.e(Intrinsics.areEqual(expandFrom, expandDefault) ? yj1.p : Intrinsics.areEqual(expandFrom, expandAlternate) ? yj1.r : yj1.q, expandAnimation, new dz4(1, 6)));
         ExitTransition exitBase = se1.c(new TweenSpec(200, 100, fadeEasing), 2);
         FiniteAnimationSpec shrinkAnimation = lu2.T(500, 0, sizeEasing, 2);
         ny shrinkAlternate = yj1.B;
@@ -46,7 +47,7 @@ public abstract class SwitchComposables {
         } else {
             shrinkTo = shrinkDefault;
         }
-        thumbSpec = exitBase.a(se1.a(h92.h(shrinkTo, shrinkDefault) ? yj1.p : h92.h(shrinkTo, shrinkAlternate) ? yj1.r : yj1.q, shrinkAnimation, new dz4(1, 4)));
+        thumbSpec = exitBase.a(se1.a(Intrinsics.areEqual(shrinkTo, shrinkDefault) ? yj1.p : Intrinsics.areEqual(shrinkTo, shrinkAlternate) ? yj1.r : yj1.q, shrinkAnimation, new dz4(1, 4)));
     }
 
     /**
@@ -229,14 +230,14 @@ public abstract class SwitchComposables {
                 remembered3 = new ml1(paddings, thumbPaddingStart2, null, 0);
                 composer.l0(remembered3);
             }
-            r01.f(composer, (Function2) remembered3, thumbPaddingStart2);
+            Effects.launchedEffect(composer, (Function2) remembered3, thumbPaddingStart2);
             boolean composing3 = composer.f(interactions) | composer.h(paddings);
             Object remembered4 = composer.O();
             if (composing3 || remembered4 == empty) {
                 remembered4 = new k0(interactions, paddings, null, 23);
                 composer.l0(remembered4);
             }
-            r01.f(composer, (Function2) remembered4, interactions);
+            Effects.launchedEffect(composer, (Function2) remembered4, interactions);
             float uncheckedThumbColor = ((Dp) paddings.e.c.e.getValue()).d;
             kh0 fillUncheckedThumbColor = zr0.J(1249316354, new tl1(checkedThumbColor, content), composer);
             int shiftedLeft = dirty2 << 3;

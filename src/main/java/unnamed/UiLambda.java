@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -137,7 +138,7 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
                     df0 columnPolicy = bf0.a(new zm(16.0F, true, alignment), yj1.z, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     cj3 locals = composer.l();
-                    mz2 materialized = g92.D(composer, modifier);
+                    mz2 materialized = ModifierFactory.materialize(composer, modifier);
                     gk0 constructor = fj0.b;
                     // Emits the column node with its policy, locals and modifier.
                     composer.e0();
@@ -146,13 +147,13 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
                     } else {
                         composer.o0();
                     }
-                    s24.k(composer, fj0.f, columnPolicy);
-                    s24.k(composer, fj0.e, locals);
+                    NodeSetters.set(composer, fj0.f, columnPolicy);
+                    NodeSetters.set(composer, fj0.e, locals);
                     ej0 setKeyHash = fj0.g;
-                    if (composer.S || !h92.h(composer.O(), keyHash)) {
-                        nq0.s(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
+                        KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    s24.k(composer, fj0.d, materialized);
+                    NodeSetters.set(composer, fj0.d, materialized);
                     LandingSections.hero(firstAction, secondAction, composer, 0);
                     LandingSections.spacer(0, composer);
                     LandingSections.howItWorks(secondAction, composer, 0);
@@ -163,15 +164,15 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
                     i42 discoverIcon = p84.k();
                     jb1 localColors = ue0.a;
                     long discoverColor = ((MaterialColors) composer.j(localColors)).primary;
-                    String discoverTitle = cs1.j(R.string.anon_feat_discover_t, composer);
-                    String discoverDescription = cs1.j(R.string.anon_feat_discover_d, composer);
+                    String discoverTitle = StringResources.stringResource(R.string.anon_feat_discover_t, composer);
+                    String discoverDescription = StringResources.stringResource(R.string.anon_feat_discover_d, composer);
                     features.add(new FeatureItem((VectorImage) discoverIcon, discoverColor, discoverTitle, discoverDescription));
                     i42 chatIcon = nx5.H();
                     long chatColor = ((MaterialColors) composer.j(localColors)).secondary;
-                    String chatTitle = cs1.j(R.string.anon_feat_chat_t, composer);
-                    String chatDescription = cs1.j(R.string.anon_feat_chat_d, composer);
+                    String chatTitle = StringResources.stringResource(R.string.anon_feat_chat_t, composer);
+                    String chatDescription = StringResources.stringResource(R.string.anon_feat_chat_d, composer);
                     features.add(new FeatureItem((VectorImage) chatIcon, chatColor, chatTitle, chatDescription));
-                    i42 verifiedIcon = v74.a;
+                    i42 verifiedIcon = VerifiedIcon.cached;
                     // Builds the verified icon once and caches it.
                     if (verifiedIcon == null) {
                         h42 builder = new h42("Outlined.Verified", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -255,19 +256,19 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
                         checkPath.add(PathNodeClose.c);
                         h42.a(builder, checkPath, 0, checkFill);
                         verifiedIcon = builder.b();
-                        v74.a = verifiedIcon;
+                        VerifiedIcon.cached = verifiedIcon;
                     }
                     long verifiedColor = ((MaterialColors) composer.j(localColors)).tertiary;
-                    String verifiedTitle = cs1.j(R.string.anon_feat_verified_t, composer);
-                    String verifiedDescription = cs1.j(R.string.anon_feat_verified_d, composer);
+                    String verifiedTitle = StringResources.stringResource(R.string.anon_feat_verified_t, composer);
+                    String verifiedDescription = StringResources.stringResource(R.string.anon_feat_verified_d, composer);
                     features.add(new FeatureItem((VectorImage) verifiedIcon, verifiedColor, verifiedTitle, verifiedDescription));
                     composer.a0(-1497672479);
                     i42 languagesIcon = h92.u();
                     long languagesColor = ((ExtendedColors) composer.j(ExtendedTheme.localExtendedColors)).accent;
                     // The title's format argument is the fixed value 14. Only the description uses
                     // languagesText.
-                    String languagesTitle = cs1.k(R.string.anon_feat_langs_t, new Object[]{14}, composer);
-                    String languagesDescription = cs1.k(R.string.anon_feat_langs_d, new Object[]{languagesText}, composer);
+                    String languagesTitle = StringResources.formattedStringResource(R.string.anon_feat_langs_t, new Object[]{14}, composer);
+                    String languagesDescription = StringResources.formattedStringResource(R.string.anon_feat_langs_d, new Object[]{languagesText}, composer);
                     features.add(new FeatureItem((VectorImage) languagesIcon, languagesColor, languagesTitle, languagesDescription));
                     composer.p(false);
                     ListBuilder builtFeatures = ConversationHeader.build(features);
@@ -312,7 +313,7 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
                 // 17 or 0 gives true.
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     String displayName = ActionRunnerQ.displayName(code);
-                    boolean isSelected = h92.h(selected, code);
+                    boolean isSelected = Intrinsics.areEqual(selected, code);
                     boolean changedInputs = composer.f(onSelect) | composer.f(code);
                     Object onClick = composer.O();
                     // The click action is rebuilt only when onSelect or code changes, or when the
@@ -345,8 +346,8 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
                         composer.p(false);
                     } else if (((PeopleState) state.getValue()).error != null && ((PeopleState) state.getValue()).items.isEmpty()) {
                         composer.a0(-1948943187);
-                        String title = cs1.j(R.string.error_load_title, composer);
-                        String retryLabel = cs1.j(R.string.action_retry, composer);
+                        String title = StringResources.stringResource(R.string.error_load_title, composer);
+                        String retryLabel = StringResources.stringResource(R.string.action_retry, composer);
                         boolean changedInputs = composer.h(viewModel) | composer.f(state);
                         Object onRetry = composer.O();
                         if (changedInputs || onRetry == empty) {
@@ -357,7 +358,7 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
                         composer.p(false);
                     } else if (((PeopleState) state.getValue()).items.isEmpty()) {
                         composer.a0(-1948934463);
-                        StatusViews.message(cs1.j(R.string.empty_people_title, composer), null, null, null, PersonSearchIcon.w(), null, composer, 0, 46);
+                        StatusViews.message(StringResources.stringResource(R.string.empty_people_title, composer), null, null, null, PersonSearchIcon.w(), null, composer, 0, 46);
                         composer.p(false);
                     } else {
                         composer.a0(-287287234);
@@ -402,7 +403,7 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
                     df0 columnPolicy = bf0.a(columnSpacing, start, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     cj3 locals = composer.l();
-                    mz2 materialized = g92.D(composer, modifierCompanion);
+                    mz2 materialized = ModifierFactory.materialize(composer, modifierCompanion);
                     gk0 constructor = fj0.b;
                     composer.e0();
                     if (composer.S) {
@@ -411,34 +412,34 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
                         composer.o0();
                     }
                     ej0 setPolicy = fj0.f;
-                    s24.k(composer, setPolicy, columnPolicy);
+                    NodeSetters.set(composer, setPolicy, columnPolicy);
                     ej0 setLocals = fj0.e;
-                    s24.k(composer, setLocals, locals);
+                    NodeSetters.set(composer, setLocals, locals);
                     ej0 setKeyHash = fj0.g;
-                    if (composer.S || !h92.h(composer.O(), keyHash)) {
-                        nq0.s(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
+                        KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     ej0 setModifier = fj0.d;
-                    s24.k(composer, setModifier, materialized);
+                    NodeSetters.set(composer, setModifier, materialized);
                     AlignmentVertical centerVertically = yj1.x;
                     w rowAlignment = new w(8);
                     r64 rowPolicy = q64.a(new zm(10.0F, true, rowAlignment), centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
                     cj3 rowLocals = composer.l();
-                    mz2 rowMaterialized = g92.D(composer, modifierCompanion);
+                    mz2 rowMaterialized = ModifierFactory.materialize(composer, modifierCompanion);
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
                     } else {
                         composer.o0();
                     }
-                    s24.k(composer, setPolicy, rowPolicy);
-                    s24.k(composer, setLocals, rowLocals);
-                    if (composer.S || !h92.h(composer.O(), rowKeyHash)) {
-                        nq0.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    NodeSetters.set(composer, setPolicy, rowPolicy);
+                    NodeSetters.set(composer, setLocals, rowLocals);
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
+                        KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    s24.k(composer, setModifier, rowMaterialized);
-                    iz4.b(((ClubState) state.getValue()).club.getEmoji(), null, 0L, j94.e(32), null, 0L, null, null, 0L, 0,
+                    NodeSetters.set(composer, setModifier, rowMaterialized);
+                    Material.text(((ClubState) state.getValue()).club.getEmoji(), null, 0L, j94.e(32), null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, composer, 3072, 0, 131062);
                     // Weight 1 with fill lets the text column take the row width left after the
                     // emoji.
@@ -446,27 +447,27 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
                     df0 textColumnPolicy = bf0.a(bn.c, start, composer, 0);
                     int textKeyHash = Long.hashCode(composer.T);
                     cj3 textLocals = composer.l();
-                    mz2 textMaterialized = g92.D(composer, weight);
+                    mz2 textMaterialized = ModifierFactory.materialize(composer, weight);
                     composer.e0();
                     if (composer.S) {
                         composer.k(constructor);
                     } else {
                         composer.o0();
                     }
-                    s24.k(composer, setPolicy, textColumnPolicy);
-                    s24.k(composer, setLocals, textLocals);
-                    if (composer.S || !h92.h(composer.O(), textKeyHash)) {
-                        nq0.s(textKeyHash, composer, textKeyHash, setKeyHash);
+                    NodeSetters.set(composer, setPolicy, textColumnPolicy);
+                    NodeSetters.set(composer, setLocals, textLocals);
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), textKeyHash)) {
+                        KeyHashes.apply(textKeyHash, composer, textKeyHash, setKeyHash);
                     }
-                    s24.k(composer, setModifier, textMaterialized);
+                    NodeSetters.set(composer, setModifier, textMaterialized);
                     String label = ((ClubState) state.getValue()).club.getLabel();
                     jb1 localTypography = w55.a;
                     c05 titleStyle = ((MaterialTypography) composer.j(localTypography)).titleLarge;
-                    iz4.b(label, null, 0L, 0L, FontWeight.t, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+                    Material.text(label, null, 0L, 0L, FontWeight.t, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     String subtitle = ClubSections.subtitle(((ClubState) state.getValue()).club, composer);
                     c05 bodyStyle = ((MaterialTypography) composer.j(localTypography)).bodySmall;
                     jb1 localColors = ue0.a;
-                    iz4.b(subtitle, null, ((MaterialColors) composer.j(localColors)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                    Material.text(subtitle, null, ((MaterialColors) composer.j(localColors)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             65530);
                     // These two p(true) calls pair with the text column's and the row's e0 above.
                     // The outer column's pair is the final p(true) of this case.
@@ -509,7 +510,7 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
                     } else {
                         composer.a0(-1779218137);
                         // Shown in the error colour of the theme colours.
-                        iz4.b(error, null, ((MaterialColors) composer.j(localColors)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                        Material.text(error, null, ((MaterialColors) composer.j(localColors)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 0, 0, 131066);
                     }
                     composer.p(false);
@@ -534,7 +535,7 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
                     // empty.
                     if (!((Collection) ((ClubState) state.getValue()).newestItems).isEmpty()) {
                         composer.a0(-1778648450);
-                        iz4.b(cs1.j(R.string.clubs_newest, composer), null, 0L, 0L, FontWeight.r, 0L, null, null, 0L, 0, false,
+                        Material.text(StringResources.stringResource(R.string.clubs_newest, composer), null, 0L, 0L, FontWeight.r, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composer, 196608, 0, 131038);
                         w itemAlignment = new w(8);
                         zm itemSpacing = new zm(12.0F, true, itemAlignment);
@@ -572,21 +573,21 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
                     // scaffold padding.
                     if (((ForgotPasswordState) state.getValue()).sent) {
                         composer.a0(-1111089473);
-                        StatusViews.message(cs1.j(R.string.forgot_title, composer), cs1.j(R.string.forgot_sent, composer),
-                                cs1.j(R.string.action_back, composer), onBack, null,
+                        StatusViews.message(StringResources.stringResource(R.string.forgot_title, composer), StringResources.stringResource(R.string.forgot_sent, composer),
+                                StringResources.stringResource(R.string.action_back, composer), onBack, null,
                                 androidx.compose.foundation.layout.a.j(modifierCompanion, padding), composer, 0, 16);
                         composer.p(false);
                     } else {
                         composer.a0(-1114171989);
                         composer.p(false);
                         // Padding first, then 24 inside it, filling the whole size.
-                        mz2 modifier = o94.f(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c,
+                        mz2 modifier = ModifierExtras.imePadding(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c,
                                 padding), 24.0F));
                         w alignment = new w(8);
                         df0 columnPolicy = bf0.a(new zm(14.0F, true, alignment), yj1.z, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         cj3 locals = composer.l();
-                        mz2 materialized = g92.D(composer, modifier);
+                        mz2 materialized = ModifierFactory.materialize(composer, modifier);
                         gk0 constructor = fj0.b;
                         composer.e0();
                         if (composer.S) {
@@ -594,14 +595,14 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
                         } else {
                             composer.o0();
                         }
-                        s24.k(composer, fj0.f, columnPolicy);
-                        s24.k(composer, fj0.e, locals);
+                        NodeSetters.set(composer, fj0.f, columnPolicy);
+                        NodeSetters.set(composer, fj0.e, locals);
                         ej0 setKeyHash = fj0.g;
-                        if (composer.S || !h92.h(composer.O(), keyHash)) {
-                            nq0.s(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
+                            KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                         }
-                        s24.k(composer, fj0.d, materialized);
-                        Headers.IconHeader(RecordingBarSingletons.forgotPasswordIcon(), cs1.j(R.string.forgot_title, composer), cs1.j(R.string.forgot_desc, composer), composer, 0);
+                        NodeSetters.set(composer, fj0.d, materialized);
+                        Headers.IconHeader(RecordingBarSingletons.forgotPasswordIcon(), StringResources.stringResource(R.string.forgot_title, composer), StringResources.stringResource(R.string.forgot_desc, composer), composer, 0);
                         String value = (String) email.getValue();
                         KeyboardOptions keyboardOptions = new KeyboardOptions(6, 0, 123);
                         FillElement fillWidth = androidx.compose.foundation.layout.c.a;
@@ -619,7 +620,7 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
                             composer.a0(530882567);
                         } else {
                             composer.a0(530882568);
-                            iz4.b(error, null, ((MaterialColors) composer.j(ue0.a)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            Material.text(error, null, ((MaterialColors) composer.j(ue0.a)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, composer, 0, 0, 131066);
                         }
                         composer.p(false);
@@ -685,7 +686,7 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
                     ru2 boxPolicy = w00.c(yj1.e, false);
                     int keyHash = Long.hashCode(composer.T);
                     cj3 locals = composer.l();
-                    mz2 materialized = g92.D(composer, modifier);
+                    mz2 materialized = ModifierFactory.materialize(composer, modifier);
                     gk0 constructor = fj0.b;
                     composer.e0();
                     if (composer.S) {
@@ -693,13 +694,13 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
                     } else {
                         composer.o0();
                     }
-                    s24.k(composer, fj0.f, boxPolicy);
-                    s24.k(composer, fj0.e, locals);
+                    NodeSetters.set(composer, fj0.f, boxPolicy);
+                    NodeSetters.set(composer, fj0.e, locals);
                     ej0 setKeyHash = fj0.g;
-                    if (composer.S || !h92.h(composer.O(), keyHash)) {
-                        nq0.s(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
+                        KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    s24.k(composer, fj0.d, materialized);
+                    NodeSetters.set(composer, fj0.d, materialized);
                     // Order matters here. Loading wins, then error, then the missing-birthdate
                     // prompt, and only then the list.
                     if (((ZodiacState) state.getValue()).loading) {
@@ -708,8 +709,8 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
                         composer.p(false);
                     } else if (((ZodiacState) state.getValue()).error != null) {
                         composer.a0(1256509604);
-                        String title = cs1.j(R.string.common_couldnt_load, composer);
-                        String retryLabel = cs1.j(R.string.action_retry, composer);
+                        String title = StringResources.stringResource(R.string.common_couldnt_load, composer);
+                        String retryLabel = StringResources.stringResource(R.string.action_retry, composer);
                         boolean changedViewModel = composer.h(viewModel);
                         Object onRetry = composer.O();
                         if (changedViewModel || onRetry == empty) {
@@ -723,9 +724,9 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
                     } else if (((ZodiacState) state.getValue()).needsBirthdate) {
                         composer.a0(1256518005);
                         // The prompt's button runs onEditProfile so a birthdate can be entered.
-                        StatusViews.message(cs1.j(R.string.games_zodiac_need_birthdate, composer),
-                                cs1.j(R.string.games_zodiac_need_birthdate_hint, composer),
-                                cs1.j(R.string.profile_edit_title, composer), onEditProfile, null, null, composer, 0, 48);
+                        StatusViews.message(StringResources.stringResource(R.string.games_zodiac_need_birthdate, composer),
+                                StringResources.stringResource(R.string.games_zodiac_need_birthdate_hint, composer),
+                                StringResources.stringResource(R.string.profile_edit_title, composer), onEditProfile, null, null, composer, 0, 48);
                         composer.p(false);
                     } else {
                         composer.a0(1256530273);
@@ -851,7 +852,7 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
             sw empty = jj0.a;
             // The first entry appears only for a non-primary photo whose status equals "approved".
             // Any other status, including null, hides it.
-            if (!primary && h92.h(item.getStatus(), "approved")) {
+            if (!primary && Intrinsics.areEqual(item.getStatus(), "approved")) {
                 composer.a0(1033232376);
                 kh0 firstText = PhotoActionSingletons.firstActionText;
                 boolean changedFirst = composer.f(onFirstAction);
@@ -933,11 +934,11 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
         }
         if (composer.R(changed & 1, (changed & 0x13) != 18)) {
             FillElement fillSize = androidx.compose.foundation.layout.c.c;
-            mz2 modifier = o94.f(androidx.compose.foundation.layout.a.j(fillSize, padding));
+            mz2 modifier = ModifierExtras.imePadding(androidx.compose.foundation.layout.a.j(fillSize, padding));
             df0 columnPolicy = bf0.a(bn.c, yj1.z, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             cj3 locals = composer.l();
-            mz2 materialized = g92.D(composer, modifier);
+            mz2 materialized = ModifierFactory.materialize(composer, modifier);
             gk0 constructor = fj0.b;
             composer.e0();
             if (composer.S) {
@@ -946,15 +947,15 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
                 composer.o0();
             }
             ej0 setPolicy = fj0.f;
-            s24.k(composer, setPolicy, columnPolicy);
+            NodeSetters.set(composer, setPolicy, columnPolicy);
             ej0 setLocals = fj0.e;
-            s24.k(composer, setLocals, locals);
+            NodeSetters.set(composer, setLocals, locals);
             ej0 setKeyHash = fj0.g;
-            if (composer.S || !h92.h(composer.O(), keyHash)) {
-                nq0.s(keyHash, composer, keyHash, setKeyHash);
+            if (composer.S || !Intrinsics.areEqual(composer.O(), keyHash)) {
+                KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
             }
             ej0 setModifier = fj0.d;
-            s24.k(composer, setModifier, materialized);
+            NodeSetters.set(composer, setModifier, materialized);
             // Weight 1 with fill makes the content box take the height left over after the reply
             // row.
             mz2 weight = new LayoutWeightElement(1.0F, true);
@@ -963,19 +964,19 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
             ru2 boxPolicy = w00.c(yj1.e, false);
             int boxKeyHash = Long.hashCode(composer.T);
             cj3 boxLocals = composer.l();
-            mz2 boxMaterialized = g92.D(composer, boxModifier);
+            mz2 boxMaterialized = ModifierFactory.materialize(composer, boxModifier);
             composer.e0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.o0();
             }
-            s24.k(composer, setPolicy, boxPolicy);
-            s24.k(composer, setLocals, boxLocals);
-            if (composer.S || !h92.h(composer.O(), boxKeyHash)) {
-                nq0.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            NodeSetters.set(composer, setPolicy, boxPolicy);
+            NodeSetters.set(composer, setLocals, boxLocals);
+            if (composer.S || !Intrinsics.areEqual(composer.O(), boxKeyHash)) {
+                KeyHashes.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            s24.k(composer, setModifier, boxMaterialized);
+            NodeSetters.set(composer, setModifier, boxMaterialized);
             boolean loading = ticketState.loading;
             sw empty = jj0.a;
             // The existing detail stays on screen while reloading or after an error. The spinner
@@ -986,7 +987,7 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
                 composer.p(false);
             } else if (ticketState.error != null && detail == null) {
                 composer.a0(847058282);
-                StatusViews.message(cs1.j(R.string.common_couldnt_load, composer), ticketState.error, null, null, null, null, composer, 0, 60);
+                StatusViews.message(StringResources.stringResource(R.string.common_couldnt_load, composer), ticketState.error, null, null, null, null, composer, 0, 60);
                 composer.p(false);
             } else {
                 if (detail != null) {
@@ -1027,19 +1028,19 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
                 r64 rowPolicy = q64.a(new zm(8.0F, true, new w(8)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 cj3 rowLocals = composer.l();
-                mz2 rowMaterialized = g92.D(composer, rowModifier);
+                mz2 rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
                 composer.e0();
                 if (composer.S) {
                     composer.k(constructor);
                 } else {
                     composer.o0();
                 }
-                s24.k(composer, setPolicy, rowPolicy);
-                s24.k(composer, setLocals, rowLocals);
-                if (composer.S || !h92.h(composer.O(), rowKeyHash)) {
-                    nq0.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                NodeSetters.set(composer, setPolicy, rowPolicy);
+                NodeSetters.set(composer, setLocals, rowLocals);
+                if (composer.S || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
+                    KeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                s24.k(composer, setModifier, rowMaterialized);
+                NodeSetters.set(composer, setModifier, rowMaterialized);
                 String value = (String) message.getValue();
                 Object onValueChange = composer.O();
                 // Built once with no input check, so it keeps the message holder it first
@@ -1069,10 +1070,10 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
                 // text colour and body style.
                 if (detail != null) {
                     composer.a0(-1469112003);
-                    String note = cs1.j(R.string.support_closed_note, composer);
+                    String note = StringResources.stringResource(R.string.support_closed_note, composer);
                     long noteColor = ((MaterialColors) composer.j(ue0.a)).onSurfaceVariant;
                     c05 noteStyle = ((MaterialTypography) composer.j(w55.a)).bodySmall;
-                    iz4.b(note, androidx.compose.foundation.layout.a.k(fillWidth, 16.0F), noteColor, 0L, null, 0L, null, null, 0L, 0,
+                    Material.text(note, androidx.compose.foundation.layout.a.k(fillWidth, 16.0F), noteColor, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, noteStyle, composer, 48, 0, 65528);
                 } else {
                     composer.a0(-1489762715);

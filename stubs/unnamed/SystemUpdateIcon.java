@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The cache of Material icons' Outlined.SystemUpdate (the drawer builds it on first use). */
-public final class m94 {
+public final class SystemUpdateIcon {
 
-    public static i42 a;
+    public static i42 cached;
 }

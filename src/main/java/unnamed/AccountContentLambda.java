@@ -80,7 +80,7 @@ public final class AccountContentLambda implements Function3<Object, Object, Obj
 		boolean isGate = this.isGate;
 		Unit unit = Unit.INSTANCE;
 		jz2 modifierCompanion = jz2.d;
-		sw emptyMarker = jj0.a;
+		sw emptyMarker = Empty.INSTANCE;
 		switch (mode) {
 			case 0:
 				Function1 onSelect = (Function1) stateValue;
@@ -91,13 +91,13 @@ public final class AccountContentLambda implements Function3<Object, Object, Obj
 				sj0 composer = (sj0) arg1;
 				int intValue = ((Integer) arg2).intValue();
 				String versionName = version;
-				AlignmentVertical verticalAlignment = yj1.x;
+				AlignmentVertical verticalAlignment = AlignValue.CENTER_VERTICALLY;
 				scope.getClass();
 				// When R returns false, nothing is emitted; U runs and unit is returned.
 				if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
 					mz2 scrollModifier = s24.j(modifierCompanion, s24.i(composer), true);
 					bn arrangement = bn.c;
-					df0 columnPolicy = bf0.a(arrangement, yj1.z, composer, 0);
+					df0 columnPolicy = bf0.a(arrangement, AlignValue.START, composer, 0);
 					int hashCode = Long.hashCode(composer.T);
 					cj3 localMap = composer.l();
 					mz2 materialized = ModifierFactory.materialize(composer, scrollModifier);
@@ -313,7 +313,7 @@ public final class AccountContentLambda implements Function3<Object, Object, Obj
 					// The scaffold padding is applied before the extra 32.
 					mz2 contentModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, padding), 32);
 					w alignment = new w(6);
-					df0 contentPolicy = bf0.a(new zm(16, false, alignment), yj1.A, composer2, 54);
+					df0 contentPolicy = bf0.a(new zm(16, false, alignment), AlignValue.CENTER_HORIZONTALLY, composer2, 54);
 					int hashCode4 = Long.hashCode(composer2.T);
 					cj3 localMap4 = composer2.l();
 					mz2 materialized4 = ModifierFactory.materialize(composer2, contentModifier);

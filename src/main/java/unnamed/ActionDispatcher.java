@@ -48,25 +48,25 @@ public class ActionDispatcher implements Function4<Object, Object, Object, Objec
                 receiver.getClass();
                 requestContext.getClass();
                 // A new callback is built and passed to l0 only when h reports a change for the
-                // scope or O returns jj0.a. Otherwise the object from O is cast and reused. The
+                // scope or O returns Empty.INSTANCE. Otherwise the object from O is cast and reused. The
                 // same pattern repeats for every callback in every branch.
                 boolean changed = composer.h(this.scope);
                 Object rememberedValue = composer.O();
-                if (changed || rememberedValue == jj0.a) {
+                if (changed || rememberedValue == Empty.INSTANCE) {
                     rememberedValue = new ScopeClickLambda(this.scope, 3);
                     composer.l0(rememberedValue);
                 }
                 ClickAction clickAction = (ClickAction) rememberedValue;
                 boolean changed2 = composer.h(this.scope);
                 Object rememberedValue2 = composer.O();
-                if (changed2 || rememberedValue2 == jj0.a) {
+                if (changed2 || rememberedValue2 == Empty.INSTANCE) {
                     rememberedValue2 = new ScopeClickLambda(this.scope, 4);
                     composer.l0(rememberedValue2);
                 }
                 ClickAction clickAction2 = (ClickAction) rememberedValue2;
                 boolean changed3 = composer.h(this.scope);
                 Object rememberedValue3 = composer.O();
-                if (changed3 || rememberedValue3 == jj0.a) {
+                if (changed3 || rememberedValue3 == Empty.INSTANCE) {
                     rememberedValue3 = new ScopeClickLambda(this.scope, 5);
                     composer.l0(rememberedValue3);
                 }
@@ -106,7 +106,7 @@ public class ActionDispatcher implements Function4<Object, Object, Object, Objec
                 }
                 boolean changed4 = composer2.h(this.scope);
                 Object rememberedValue4 = composer2.O();
-                if (changed4 || rememberedValue4 == jj0.a) {
+                if (changed4 || rememberedValue4 == Empty.INSTANCE) {
                     rememberedValue4 = new ScopeActionLambda(this.scope, 3);
                     composer2.l0(rememberedValue4);
                 }
@@ -127,21 +127,21 @@ public class ActionDispatcher implements Function4<Object, Object, Object, Objec
                 int userId = asBundle5 != null ? asBundle5.getInt("userId") : 0;
                 boolean changed5 = composer3.h(this.scope);
                 Object rememberedValue5 = composer3.O();
-                if (changed5 || rememberedValue5 == jj0.a) {
+                if (changed5 || rememberedValue5 == Empty.INSTANCE) {
                     rememberedValue5 = new SettingsActionLambda(this.scope, 19);
                     composer3.l0(rememberedValue5);
                 }
                 ClickAction clickAction3 = (ClickAction) rememberedValue5;
                 boolean changed6 = composer3.h(this.scope);
                 Object rememberedValue6 = composer3.O();
-                if (changed6 || rememberedValue6 == jj0.a) {
+                if (changed6 || rememberedValue6 == Empty.INSTANCE) {
                     rememberedValue6 = new ScopeComposableLambda(this.scope, 2);
                     composer3.l0(rememberedValue6);
                 }
                 ComposableAction composableAction = (ComposableAction) rememberedValue6;
                 boolean changed7 = composer3.h(this.scope);
                 Object rememberedValue7 = composer3.O();
-                if (changed7 || rememberedValue7 == jj0.a) {
+                if (changed7 || rememberedValue7 == Empty.INSTANCE) {
                     rememberedValue7 = new ScopeFunctionLambda(this.scope, 3);
                     composer3.l0(rememberedValue7);
                 }
@@ -158,7 +158,7 @@ public class ActionDispatcher implements Function4<Object, Object, Object, Objec
                 requestContext4.getClass();
                 boolean changed8 = composer4.h(this.scope);
                 Object rememberedValue8 = composer4.O();
-                if (changed8 || rememberedValue8 == jj0.a) {
+                if (changed8 || rememberedValue8 == Empty.INSTANCE) {
                     rememberedValue8 = new ScopeActionLambda(this.scope, 4);
                     composer4.l0(rememberedValue8);
                 }
@@ -173,14 +173,14 @@ public class ActionDispatcher implements Function4<Object, Object, Object, Objec
                 requestContext5.getClass();
                 boolean changed9 = composer5.h(this.scope);
                 Object rememberedValue9 = composer5.O();
-                if (changed9 || rememberedValue9 == jj0.a) {
+                if (changed9 || rememberedValue9 == Empty.INSTANCE) {
                     rememberedValue9 = new ScopeClickLambda(this.scope, 2);
                     composer5.l0(rememberedValue9);
                 }
                 ClickAction clickAction4 = (ClickAction) rememberedValue9;
                 boolean changed10 = composer5.h(this.scope);
                 Object rememberedValue10 = composer5.O();
-                if (changed10 || rememberedValue10 == jj0.a) {
+                if (changed10 || rememberedValue10 == Empty.INSTANCE) {
                     rememberedValue10 = new ScopeComposableLambda(this.scope, 3);
                     composer5.l0(rememberedValue10);
                 }
@@ -207,7 +207,7 @@ public class ActionDispatcher implements Function4<Object, Object, Object, Objec
                 }
                 boolean changed11 = composer6.h(this.scope);
                 Object rememberedValue11 = composer6.O();
-                if (changed11 || rememberedValue11 == jj0.a) {
+                if (changed11 || rememberedValue11 == Empty.INSTANCE) {
                     rememberedValue11 = new ScopeClickLambda(this.scope, 20);
                     composer6.l0(rememberedValue11);
                 }
@@ -222,21 +222,21 @@ public class ActionDispatcher implements Function4<Object, Object, Object, Objec
                 requestContext7.getClass();
                 boolean changed12 = composer7.h(this.scope);
                 Object rememberedValue12 = composer7.O();
-                if (changed12 || rememberedValue12 == jj0.a) {
+                if (changed12 || rememberedValue12 == Empty.INSTANCE) {
                     rememberedValue12 = new ScopeComposableLambda(this.scope, 0);
                     composer7.l0(rememberedValue12);
                 }
                 ComposableAction composableAction2 = (ComposableAction) rememberedValue12;
                 boolean changed13 = composer7.h(this.scope);
                 Object rememberedValue13 = composer7.O();
-                if (changed13 || rememberedValue13 == jj0.a) {
+                if (changed13 || rememberedValue13 == Empty.INSTANCE) {
                     rememberedValue13 = new SettingsActionLambda(this.scope, 12);
                     composer7.l0(rememberedValue13);
                 }
                 ClickAction clickAction5 = (ClickAction) rememberedValue13;
                 boolean changed14 = composer7.h(this.scope);
                 Object rememberedValue14 = composer7.O();
-                if (changed14 || rememberedValue14 == jj0.a) {
+                if (changed14 || rememberedValue14 == Empty.INSTANCE) {
                     rememberedValue14 = new SettingsActionLambda(this.scope, 13);
                     composer7.l0(rememberedValue14);
                 }
@@ -253,28 +253,28 @@ public class ActionDispatcher implements Function4<Object, Object, Object, Objec
                 requestContext8.getClass();
                 boolean changed15 = composer8.h(this.scope);
                 Object rememberedValue15 = composer8.O();
-                if (changed15 || rememberedValue15 == jj0.a) {
+                if (changed15 || rememberedValue15 == Empty.INSTANCE) {
                     rememberedValue15 = new SettingsActionLambda(this.scope, 14);
                     composer8.l0(rememberedValue15);
                 }
                 ClickAction clickAction6 = (ClickAction) rememberedValue15;
                 boolean changed16 = composer8.h(this.scope);
                 Object rememberedValue16 = composer8.O();
-                if (changed16 || rememberedValue16 == jj0.a) {
+                if (changed16 || rememberedValue16 == Empty.INSTANCE) {
                     rememberedValue16 = new ScopeFunctionLambda(this.scope, 2);
                     composer8.l0(rememberedValue16);
                 }
                 ComposableFunction composableFunction = (ComposableFunction) rememberedValue16;
                 boolean changed17 = composer8.h(this.scope);
                 Object rememberedValue17 = composer8.O();
-                if (changed17 || rememberedValue17 == jj0.a) {
+                if (changed17 || rememberedValue17 == Empty.INSTANCE) {
                     rememberedValue17 = new ScopeComposableLambda(this.scope, 1);
                     composer8.l0(rememberedValue17);
                 }
                 ComposableAction composableAction3 = (ComposableAction) rememberedValue17;
                 boolean changed18 = composer8.h(this.scope);
                 Object rememberedValue18 = composer8.O();
-                if (changed18 || rememberedValue18 == jj0.a) {
+                if (changed18 || rememberedValue18 == Empty.INSTANCE) {
                     rememberedValue18 = new SettingsActionLambda(this.scope, 15);
                     composer8.l0(rememberedValue18);
                 }
@@ -291,7 +291,7 @@ public class ActionDispatcher implements Function4<Object, Object, Object, Objec
                 requestContext9.getClass();
                 boolean changed19 = composer9.h(this.scope);
                 Object rememberedValue19 = composer9.O();
-                if (changed19 || rememberedValue19 == jj0.a) {
+                if (changed19 || rememberedValue19 == Empty.INSTANCE) {
                     rememberedValue19 = new ScopeFunctionLambda(this.scope, 9);
                     composer9.l0(rememberedValue19);
                 }
@@ -306,7 +306,7 @@ public class ActionDispatcher implements Function4<Object, Object, Object, Objec
                 requestContext10.getClass();
                 boolean changed20 = composer10.h(this.scope);
                 Object rememberedValue20 = composer10.O();
-                if (changed20 || rememberedValue20 == jj0.a) {
+                if (changed20 || rememberedValue20 == Empty.INSTANCE) {
                     rememberedValue20 = new ScopeFunctionLambda(this.scope, 8);
                     composer10.l0(rememberedValue20);
                 }
@@ -321,7 +321,7 @@ public class ActionDispatcher implements Function4<Object, Object, Object, Objec
                 requestContext11.getClass();
                 boolean changed21 = composer11.h(this.scope);
                 Object rememberedValue21 = composer11.O();
-                if (changed21 || rememberedValue21 == jj0.a) {
+                if (changed21 || rememberedValue21 == Empty.INSTANCE) {
                     rememberedValue21 = new ScopeFunctionLambda(this.scope, 16);
                     composer11.l0(rememberedValue21);
                 }
@@ -343,14 +343,14 @@ public class ActionDispatcher implements Function4<Object, Object, Object, Objec
                 }
                 boolean changed22 = composer12.h(this.scope);
                 Object rememberedValue22 = composer12.O();
-                if (changed22 || rememberedValue22 == jj0.a) {
+                if (changed22 || rememberedValue22 == Empty.INSTANCE) {
                     rememberedValue22 = new ScopeFunctionLambda(this.scope, 18);
                     composer12.l0(rememberedValue22);
                 }
                 ComposableFunction composableFunction2 = (ComposableFunction) rememberedValue22;
                 boolean changed23 = composer12.h(this.scope);
                 Object rememberedValue23 = composer12.O();
-                if (changed23 || rememberedValue23 == jj0.a) {
+                if (changed23 || rememberedValue23 == Empty.INSTANCE) {
                     rememberedValue23 = new ScopeActionLambda(this.scope, 6);
                     composer12.l0(rememberedValue23);
                 }
@@ -367,7 +367,7 @@ public class ActionDispatcher implements Function4<Object, Object, Object, Objec
                 requestContext13.getClass();
                 boolean changed24 = composer13.h(this.scope);
                 Object rememberedValue24 = composer13.O();
-                if (changed24 || rememberedValue24 == jj0.a) {
+                if (changed24 || rememberedValue24 == Empty.INSTANCE) {
                     rememberedValue24 = new ScopeActionLambda(this.scope, 5);
                     composer13.l0(rememberedValue24);
                 }
@@ -382,21 +382,21 @@ public class ActionDispatcher implements Function4<Object, Object, Object, Objec
                 requestContext14.getClass();
                 boolean changed25 = composer14.h(this.scope);
                 Object rememberedValue25 = composer14.O();
-                if (changed25 || rememberedValue25 == jj0.a) {
+                if (changed25 || rememberedValue25 == Empty.INSTANCE) {
                     rememberedValue25 = new ScopeClickLambda(this.scope, 22);
                     composer14.l0(rememberedValue25);
                 }
                 ClickAction clickAction7 = (ClickAction) rememberedValue25;
                 boolean changed26 = composer14.h(this.scope);
                 Object rememberedValue26 = composer14.O();
-                if (changed26 || rememberedValue26 == jj0.a) {
+                if (changed26 || rememberedValue26 == Empty.INSTANCE) {
                     rememberedValue26 = new ScopeClickLambda(this.scope, 23);
                     composer14.l0(rememberedValue26);
                 }
                 ClickAction clickAction8 = (ClickAction) rememberedValue26;
                 boolean changed27 = composer14.h(this.scope);
                 Object rememberedValue27 = composer14.O();
-                if (changed27 || rememberedValue27 == jj0.a) {
+                if (changed27 || rememberedValue27 == Empty.INSTANCE) {
                     rememberedValue27 = new ScopeClickLambda(this.scope, 24);
                     composer14.l0(rememberedValue27);
                 }
@@ -413,14 +413,14 @@ public class ActionDispatcher implements Function4<Object, Object, Object, Objec
                 requestContext15.getClass();
                 boolean changed28 = composer15.h(this.scope);
                 Object rememberedValue28 = composer15.O();
-                if (changed28 || rememberedValue28 == jj0.a) {
+                if (changed28 || rememberedValue28 == Empty.INSTANCE) {
                     rememberedValue28 = new ScopeClickLambda(this.scope, 1);
                     composer15.l0(rememberedValue28);
                 }
                 ClickAction clickAction9 = (ClickAction) rememberedValue28;
                 boolean changed29 = composer15.h(this.scope);
                 Object rememberedValue29 = composer15.O();
-                if (changed29 || rememberedValue29 == jj0.a) {
+                if (changed29 || rememberedValue29 == Empty.INSTANCE) {
                     rememberedValue29 = new ScopeFunctionLambda(this.scope, 6);
                     composer15.l0(rememberedValue29);
                 }
@@ -435,7 +435,7 @@ public class ActionDispatcher implements Function4<Object, Object, Object, Objec
                 requestContext16.getClass();
                 boolean changed30 = composer16.h(this.scope);
                 Object rememberedValue30 = composer16.O();
-                if (changed30 || rememberedValue30 == jj0.a) {
+                if (changed30 || rememberedValue30 == Empty.INSTANCE) {
                     rememberedValue30 = new ScopeActionLambda(this.scope, 8);
                     composer16.l0(rememberedValue30);
                 }
@@ -450,14 +450,14 @@ public class ActionDispatcher implements Function4<Object, Object, Object, Objec
                 requestContext17.getClass();
                 boolean changed31 = composer17.h(this.scope);
                 Object rememberedValue31 = composer17.O();
-                if (changed31 || rememberedValue31 == jj0.a) {
+                if (changed31 || rememberedValue31 == Empty.INSTANCE) {
                     rememberedValue31 = new ScopeClickLambda(this.scope, 0);
                     composer17.l0(rememberedValue31);
                 }
                 ClickAction clickAction10 = (ClickAction) rememberedValue31;
                 boolean changed32 = composer17.h(this.scope);
                 Object rememberedValue32 = composer17.O();
-                if (changed32 || rememberedValue32 == jj0.a) {
+                if (changed32 || rememberedValue32 == Empty.INSTANCE) {
                     rememberedValue32 = new ScopeFunctionLambda(this.scope, 5);
                     composer17.l0(rememberedValue32);
                 }
@@ -472,7 +472,7 @@ public class ActionDispatcher implements Function4<Object, Object, Object, Objec
                 requestContext18.getClass();
                 boolean changed33 = composer18.h(this.scope);
                 Object rememberedValue33 = composer18.O();
-                if (changed33 || rememberedValue33 == jj0.a) {
+                if (changed33 || rememberedValue33 == Empty.INSTANCE) {
                     rememberedValue33 = new ScopeClickLambda(this.scope, 19);
                     composer18.l0(rememberedValue33);
                 }
@@ -487,7 +487,7 @@ public class ActionDispatcher implements Function4<Object, Object, Object, Objec
                 requestContext19.getClass();
                 boolean changed34 = composer19.h(this.scope);
                 Object rememberedValue34 = composer19.O();
-                if (changed34 || rememberedValue34 == jj0.a) {
+                if (changed34 || rememberedValue34 == Empty.INSTANCE) {
                     rememberedValue34 = new ScopeFunctionLambda(this.scope, 17);
                     composer19.l0(rememberedValue34);
                 }
@@ -502,7 +502,7 @@ public class ActionDispatcher implements Function4<Object, Object, Object, Objec
                 requestContext20.getClass();
                 boolean changed35 = composer20.h(this.scope);
                 Object rememberedValue35 = composer20.O();
-                if (changed35 || rememberedValue35 == jj0.a) {
+                if (changed35 || rememberedValue35 == Empty.INSTANCE) {
                     rememberedValue35 = new ScopeFunctionLambda(this.scope, 19);
                     composer20.l0(rememberedValue35);
                 }
@@ -517,7 +517,7 @@ public class ActionDispatcher implements Function4<Object, Object, Object, Objec
                 requestContext21.getClass();
                 boolean changed36 = composer21.h(this.scope);
                 Object rememberedValue36 = composer21.O();
-                if (changed36 || rememberedValue36 == jj0.a) {
+                if (changed36 || rememberedValue36 == Empty.INSTANCE) {
                     rememberedValue36 = new ScopeClickLambda(this.scope, 18);
                     composer21.l0(rememberedValue36);
                 }
@@ -532,7 +532,7 @@ public class ActionDispatcher implements Function4<Object, Object, Object, Objec
                 requestContext22.getClass();
                 boolean changed37 = composer22.h(this.scope);
                 Object rememberedValue37 = composer22.O();
-                if (changed37 || rememberedValue37 == jj0.a) {
+                if (changed37 || rememberedValue37 == Empty.INSTANCE) {
                     rememberedValue37 = new SettingsActionLambda(this.scope, 16);
                     composer22.l0(rememberedValue37);
                 }
@@ -547,7 +547,7 @@ public class ActionDispatcher implements Function4<Object, Object, Object, Objec
                 requestContext23.getClass();
                 boolean changed38 = composer23.h(this.scope);
                 Object rememberedValue38 = composer23.O();
-                if (changed38 || rememberedValue38 == jj0.a) {
+                if (changed38 || rememberedValue38 == Empty.INSTANCE) {
                     rememberedValue38 = new ScopeClickLambda(this.scope, 21);
                     composer23.l0(rememberedValue38);
                 }
@@ -562,7 +562,7 @@ public class ActionDispatcher implements Function4<Object, Object, Object, Objec
                 requestContext24.getClass();
                 boolean changed39 = composer24.h(this.scope);
                 Object rememberedValue39 = composer24.O();
-                if (changed39 || rememberedValue39 == jj0.a) {
+                if (changed39 || rememberedValue39 == Empty.INSTANCE) {
                     rememberedValue39 = new ScopeFunctionLambda(this.scope, 15);
                     composer24.l0(rememberedValue39);
                 }
@@ -577,7 +577,7 @@ public class ActionDispatcher implements Function4<Object, Object, Object, Objec
                 requestContext25.getClass();
                 boolean changed40 = composer25.h(this.scope);
                 Object rememberedValue40 = composer25.O();
-                if (changed40 || rememberedValue40 == jj0.a) {
+                if (changed40 || rememberedValue40 == Empty.INSTANCE) {
                     rememberedValue40 = new ScopeActionLambda(this.scope, 9);
                     composer25.l0(rememberedValue40);
                 }
@@ -592,7 +592,7 @@ public class ActionDispatcher implements Function4<Object, Object, Object, Objec
                 requestContext26.getClass();
                 boolean changed41 = composer26.h(this.scope);
                 Object rememberedValue41 = composer26.O();
-                if (changed41 || rememberedValue41 == jj0.a) {
+                if (changed41 || rememberedValue41 == Empty.INSTANCE) {
                     rememberedValue41 = new ScopeActionLambda(this.scope, 7);
                     composer26.l0(rememberedValue41);
                 }
@@ -607,7 +607,7 @@ public class ActionDispatcher implements Function4<Object, Object, Object, Objec
                 requestContext27.getClass();
                 boolean changed42 = composer27.h(this.scope);
                 Object rememberedValue42 = composer27.O();
-                if (changed42 || rememberedValue42 == jj0.a) {
+                if (changed42 || rememberedValue42 == Empty.INSTANCE) {
                     rememberedValue42 = new ScopeFunctionLambda(this.scope, 7);
                     composer27.l0(rememberedValue42);
                 }
@@ -634,7 +634,7 @@ public class ActionDispatcher implements Function4<Object, Object, Object, Objec
                 // context alone keeps the remembered instance.
                 boolean changed43 = composer28.h(this.scope);
                 Object rememberedValue43 = composer28.O();
-                if (changed43 || rememberedValue43 == jj0.a) {
+                if (changed43 || rememberedValue43 == Empty.INSTANCE) {
                     rememberedValue43 = new ScopeClickLambda(this.scope, 6);
                     composer28.l0(rememberedValue43);
                 }
@@ -642,7 +642,7 @@ public class ActionDispatcher implements Function4<Object, Object, Object, Objec
                 // These callbacks also capture the request context, so they are rebuilt when it changes.
                 boolean changed44 = composer28.h(requestContext28) | composer28.h(this.scope);
                 Object rememberedValue44 = composer28.O();
-                if (changed44 || rememberedValue44 == jj0.a) {
+                if (changed44 || rememberedValue44 == Empty.INSTANCE) {
                     rememberedValue44 = new EntryClickLambda(requestContext28, this.scope, 0);
                     composer28.l0(rememberedValue44);
                 }
@@ -652,7 +652,7 @@ public class ActionDispatcher implements Function4<Object, Object, Object, Objec
                 // reported a change. The same holds for the identical test above.
                 boolean changed45 = composer28.h(requestContext28) | composer28.h(this.scope);
                 Object rememberedValue45 = composer28.O();
-                if (changed45 || rememberedValue45 == jj0.a) {
+                if (changed45 || rememberedValue45 == Empty.INSTANCE) {
                     // Both EntryClickLambda instances capture the same context and scope and
                     // differ only by 0 and 1.
                     rememberedValue45 = new EntryClickLambda(requestContext28, this.scope, 1);

@@ -67,7 +67,7 @@ public final class ChatScreenBody implements Function3<Object, Object, Object, O
         if (composer.R(flags & 1, (flags & 19) != 18)) {
             FillElement fillElement = androidx.compose.foundation.layout.c.c;
             mz2 fillModifier = ModifierExtras.imePadding(androidx.compose.foundation.layout.a.j(fillElement, padding));
-            df0 darkPainter = bf0.a(bn.c, yj1.z, composer, 0);
+            df0 darkPainter = bf0.a(bn.c, AlignValue.START, composer, 0);
             int density = Long.hashCode(composer.T);
             cj3 intrinsicsPolicy = composer.l();
             mz2 intrinsics = ModifierFactory.materialize(composer, fillModifier);
@@ -93,7 +93,7 @@ public final class ChatScreenBody implements Function3<Object, Object, Object, O
             boolean selected = ((ConversationState) mutableStateHolder.getValue()).blocked;
             boolean changedViewModel = composer.h(viewModel);
             Object toggleAction = composer.O();
-            sw emptyState = jj0.a;
+            sw emptyState = Empty.INSTANCE;
             // Kept in the slot and rebuilt only when viewModel changes, so recompositions pass the
             // same callback object.
             if (changedViewModel || toggleAction == emptyState) {
@@ -114,7 +114,7 @@ public final class ChatScreenBody implements Function3<Object, Object, Object, O
             mz2 weightModifier = new LayoutWeightElement(1.0f, true);
             FillElement fillElement2 = androidx.compose.foundation.layout.c.a;
             mz2 columnModifier = weightModifier.e(fillElement2);
-            ru2 centerAlignment = w00.c(yj1.e, false);
+            ru2 centerAlignment = w00.c(AlignValue.TOP_START, false);
             int alignmentHash = Long.hashCode(composer.T);
             cj3 spacerSize = composer.l();
             mz2 paddedModifier = ModifierFactory.materialize(composer, columnModifier);
@@ -196,7 +196,7 @@ public final class ChatScreenBody implements Function3<Object, Object, Object, O
             if (recording) {
                 composer.a0(-1286154598);
                 mz2 voicePadding = androidx.compose.foundation.layout.a.l(fillElement2, 12.0f, 8.0f);
-                AlignmentVertical voiceArrangement = yj1.x;
+                AlignmentVertical voiceArrangement = AlignValue.CENTER_VERTICALLY;
                 r64 voiceMeasure = q64.a(
                         new zm(8.0f, true, new w(8)),
                         voiceArrangement, composer, 54);

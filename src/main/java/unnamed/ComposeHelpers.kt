@@ -69,7 +69,7 @@ abstract class ComposeHelpers {
         ) {
             composer.b0(1451072229)
             val contentScale: k5 = ro.E
-            val alignment: py = yj1.q
+            val alignment: py = AlignValue.CENTER
             // Bit 0x80 of defaults makes the passed alpha ignored in favour of 1.0f, even when the
             // caller gave another value.
             val imageAlpha = if ((defaults and 0x80) != 0) 1.0f else alpha
@@ -161,7 +161,7 @@ abstract class ComposeHelpers {
                 val navSaver = p62(11, restore, save)
                 val contextChanged = composer.h(context)
                 var navFactory = composer.O()
-                val empty: sw = jj0.a
+                val empty: sw = Empty.INSTANCE
                 // The nav factory is rebuilt when the context changes, so it never keeps a stale
                 // context.
                 if (contextChanged || navFactory === empty) {
@@ -685,7 +685,7 @@ abstract class ComposeHelpers {
                 val stateFlow: vv3 = viewModel.state
                 val state = ViewModels.collectWithInitial(stateFlow, stateFlow.value, composer, 0, 0)
                 var focusSlot = composer.O()
-                val empty: sw = jj0.a
+                val empty: sw = Empty.INSTANCE
                 if (focusSlot === empty) {
                     focusSlot = wn1()
                     composer.l0(focusSlot)
@@ -700,7 +700,7 @@ abstract class ComposeHelpers {
                 Effects.launchedEffect(composer, focusEffect as (Any?, Any?) -> Any?, Unit)
 
                 val fillMax: FillElement = androidx.compose.foundation.layout.c.c
-                val columnPolicy: df0 = bf0.a(bn.c, yj1.z, composer, 0)
+                val columnPolicy: df0 = bf0.a(bn.c, AlignValue.START, composer, 0)
                 val columnHash = composer.T.hashCode()
                 val columnLocals: cj3 = composer.l()
                 val columnModifier: mz2 = ModifierFactory.materialize(composer, fillMax)
@@ -755,7 +755,7 @@ abstract class ComposeHelpers {
                     918552576, 12779520, 8158328
                 )
 
-                val boxPolicy: ru2 = w00.c(yj1.e, false)
+                val boxPolicy: ru2 = w00.c(AlignValue.TOP_START, false)
                 val boxHash = composer.T.hashCode()
                 val boxLocals: cj3 = composer.l()
                 val boxModifier: mz2 = ModifierFactory.materialize(composer, fillMax)
@@ -774,7 +774,7 @@ abstract class ComposeHelpers {
 
                 if ((state.value as SearchUiState).loading) {
                     composer.a0(1017080764)
-                    val loadingPolicy: ru2 = w00.c(yj1.q, false)
+                    val loadingPolicy: ru2 = w00.c(AlignValue.CENTER, false)
                     val loadingHash = composer.T.hashCode()
                     val loadingLocals: cj3 = composer.l()
                     val loadingModifier: mz2 = ModifierFactory.materialize(composer, fillMax)

@@ -38,7 +38,7 @@ public final class LabeledContentSection extends Lambda<Object> implements Compo
       } else {
          // column node holding the optional headline and body texts
          Modifier2 padded = androidx.compose.foundation.layout.a.j(ModifierCompanion.INSTANCE, DialogLayout.contentPadding);
-         ContentPainter columnPolicy = PainterFactory.columnPolicy(Arrangements.top, yj1.start, composer, 0);
+         ContentPainter columnPolicy = PainterFactory.columnPolicy(Arrangements.top, AlignValue.START, composer, 0);
          // Key hash, locals and the materialized modifier are read before the node starts, so they
          // reflect the parent scope.
          int keyHash = ActionRunnerF.keyHash(composer);
@@ -93,11 +93,11 @@ public final class LabeledContentSection extends Lambda<Object> implements Compo
 
          composer.endGroup(false);
          // box node that aligns the label horizontally
-         HorizontalAlignment alignment = yj1.centerHorizontally;
+         HorizontalAlignment alignment = AlignValue.CENTER_HORIZONTALLY;
          HorizontalAlignElement element = new HorizontalAlignElement(alignment);
          // The box measures its child from the top start. The horizontal centering comes from the
          // element on its modifier.
-         ru2 boxPolicy = AlignmentFactory.boxPolicy(yj1.topStart, false);
+         ru2 boxPolicy = AlignmentFactory.boxPolicy(AlignValue.TOP_START, false);
          int boxKeyHash = ActionRunnerF.keyHash(composer);
          cj3 boxLocals = composer.currentLocals();
          Modifier2 boxModifier = ModifierFactory.materialize(composer, element);

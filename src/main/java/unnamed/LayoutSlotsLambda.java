@@ -72,7 +72,7 @@ public final class LayoutSlotsLambda extends Lambda<Object> implements Composabl
             FillElement modifier = androidx.compose.foundation.layout.c.a;
             ComposableAction titleSlot = (ComposableAction)contentSlot;
             TextStyle textStyle = (TextStyle)actionSlot;
-            ContentPainter painter = PainterFactory.a(bn.c, yj1.z, composer, 0);
+            ContentPainter painter = PainterFactory.a(bn.c, AlignValue.START, composer, 0);
             int i = ActionRunnerF.x(composer);
             cj3 localMap = composer.l();
             Modifier2 columnModifier = ModifierFactory.D(composer, modifier);
@@ -98,7 +98,7 @@ public final class LayoutSlotsLambda extends Lambda<Object> implements Composabl
             ComposeNodeSetter.k(composer, updateModifier, columnModifier);
             // Both bodySlot and titleSlot present selects bn.g, bodySlot alone bn.a, anything else
             // bn.b.
-            RowPolicy rowPolicy = ColorDefaults.a(bodySlot != null && titleSlot != null ? bn.g : (bodySlot != null ? bn.a : bn.b), yj1.x, composer, 48);
+            RowPolicy rowPolicy = ColorDefaults.a(bodySlot != null && titleSlot != null ? bn.g : (bodySlot != null ? bn.a : bn.b), AlignValue.CENTER_VERTICALLY, composer, 48);
             int j = ActionRunnerF.x(composer);
             cj3 rowLocalMap = composer.l();
             Modifier2 rowModifier = ModifierFactory.D(composer, modifier);

@@ -37,13 +37,13 @@ public class StateListFunction implements Function4<Object, Object, Object, Obje
                 requestContext.getClass();
                 
                 // Each block reuses the lambda in the composer's next slot. It builds a new one
-                // only when h(owner) reports a changed owner or the slot still holds jj0.a. l0
+                // only when h(owner) reports a changed owner or the slot still holds Empty.INSTANCE. l0
                 // stores the new lambda so later passes get the same instance. Slots are read back
                 // in call order, so every pass of one kind must make the same lookups in the same
                 // sequence. Adding or moving a block shifts every later one.
                 comparison = currentComposer.h(owner);
                 object = currentComposer.O();
-                if (comparison || object == jj0.a) {
+                if (comparison || object == Empty.INSTANCE) {
                     // ScreenLambdaA kinds 13 to 17 decide which action each slot holds. Swapping
                     // two numbers swaps the callbacks passed to Content.
                     object = new ScreenLambdaA(owner, 13);
@@ -52,28 +52,28 @@ public class StateListFunction implements Function4<Object, Object, Object, Obje
                 final Function0 clickAction = (Function0) object;
                 comparison = currentComposer.h(owner);
                 object = currentComposer.O();
-                if (comparison || object == jj0.a) {
+                if (comparison || object == Empty.INSTANCE) {
                     object = new ScreenLambdaA(owner, 14);
                     currentComposer.l0((Object)object);
                 }
                 final Function0 clickAction2 = (Function0) object;
                 comparison = currentComposer.h(owner);
                 object = currentComposer.O();
-                if (comparison || object == jj0.a) {
+                if (comparison || object == Empty.INSTANCE) {
                     object = new ScreenLambdaA(owner, 15);
                     currentComposer.l0((Object)object);
                 }
                 final Function0 clickAction3 = (Function0) object;
                 comparison = currentComposer.h(owner);
                 object = currentComposer.O();
-                if (comparison || object == jj0.a) {
+                if (comparison || object == Empty.INSTANCE) {
                     object = new ScreenLambdaA(owner, 16);
                     currentComposer.l0((Object)object);
                 }
                 final Function0 clickAction4 = (Function0) object;
                 comparison = currentComposer.h(owner);
                 object = currentComposer.O();
-                if (comparison || object == jj0.a) {
+                if (comparison || object == Empty.INSTANCE) {
                     object = new ScreenLambdaA(owner, 17);
                     currentComposer.l0((Object)object);
                 }
@@ -82,7 +82,7 @@ public class StateListFunction implements Function4<Object, Object, Object, Obje
                 object = currentComposer.O();
                 // This reference captures both owner and state, but only a change in owner causes
                 // a rebuild. A new state object alone keeps the cached reference.
-                if (comparison || object == jj0.a) {
+                if (comparison || object == Empty.INSTANCE) {
                     object = new StateActionReference(owner, state, 0);
                     currentComposer.l0((Object)object);
                 }
@@ -98,7 +98,7 @@ public class StateListFunction implements Function4<Object, Object, Object, Obje
                 requestContext2.getClass();
                 comparison = currentComposer2.h(owner);
                 object = currentComposer2.O();
-                if (comparison || object == jj0.a) {
+                if (comparison || object == Empty.INSTANCE) {
                     // Same caching pattern, with SettingsActionLambda kinds 20 to 24 followed by
                     // StateActionReference kind 2.
                     final SettingsActionLambda settingsActionLambda = new SettingsActionLambda(owner, 20);
@@ -108,7 +108,7 @@ public class StateListFunction implements Function4<Object, Object, Object, Obje
                 final Function0 clickAction6 = (Function0) object;
                 comparison = currentComposer2.h(owner);
                 object = currentComposer2.O();
-                if (comparison || object == jj0.a) {
+                if (comparison || object == Empty.INSTANCE) {
                     final SettingsActionLambda settingsActionLambda2 = new SettingsActionLambda(owner, 21);
                     currentComposer2.l0((Object)settingsActionLambda2);
                     object = settingsActionLambda2;
@@ -116,7 +116,7 @@ public class StateListFunction implements Function4<Object, Object, Object, Obje
                 final Function0 clickAction7 = (Function0) object;
                 comparison = currentComposer2.h(owner);
                 object = currentComposer2.O();
-                if (comparison || object == jj0.a) {
+                if (comparison || object == Empty.INSTANCE) {
                     final SettingsActionLambda settingsActionLambda3 = new SettingsActionLambda(owner, 22);
                     currentComposer2.l0((Object)settingsActionLambda3);
                     object = settingsActionLambda3;
@@ -124,7 +124,7 @@ public class StateListFunction implements Function4<Object, Object, Object, Obje
                 final Function0 clickAction8 = (Function0) object;
                 comparison = currentComposer2.h(owner);
                 object = currentComposer2.O();
-                if (comparison || object == jj0.a) {
+                if (comparison || object == Empty.INSTANCE) {
                     final SettingsActionLambda settingsActionLambda4 = new SettingsActionLambda(owner, 23);
                     currentComposer2.l0((Object)settingsActionLambda4);
                     object = settingsActionLambda4;
@@ -132,7 +132,7 @@ public class StateListFunction implements Function4<Object, Object, Object, Obje
                 final Function0 clickAction9 = (Function0) object;
                 comparison = currentComposer2.h(owner);
                 object = currentComposer2.O();
-                if (comparison || object == jj0.a) {
+                if (comparison || object == Empty.INSTANCE) {
                     final SettingsActionLambda settingsActionLambda5 = new SettingsActionLambda(owner, 24);
                     currentComposer2.l0((Object)settingsActionLambda5);
                     object = settingsActionLambda5;
@@ -140,7 +140,7 @@ public class StateListFunction implements Function4<Object, Object, Object, Obje
                 final Function0 clickAction10 = (Function0) object;
                 comparison = currentComposer2.h(owner);
                 object = currentComposer2.O();
-                if (comparison || object == jj0.a) {
+                if (comparison || object == Empty.INSTANCE) {
                     final StateActionReference c = new StateActionReference(owner, state, 2);
                     currentComposer2.l0((Object)c);
                     object = c;
@@ -157,7 +157,7 @@ public class StateListFunction implements Function4<Object, Object, Object, Obje
                 requestContext3.getClass();
                 comparison = currentComposer3.h(owner);
                 object = currentComposer3.O();
-                if (comparison || object == jj0.a) {
+                if (comparison || object == Empty.INSTANCE) {
                     // The picker takes eight actions: ScreenLambdaA kinds 25 to 29, then
                     // ScreenLambdaB kinds 0 to 2, then StateActionReference kind 1.
                     final ScreenLambdaA screenLambdaA = new ScreenLambdaA(owner, 25);
@@ -167,7 +167,7 @@ public class StateListFunction implements Function4<Object, Object, Object, Obje
                 final Function0 clickAction11 = (Function0) object;
                 comparison = currentComposer3.h(owner);
                 object = currentComposer3.O();
-                if (comparison || object == jj0.a) {
+                if (comparison || object == Empty.INSTANCE) {
                     final ScreenLambdaA screenLambdaA2 = new ScreenLambdaA(owner, 26);
                     currentComposer3.l0((Object)screenLambdaA2);
                     object = screenLambdaA2;
@@ -175,7 +175,7 @@ public class StateListFunction implements Function4<Object, Object, Object, Obje
                 final Function0 clickAction12 = (Function0) object;
                 comparison = currentComposer3.h(owner);
                 object = currentComposer3.O();
-                if (comparison || object == jj0.a) {
+                if (comparison || object == Empty.INSTANCE) {
                     final ScreenLambdaA screenLambdaA3 = new ScreenLambdaA(owner, 27);
                     currentComposer3.l0((Object)screenLambdaA3);
                     object = screenLambdaA3;
@@ -183,7 +183,7 @@ public class StateListFunction implements Function4<Object, Object, Object, Obje
                 final Function0 clickAction13 = (Function0) object;
                 comparison = currentComposer3.h(owner);
                 object = currentComposer3.O();
-                if (comparison || object == jj0.a) {
+                if (comparison || object == Empty.INSTANCE) {
                     final ScreenLambdaA screenLambdaA4 = new ScreenLambdaA(owner, 28);
                     currentComposer3.l0((Object)screenLambdaA4);
                     object = screenLambdaA4;
@@ -191,7 +191,7 @@ public class StateListFunction implements Function4<Object, Object, Object, Obje
                 final Function0 clickAction14 = (Function0) object;
                 comparison = currentComposer3.h(owner);
                 object = currentComposer3.O();
-                if (comparison || object == jj0.a) {
+                if (comparison || object == Empty.INSTANCE) {
                     final ScreenLambdaA screenLambdaA5 = new ScreenLambdaA(owner, 29);
                     currentComposer3.l0((Object)screenLambdaA5);
                     object = screenLambdaA5;
@@ -199,7 +199,7 @@ public class StateListFunction implements Function4<Object, Object, Object, Obje
                 final Function0 clickAction15 = (Function0) object;
                 comparison = currentComposer3.h(owner);
                 object = currentComposer3.O();
-                if (comparison || object == jj0.a) {
+                if (comparison || object == Empty.INSTANCE) {
                     final ScreenLambdaB screenLambdaB = new ScreenLambdaB(owner, 0);
                     currentComposer3.l0((Object)screenLambdaB);
                     object = screenLambdaB;
@@ -207,7 +207,7 @@ public class StateListFunction implements Function4<Object, Object, Object, Obje
                 final Function0 clickAction16 = (Function0) object;
                 comparison = currentComposer3.h(owner);
                 object = currentComposer3.O();
-                if (comparison || object == jj0.a) {
+                if (comparison || object == Empty.INSTANCE) {
                     final ScreenLambdaB screenLambdaB2 = new ScreenLambdaB(owner, 1);
                     currentComposer3.l0((Object)screenLambdaB2);
                     object = screenLambdaB2;
@@ -215,7 +215,7 @@ public class StateListFunction implements Function4<Object, Object, Object, Obje
                 final Function0 clickAction17 = (Function0) object;
                 comparison = currentComposer3.h(owner);
                 object = currentComposer3.O();
-                if (comparison || object == jj0.a) {
+                if (comparison || object == Empty.INSTANCE) {
                     final ScreenLambdaB screenLambdaB3 = new ScreenLambdaB(owner, 2);
                     currentComposer3.l0((Object)screenLambdaB3);
                     object = screenLambdaB3;
@@ -223,7 +223,7 @@ public class StateListFunction implements Function4<Object, Object, Object, Obje
                 final Function0 clickAction18 = (Function0) object;
                 comparison = currentComposer3.h(owner);
                 object = currentComposer3.O();
-                if (comparison || object == jj0.a) {
+                if (comparison || object == Empty.INSTANCE) {
                     final StateActionReference c2 = new StateActionReference(owner, state, 1);
                     currentComposer3.l0((Object)c2);
                     object = c2;

@@ -18,8 +18,8 @@ public abstract class SwitchComposables {
         EnterTransition enterBase = se1.d(lu2.T(100, 0, fadeEasing, 2), 2);
         Easing sizeEasing = EasingCurves.a;
         FiniteAnimationSpec expandAnimation = lu2.T(500, 0, sizeEasing, 2);
-        ny expandAlternate = yj1.B;
-        ny expandDefault = yj1.z;
+        ny expandAlternate = AlignValue.END;
+        ny expandDefault = AlignValue.START;
         // the flag tests below are constant; they remain from inlined default arguments
         if ((0xc & 1) != 0) {
             Map defaults = re5.a;
@@ -31,12 +31,12 @@ public abstract class SwitchComposables {
         } else {
             expandFrom = expandDefault;
         }
-        sizeSpec = enterBase.a(se1.e(Intrinsics.areEqual(expandFrom, expandDefault) ? yj1.p : Intrinsics.areEqual(expandFrom, expandAlternate) ? yj1.r : yj1.q, expandAnimation, new dz4(1, 6)));
+        sizeSpec = enterBase.a(se1.e(Intrinsics.areEqual(expandFrom, expandDefault) ? AlignValue.CENTER_START : Intrinsics.areEqual(expandFrom, expandAlternate) ? AlignValue.CENTER_END : AlignValue.CENTER, expandAnimation, new dz4(1, 6)));
         ExitTransition exitBase = se1.c(new TweenSpec(200, 100, fadeEasing), 2);
         FiniteAnimationSpec shrinkAnimation = lu2.T(500, 0, sizeEasing, 2);
-        ny shrinkAlternate = yj1.B;
-        ny shrinkDefault = yj1.z;
-        // Same constant tests as above: shrinkTo is always shrinkDefault, so yj1.p is picked.
+        ny shrinkAlternate = AlignValue.END;
+        ny shrinkDefault = AlignValue.START;
+        // Same constant tests as above: shrinkTo is always shrinkDefault, so AlignValue.CENTER_START is picked.
         if ((0xc & 1) != 0) {
             Map defaults = re5.a;
             shrinkAnimation = lu2.S(400.0F, new h82(4294967297L), 1);
@@ -47,7 +47,7 @@ public abstract class SwitchComposables {
         } else {
             shrinkTo = shrinkDefault;
         }
-        thumbSpec = exitBase.a(se1.a(Intrinsics.areEqual(shrinkTo, shrinkDefault) ? yj1.p : Intrinsics.areEqual(shrinkTo, shrinkAlternate) ? yj1.r : yj1.q, shrinkAnimation, new dz4(1, 4)));
+        thumbSpec = exitBase.a(se1.a(Intrinsics.areEqual(shrinkTo, shrinkDefault) ? AlignValue.CENTER_START : Intrinsics.areEqual(shrinkTo, shrinkAlternate) ? AlignValue.CENTER_END : AlignValue.CENTER, shrinkAnimation, new dz4(1, 4)));
     }
 
     /**
@@ -201,8 +201,8 @@ public abstract class SwitchComposables {
             composer.q();
             composer.a0(519755085);
             Object remembered = composer.O();
-            sw empty = jj0.a;
-            // jj0.a marks an empty slot, so the MutableInteractionSourceImpl is made on the first pass and reused on later
+            sw empty = Empty.INSTANCE;
+            // Empty.INSTANCE marks an empty slot, so the MutableInteractionSourceImpl is made on the first pass and reused on later
             // passes.
             if (remembered == empty) {
                 remembered = new MutableInteractionSourceImpl();

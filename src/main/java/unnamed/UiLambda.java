@@ -109,7 +109,7 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
     @Override
     public final Object invoke(Object p0, Object p1, Object obj) {
         jz2 modifierCompanion = jz2.d;
-        sw empty = jj0.a;
+        sw empty = Empty.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Each kind is a different composable body sharing this class.
         switch (this.kind) {
@@ -135,7 +135,7 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
                     mz2 modifier = androidx.compose.foundation.layout.a.k(s24.j(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c,
                             padding), s24.i(composer), true), 16.0F);
                     w alignment = new w(8);
-                    df0 columnPolicy = bf0.a(new zm(16.0F, true, alignment), yj1.z, composer, 6);
+                    df0 columnPolicy = bf0.a(new zm(16.0F, true, alignment), AlignValue.START, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     cj3 locals = composer.l();
                     mz2 materialized = ModifierFactory.materialize(composer, modifier);
@@ -399,7 +399,7 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
                 if (composer.R(changed & 1, (changed & 0x11) != 16)) {
                     w columnAlignment = new w(8);
                     zm columnSpacing = new zm(10.0F, true, columnAlignment);
-                    ny start = yj1.z;
+                    ny start = AlignValue.START;
                     df0 columnPolicy = bf0.a(columnSpacing, start, composer, 6);
                     int keyHash = Long.hashCode(composer.T);
                     cj3 locals = composer.l();
@@ -421,7 +421,7 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
                     }
                     ej0 setModifier = fj0.d;
                     NodeSetters.set(composer, setModifier, materialized);
-                    AlignmentVertical centerVertically = yj1.x;
+                    AlignmentVertical centerVertically = AlignValue.CENTER_VERTICALLY;
                     w rowAlignment = new w(8);
                     r64 rowPolicy = q64.a(new zm(10.0F, true, rowAlignment), centerVertically, composer, 54);
                     int rowKeyHash = Long.hashCode(composer.T);
@@ -584,7 +584,7 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
                         mz2 modifier = ModifierExtras.imePadding(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c,
                                 padding), 24.0F));
                         w alignment = new w(8);
-                        df0 columnPolicy = bf0.a(new zm(14.0F, true, alignment), yj1.z, composer, 6);
+                        df0 columnPolicy = bf0.a(new zm(14.0F, true, alignment), AlignValue.START, composer, 6);
                         int keyHash = Long.hashCode(composer.T);
                         cj3 locals = composer.l();
                         mz2 materialized = ModifierFactory.materialize(composer, modifier);
@@ -683,7 +683,7 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
                 }
                 if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                     mz2 modifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c, padding);
-                    ru2 boxPolicy = w00.c(yj1.e, false);
+                    ru2 boxPolicy = w00.c(AlignValue.TOP_START, false);
                     int keyHash = Long.hashCode(composer.T);
                     cj3 locals = composer.l();
                     mz2 materialized = ModifierFactory.materialize(composer, modifier);
@@ -769,7 +769,7 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
             // checked, so a new menuState holder keeps the older action until onNavigate changes.
             boolean changedMembership = composer.f(onNavigate);
             Object onMembership = composer.O();
-            sw empty = jj0.a;
+            sw empty = Empty.INSTANCE;
             if (changedMembership || onMembership == empty) {
                 onMembership = new StateClickAction(4, onNavigate, menuState);
                 composer.l0(onMembership);
@@ -849,7 +849,7 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
         int changed = (Integer) preview;
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
             boolean primary = item.isPrimary();
-            sw empty = jj0.a;
+            sw empty = Empty.INSTANCE;
             // The first entry appears only for a non-primary photo whose status equals "approved".
             // Any other status, including null, hides it.
             if (!primary && Intrinsics.areEqual(item.getStatus(), "approved")) {
@@ -903,7 +903,7 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
             // but not checked.
             boolean changedInputs = composer.f(item) | composer.f(firstCallback) | composer.f(secondCallback);
             Object onClick = composer.O();
-            if (changedInputs || onClick == jj0.a) {
+            if (changedInputs || onClick == Empty.INSTANCE) {
                 CardClickAction action = new CardClickAction(item, firstCallback, secondCallback, state, 2);
                 composer.l0(action);
                 onClick = action;
@@ -935,7 +935,7 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
         if (composer.R(changed & 1, (changed & 0x13) != 18)) {
             FillElement fillSize = androidx.compose.foundation.layout.c.c;
             mz2 modifier = ModifierExtras.imePadding(androidx.compose.foundation.layout.a.j(fillSize, padding));
-            df0 columnPolicy = bf0.a(bn.c, yj1.z, composer, 0);
+            df0 columnPolicy = bf0.a(bn.c, AlignValue.START, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             cj3 locals = composer.l();
             mz2 materialized = ModifierFactory.materialize(composer, modifier);
@@ -961,7 +961,7 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
             mz2 weight = new LayoutWeightElement(1.0F, true);
             FillElement fillWidth = androidx.compose.foundation.layout.c.a;
             mz2 boxModifier = weight.e(fillWidth);
-            ru2 boxPolicy = w00.c(yj1.e, false);
+            ru2 boxPolicy = w00.c(AlignValue.TOP_START, false);
             int boxKeyHash = Long.hashCode(composer.T);
             cj3 boxLocals = composer.l();
             mz2 boxMaterialized = ModifierFactory.materialize(composer, boxModifier);
@@ -978,7 +978,7 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
             }
             NodeSetters.set(composer, setModifier, boxMaterialized);
             boolean loading = ticketState.loading;
-            sw empty = jj0.a;
+            sw empty = Empty.INSTANCE;
             // The existing detail stays on screen while reloading or after an error. The spinner
             // and the error screen appear only while detail is still null.
             if (loading && detail == null) {
@@ -1024,7 +1024,7 @@ public final class UiLambda implements Function3<Object, Object, Object, Object>
             if (detail != null && !closed) {
                 composer.a0(-1470106080);
                 mz2 rowModifier = androidx.compose.foundation.layout.a.k(fillWidth, 8.0F);
-                AlignmentVertical centerVertically = yj1.x;
+                AlignmentVertical centerVertically = AlignValue.CENTER_VERTICALLY;
                 r64 rowPolicy = q64.a(new zm(8.0F, true, new w(8)), centerVertically, composer, 54);
                 int rowKeyHash = Long.hashCode(composer.T);
                 cj3 rowLocals = composer.l();
